@@ -1,0 +1,36 @@
+package app.canvas;
+
+import app.functions.NoArgFunction;
+import app.runtime.LambdaBase;
+
+/**
+ * Variant 0 yields null and any other variant yields FallbackValues.DEFAULT. NullValue and
+ * EmptyValue are the two shared instances.
+ */
+public final class ConstantSupplier extends LambdaBase implements NoArgFunction {
+    public final int variant;
+
+    public static final ConstantSupplier NullValue = new ConstantSupplier(0, 0);
+
+    public static final ConstantSupplier EmptyValue = new ConstantSupplier(0, 1);
+
+
+
+    public ConstantSupplier(int mode, int variant) {
+        super(mode);
+        this.variant = variant;
+
+    }
+
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return null;
+            default:
+                return FallbackValues.DEFAULT;
+        }
+    }
+
+}

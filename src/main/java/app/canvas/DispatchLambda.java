@@ -1,0 +1,533 @@
+package app.canvas;
+
+import android.content.ClipDescription;
+import android.graphics.Rect;
+import android.view.View;
+
+import app.core.FloatPacker;
+import app.core.GraphStart;
+import app.core.TaskRunnable;
+
+import app.anim.SliderAnimation;
+
+import widgets.ColorSource;
+import widgets.Sizes;
+
+import runtime.MutableValue;
+import runtime.ValueState;
+
+import java.util.Iterator;
+import java.util.List;
+
+import motion.StateTransition;
+
+import gestures.DeltaAccumulator;
+
+import layouts.InsetsRulers;
+
+import nodes.Layout;
+
+import platform.ViewSettings;
+
+import lang.ArgChecks;
+
+// One-argument callback whose behaviour is picked by caseId; capture1 and capture2 hold the captured values.
+public final class DispatchLambda extends lang.ArityLambda implements functions.UnaryFunction {
+    public final int caseId;
+    public final Object capture1;
+    public final Object capture2;
+
+    public DispatchLambda(int caseId, Object capture1, Object capture2) {
+        this.caseId = caseId;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        // The arity passed up is 1, matching invoke's single argument.
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int id = caseId;
+        float zeroFloat = 0.0F;
+        long endOffset = 0L;
+        boolean consume = true;
+        int index = 0;
+        basics.UnitValue unit = basics.UnitValue.INSTANCE;
+        Object second = capture2;
+        Object first = this.capture1;
+        switch (id) {
+            case 0:
+                {
+                    pointer.PointerChange event = (pointer.PointerChange) arg;
+                    Wrapper wrapper = (Wrapper) first;
+                    long startTime = event.position;
+                    SelectionSink sink = (SelectionSink) second;
+                    FieldManager owner = (FieldManager) wrapper.manager;
+                    textinput.LayoutState target;
+                    // Handles the event only when the field is active, has non-empty text, and has
+                    // both a layout state and a layout result; otherwise the event is left
+                    // unconsumed.
+                    if (owner.isActive() && owner.currentValue().annotated.text.length() != 0 && (target = owner.layoutState) != null && target.layoutResult() != null) {
+                        wrapper.update(owner.currentValue(), startTime, false, sink);
+                    } else {
+                        consume = false;
+                    }
+                    if (consume) {
+                        event.consume();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    menu.MenuScope scope = (menu.MenuScope) arg;
+                    FieldManager owner = (FieldManager) first;
+                    MutableValue state = owner.editable;
+                    boolean isOverlay = owner.transformation instanceof transform.MaskTransformation;
+                    // True when the selection is collapsed, which disables cut and copy.
+                    boolean readOnly = text.RangeUtil.isCollapsed(owner.currentValue().selection);
+                    menu.MenuController listener = (menu.MenuController) second;
+                    // Cut needs a non-collapsed selection, an editable field and no mask
+                    // transformation; copy needs the same except editability.
+                    boolean canCut = !readOnly && (Boolean) state.getValue() && !isOverlay;
+                    // Items are added in order 1 to 4, with action indices 0 to 3 matching cut,
+                    // copy, paste and select-all.
+                    menu.MenuScope.addItem(scope, new textinput.MenuItem(1), canCut, new MenuAction(listener, owner, 0));
+                    boolean canCopy = !readOnly && !isOverlay;
+                    menu.MenuScope.addItem(scope, new textinput.MenuItem(2), canCopy, new MenuAction(listener, owner, 1));
+                    boolean canPaste;
+                    if ((Boolean) state.getValue()) {
+                        platform.ClipboardSource clipboardSource = owner.clipboard;
+                        if (clipboardSource != null) {
+                            ClipDescription primaryClipDescription = ((platform.AndroidClipboard) clipboardSource).manager.getPrimaryClipDescription();
+                            // Paste is offered only when the field is editable and the primary
+                            // clip declares a text MIME type; a missing clipboard or description
+                            // disables it.
+                            if (primaryClipDescription != null ? primaryClipDescription.hasMimeType("text/*") : false) {
+                                canPaste = true;
+                            } else {
+                                canPaste = false;
+                            }
+                        } else {
+                            canPaste = false;
+                        }
+                    } else {
+                        canPaste = false;
+                    }
+                    menu.MenuScope.addItem(scope, new textinput.MenuItem(3), canPaste, new MenuAction(listener, owner, 2));
+                    // Select-all is disabled only when the selection already spans the whole text;
+                    // otherwise it takes consume, which is still true here.
+                    boolean canSelectAll = text.RangeUtil.spanLength(owner.currentValue().selection) == owner.currentValue().annotated.text.length() ? false : consume;
+                    menu.MenuScope.addItem(scope, new textinput.MenuItem(4), canSelectAll, new MenuAction(listener, owner, 3));
+                    return unit;
+                }
+            case 2:
+                layouts.PlacingScope.place((layouts.PlacingScope) arg, (layouts.PlacedItem) first, ((graphics.LayerModifier) second).zIndex);
+                return unit;
+            case 3:
+                layouts.PlacingScope.place((layouts.PlacingScope) arg, (layouts.PlacedItem) first, ((graphics.BlockLayerModifier) second).zIndex);
+                return unit;
+            case 4:
+                {
+                    int position = ((Number) arg).intValue();
+                    // Throws if position is outside the list's bounds.
+                    return ((callbacks.ItemMapper) first).invoke(((List) second).get(position));
+                }
+            case 5:
+                {
+                    drawing.PaintScope scope = (drawing.PaintScope) arg;
+                    float inset = scope.toPx(Sizes.strokeWidth);
+                    ValueState stateA = (ValueState) first;
+                    long offsetA = ((graphics.ColorBox) stateA.getValue()).value;
+                    float sizeDp = dimens.Metrics.size;
+                    float two = 2;
+                    float startX = scope.toPx(sizeDp / two);
+                    float halfInset = inset / two;
+                    // The stroke's x is shifted left by half its width, so with startX 12px and a
+                    // 4px stroke it is drawn at 10px.
+                    EncoderUtil.drawFilledRect(scope, offsetA, startX - halfInset, 0L, 0.0F, new drawing.StrokeStyle(inset, 0.0F, 0, 0, 30), 108);
+                    ValueState stateB = (ValueState) second;
+                    // The second rect is drawn only for a positive length, using the same color as
+                    // the first.
+                    if (Float.compare(((units.Length) stateB.getValue()).value, 0) > 0) {
+                        EncoderUtil.drawFilledRect(scope, ((graphics.ColorBox) stateA.getValue()).value, scope.toPx(((units.Length) stateB.getValue()).value) - halfInset, 0L, 0.0F,
+                                drawing.FillStyle.INSTANCE, 108);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    insets.InsetsSource event = (insets.InsetsSource) arg;
+                    holders.InsetsHolder holder = (holders.InsetsHolder) first;
+                    insets.InsetsSource other = (insets.InsetsSource) second;
+                    insets.CombinedInsets value = new insets.CombinedInsets(other, event);
+                    holder.state.setValue(value);
+                    return unit;
+                }
+            case 7:
+                graphics.OutlineDrawer.draw((drawing.PaintScope) arg, (graphics.ShapeOutline) first, ((ColorSource) second).color());
+                return unit;
+            case 8:
+                {
+                    cache.CacheScope scope = (cache.CacheScope) arg;
+                    // The outline is built once per cache pass from the host's size and layout
+                    // direction; drawing reuses it through case 7.
+                    graphics.ShapeOutline layout = ((graphics.ShapeFactory) first).createOutline(scope.host.size(), scope.host.getLayoutDirection(), scope);
+                    ColorSource source = (ColorSource) second;
+                    DispatchLambda dispatch = new DispatchLambda(7, layout, source);
+                    return scope.onDraw(new nav.CaseLambda(15, dispatch));
+                }
+            case 9:
+                {
+                    Throwable error = (Throwable) arg;
+                    ((handlers.HandlerDispatcher) first).handler.removeCallbacks((TaskRunnable) second);
+                    return unit;
+                }
+            case 10:
+                {
+                    layouts.PlacingScope scope = (layouts.PlacingScope) arg;
+                    layouts.PlacedItem target = (layouts.PlacedItem) first;
+                    float velocity = ((transitions.ScaleHolder) second).animatable.current();
+                    // Fails with NullPointerException if scope is null.
+                    scope.getClass();
+                    long zero = 0;
+                    layouts.PlacingScope.attach(scope, target);
+                    // A zero packed offset plus apparentOffset places the item at its apparent
+                    // offset.
+                    target.placeAt(units.IntOffsets.plus(zero & 0xffffffffL | zero << 32, target.apparentOffset), velocity, null);
+                    return unit;
+                }
+            case 11:
+                {
+                    motion.Segment range = (motion.Segment) arg;
+                    containers.KeyMap map = ((transitions.SizeController) first).sizes;
+                    ValueState startState = (ValueState) map.get(range.initialState());
+                    // A size missing from the map counts as 0, as does endOffset from its
+                    // declaration.
+                    long startOffset = startState != null ? ((units.PackedSize) startState.getValue()).packed : 0L;
+                    ValueState endState = (ValueState) map.get(range.targetState());
+                    if (endState != null) {
+                        endOffset = ((units.PackedSize) endState.getValue()).packed;
+                    }
+                    transitions.SizeTransform value = (transitions.SizeTransform) ((transitions.ContentScope) second).transform.getValue();
+                    motion.FiniteSpec result;
+                    if (value != null) {
+                        // A user-supplied spec wins; if there is no transform or it returns null,
+                        // a spring is used instead.
+                        result = (motion.FiniteSpec) value.spec.apply(new units.PackedSize(startOffset), new units.PackedSize(endOffset));
+                        if (result != null) {
+                            return result;
+                        }
+                    }
+                    result = motion.Specs.spring(7, null);
+                    return result;
+                }
+            case 12:
+                {
+                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
+                    motion.TransitionHolder holder = (motion.TransitionHolder) first;
+                    motion.TransitionItem item = (motion.TransitionItem) second;
+                    // The item is registered and active is set before the dispose action is handed
+                    // back.
+                    holder.items.add(item);
+                    holder.active.setValue(Boolean.TRUE);
+                    return new motion.DisposeAction(0, holder, item);
+                }
+            case 13:
+                {
+                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
+                    tasks.TaskScope scopeOwner = (tasks.TaskScope) first;
+                    StateTransition state = (StateTransition) second;
+                    tasks.Launcher.launch(scopeOwner, null, new SliderAnimation(state, null), 1);
+                    return new motion.NoOpDisposable(0);
+                }
+            case 14:
+                {
+                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
+                    StateTransition holder = (StateTransition) first;
+                    StateTransition item = (StateTransition) second;
+                    holder.transitions.add(item);
+                    return new motion.DisposeAction(1, holder, item);
+                }
+            case 15:
+                {
+                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
+                    StateTransition holder = (StateTransition) first;
+                    motion.TransitionAnim item = (motion.TransitionAnim) second;
+                    return new motion.DisposeAction(2, holder, item);
+                }
+            case 16:
+                {
+                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
+                    StateTransition holder = (StateTransition) first;
+                    motion.ChildAnimation item = (motion.ChildAnimation) second;
+                    holder.animations.add(item);
+                    return new motion.DisposeAction(3, holder, item);
+                }
+            case 17:
+                {
+                    nodes.ContentDraw scope = (nodes.ContentDraw) arg;
+                    // Content is drawn first, so the outline is painted on top of it.
+                    scope.drawContent();
+                    EncoderUtil.drawOutlineLine(scope, ((graphics.GenericShape) first).path, (graphics.PaintSource) second, 0.0F, null, 60);
+                    return unit;
+                }
+            case 18:
+                {
+                    nodes.ContentDraw scope = (nodes.ContentDraw) arg;
+                    // Content is drawn first, so the outline is painted on top of it.
+                    scope.drawContent();
+                    EncoderUtil.drawOutlineLine(scope, (graphics.PathData) first, (graphics.PaintSource) second, 0.0F, null, 60);
+                    return unit;
+                }
+            case 19:
+                {
+                    Throwable error = (Throwable) arg;
+                    ((sessions.SessionRegistry) first).remove((sessions.Session) second);
+                    return unit;
+                }
+            case 20:
+                {
+                    Throwable error = (Throwable) arg;
+                    ((gestures.ScrollCoordinator) first).requests.remove((gestures.ScrollRequest) second);
+                    return unit;
+                }
+            case 21:
+                {
+                    pointer.PointerChange event = (pointer.PointerChange) arg;
+                    tracking.PointerVelocity tracker = (tracking.PointerVelocity) first;
+                    tracking.AxisTracker yTracker = tracker.yAxis;
+                    tracking.AxisTracker xTracker = tracker.xAxis;
+                    app.core.VelocityInput.addPointer(tracker, event);
+                    gestures.DragNode state = (gestures.DragNode) second;
+                    float maxVelocity = ((ViewSettings) Layout.current(state, platform.Locals.VIEW_CONFIG)).maxFlingVelocity();
+                    long maxVelocityVector = FloatPacker.packFloats(maxVelocity, maxVelocity);
+                    // Both components come from the same view setting, so a non-positive maximum
+                    // fails this check on both axes at once.
+                    if (!(units.Velocity2.x(maxVelocityVector) > 0.0F) || !(units.Velocity2.y(maxVelocityVector) > 0.0F)) {
+                        checks.Requires.illegalArgument("maximumVelocity should be a positive value. You specified=" + units.Velocity2.format(maxVelocityVector));
+                    }
+                    // The velocity must be computed before the sample buffers are cleared below;
+                    // the order cannot be swapped.
+                    long velocity = FloatPacker.packFloats(xTracker.compute(units.Velocity2.x(maxVelocityVector)), yTracker.compute(units.Velocity2.y(maxVelocityVector)));
+                    // Clearing both axes' samples, indices and lastMoveTime makes the next gesture
+                    // start with no history from this one.
+                    tracking.Sample[] xDataset = xTracker.samples;
+                    collections.ArrayUtils.clear(xDataset, 0, xDataset.length);
+                    xTracker.sampleIndex = 0;
+                    tracking.Sample[] yDataset = yTracker.samples;
+                    collections.ArrayUtils.clear(yDataset, 0, yDataset.length);
+                    yTracker.sampleIndex = 0;
+                    tracker.lastMoveTime = 0L;
+                    channels.EventChannel listener = state.events;
+                    // Without an event channel the tracker is still reset but no stop event is
+                    // sent.
+                    if (listener != null) {
+                        int ignored = gestures.DragDefaults.DEFAULT;
+                        // A NaN component is sent as 0, so listeners always get a finite stop
+                        // velocity.
+                        long offset = FloatPacker.packFloats(Float.isNaN(units.Velocity2.x(velocity)) ? 0.0F : units.Velocity2.x(velocity),
+                                !Float.isNaN(units.Velocity2.y(velocity)) ? units.Velocity2.y(velocity) : zeroFloat);
+                        listener.trySend(new gestures.DragStopped(offset));
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    gestures.ScrollDelta event = (gestures.ScrollDelta) arg;
+                    gestures.ScrollableWrapper wrapper = (gestures.ScrollableWrapper) first;
+                    gestures.ScrollLogic config = (gestures.ScrollLogic) second;
+                    long position = event.delta;
+                    long offset;
+                    if (config.orientation == gestures.Axis.Horizontal) {
+                        // One component of the delta is zeroed, chosen by the configured
+                        // orientation.
+                        offset = geometry.Offsets.copy(position, 0.0F, 1);
+                    } else {
+                        offset = geometry.Offsets.copy(position, 0.0F, 2);
+                    }
+                    gestures.ScrollLogic target = wrapper.logic;
+                    // The source is set before scrolling, so overscroll or dispatch sees it.
+                    target.source = 1;
+                    overscroll.Overscroller scroller = target.overscroll;
+                    // Overscroll is used only when a scroller exists and content can scroll in at
+                    // least one direction; otherwise the delta is dispatched directly.
+                    if (scroller != null && (target.scrollable.canScrollForward() || target.scrollable.canScrollBackward())) {
+                        scroller.apply(offset, target.source, target.performScroll);
+                    } else {
+                        gestures.ScrollLogic.dispatch(target, target.scope, offset, 1);
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    ((Number) arg).longValue();
+                    DeltaAccumulator holder = (DeltaAccumulator) first;
+                    float pending = holder.pending;
+                    // The pending delta is taken and zeroed before the callback runs, so a delta
+                    // added during the callback goes to the next frame and none is delivered
+                    // twice.
+                    holder.pending = 0.0F;
+                    ((functions.UnaryFunction) second).invoke(pending);
+                    return unit;
+                }
+            case 24:
+                {
+                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
+                    insets.InsetsRoot holder = (insets.InsetsRoot) first;
+                    View view = (View) second;
+                    insets.InsetsListener listener = holder.insetsListener;
+                    // Listeners are installed only for the first user; later calls just raise the
+                    // count.
+                    if (holder.usageCount == 0) {
+                        int ignored = viewcompat.ViewInsets.DEFAULT_MODE;
+                        viewcompat.InsetsCompat.setListener(view, listener);
+                        // Insets are requested again only when the view is already attached to a
+                        // window.
+                        if (view.isAttachedToWindow()) {
+                            view.requestApplyInsets();
+                        }
+                        view.addOnAttachStateChangeListener(listener);
+                        viewcompat.ViewInsets.setCallback(view, listener);
+                    }
+                    // The count rises on every call, and the returned action gets the same holder
+                    // and view.
+                    holder.usageCount++;
+                    return new motion.DisposeAction(4, holder, view);
+                }
+            case 25:
+                {
+                    nodes.RulerScope drawScope = (nodes.RulerScope) arg;
+                    layouts.InsetsOwner owner = (layouts.InsetsOwner) first;
+                    // Nothing is provided and ready stays untouched unless at least one ruler is
+                    // tracked.
+                    if (owner.rulers.tracked.count() > 0) {
+                        drawScope.ready = true;
+                        nodes.RulerNode node = drawScope.node;
+                        layouts.Coordinates coords = node.coordinates();
+                        // The origin is computed only while it still equals this marker value, so
+                        // later passes keep the first rounded root position and size.
+                        if (units.IntOffsets.equal(drawScope.origin, 9223372034707292159L)) {
+                            drawScope.origin = app.core.OffsetRounding.round(coords.toRoot(0L));
+                            drawScope.size = coords.size();
+                        }
+                        node.owner().layoutDelegate.invalidate();
+                        long size = coords.size();
+                        containers.KeyMap lookup = ((layouts.InsetsValues) second).byKey;
+                        // The packed size holds width in the high 32 bits and height in the low
+                        // 32, so 1080 by 1920 unpacks to width 1080 and height 1920.
+                        int width = (int) (size >> 32);
+                        int height = (int) (size & 0xffffffffL);
+                        for (layouts.InsetsKey key : androidx.compose.ui.layout.b_2.b) {
+                            Object placeable = lookup.get(key);
+                            // Every key iterated must have an entry in the lookup, or this check
+                            // throws.
+                            ArgChecks.requireNonNull(placeable);
+                            layouts.InsetsInfo info = (layouts.InsetsInfo) placeable;
+                            InsetsRulers insetRulers = (InsetsRulers) key;
+                            androidx.compose.ui.layout.b_2.a(drawScope, insetRulers.currentRulers, info.currentInsets, width, height);
+                            // Source and target rulers are provided only while the insets are
+                            // animating; current and maximum rulers are provided on every pass.
+                            if ((Boolean) info.animating.getValue()) {
+                                androidx.compose.ui.layout.b_2.a(drawScope, info.sourceRulers, info.sourceInsets, width, height);
+                                androidx.compose.ui.layout.b_2.a(drawScope, info.targetRulers, info.targetInsets, width, height);
+                            }
+                            androidx.compose.ui.layout.b_2.a(drawScope, insetRulers.maximumRulers, info.maximumInsets, width, height);
+                        }
+                        if (owner.rulers.rects.isNotEmpty()) {
+                            containers.ItemList rects = owner.rulers.rects;
+                            Object[] values = rects.items;
+                            int count = rects.size;
+                            // The i-th rect state pairs with the i-th RectRulers entry, so both
+                            // lists must keep the same order and length; index starts at 0 from
+                            // its declaration above.
+                            for (; index < count; index++) {
+                                ValueState entry = (runtime.StateCell) values[index];
+                                layouts.RectRulers placement = (layouts.RectRulers) owner.rulers.rectRulers.get(index);
+                                Rect value = (Rect) entry.getValue();
+                                drawScope.provide(placement.left(), value.left);
+                                drawScope.provide(placement.top(), value.top);
+                                drawScope.provide(placement.right(), value.right);
+                                drawScope.provide(placement.bottom(), value.bottom);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
+                    registry.HandleRegistry holder = (registry.HandleRegistry) first;
+                    // The handle is removed on entry, and the returned action gets the same holder
+                    // and handle.
+                    holder.handles.remove(second);
+                    return new motion.DisposeAction(5, holder, second);
+                }
+            case 27:
+                {
+                    nav.OptionsBuilder builder = (nav.OptionsBuilder) arg;
+                    nav.Controller owner = (nav.Controller) second;
+                    ArgChecks.requireParam(builder, "$this$navOptions");
+                    nav.AnimOptions options = builder.anim;
+                    // Enter and exit animations are cleared before any popUpTo decision.
+                    options.enter = 0;
+                    options.exit = 0;
+                    nav.Destination startDest = (nav.Destination) first;
+                    // Destinations that are not a Graph get only the cleared animations.
+                    if (startDest instanceof nav.Graph) {
+                        int ignored = nav.Destination.NO_ID;
+                        Iterator iterator = app.core.Hierarchy.of(startDest).iterator();
+                        nav.Destination node;
+                        nav.Destination match;
+                        // Walks the start destination's hierarchy looking for the parent of the
+                        // back stack top's destination; on a match it returns without setting
+                        // popUpTo.
+                        do {
+                            if (!iterator.hasNext()) {
+                                // Reached only when no node matched: pops up to the graph's start
+                                // destination, not inclusive, saving state.
+                                int unusedP = nav.Graph.NO_START;
+                                nav.Graph graph = owner.graph;
+                                if (graph == null) {
+                                    // The controller's graph must be set before this runs, or this
+                                    // throws.
+                                    throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+                                }
+                                builder.popUpToId = GraphStart.find(graph).id;
+                                builder.inclusive = false;
+                                nav.PopConfig config = new nav.PopConfig();
+                                config.saveState = true;
+                                builder.inclusive = config.inclusive;
+                                builder.saveState = config.saveState;
+                                return unit;
+                            }
+                            node = (nav.Destination) iterator.next();
+                            nav.Entry entry = (nav.Entry) owner.backStack.lastOrNull();
+                            if (entry != null) {
+                                match = entry.destination;
+                            } else {
+                                match = null;
+                            }
+                        } while (!ArgChecks.isEqual(node, match != null ? match.parent : null));
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
+                    popup.PopupLayout holder = (popup.PopupLayout) first;
+                    // The provider is replaced and the layout refreshed on every call; disposal
+                    // does nothing.
+                    holder.setPositionProvider((popup.PositionProvider) second);
+                    holder.refresh();
+                    return new popup.EmptyDisposable();
+                }
+            default:
+                {
+                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
+                    navcompose.DialogHost holder = (navcompose.DialogHost) first;
+                    nav.Entry item = (nav.Entry) second;
+                    return new motion.DisposeAction(6, holder, item);
+                }
+        }
+    }
+}

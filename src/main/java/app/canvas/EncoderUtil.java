@@ -1,0 +1,314 @@
+package app.canvas;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.t0_2;
+
+import app.compose.CompositionWriter;
+import app.core.ClassMapping;
+import app.core.ProtobufTagAnnotation;
+import app.drawing.CanvasBackedScope;
+import app.drawing.CanvasScope;
+import app.drawing.FillPaintStyle;
+import app.drawing.OutlineStyle;
+import app.drawing.PaintStyle;
+import app.geometry.RoundedRect;
+import app.graphics.BitmapImage;
+import app.graphics.ColorTint;
+import app.graphics.ColorValues;
+import app.graphics.DrawCanvas;
+import app.graphics.PaintBrush;
+import app.graphics.PathHolder;
+import app.node.LayoutDrawScope;
+import app.node.NodeCallback;
+import app.params.CreationParams;
+import app.runtime.ArgChecks;
+import app.runtime.ClassRef;
+import app.support.Counter;
+import app.support.IntPacker;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ob;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Static helpers for drawing with default-parameter bit masks, packed float pairs, hashing and
+ * string building.
+ */
+public abstract class EncoderUtil {
+    public static void freezeMap(HashMap map) {
+        Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    public static boolean isNotNull(Object other) {
+        return other != null;
+    }
+
+    public static int computeIndex(int row, int cols, int col) {
+        return ob.z(row) * cols + col;
+    }
+
+    public static r0_2 resolveViewModel(t0_2 store, ClassRef kClass, CreationParams extras) {
+        return store.b(ClassMapping.toJavaClass(kClass), extras);
+    }
+
+    /**
+     * Each long packs two floats, the first in the high 32 bits. They are subtracted part by part:
+     * (3, 4) minus (1, 1) gives (2, 3).
+     */
+    public static long subtractVectors(long other, long other2) {
+        float f1 = Float.intBitsToFloat((int)(-1 & other >> 32)) - Float.intBitsToFloat((int)(-1 & other2 >> 32));
+        float f2 = Float.intBitsToFloat((int)(other & 0xFFFFFFFFL)) - Float.intBitsToFloat((int)(other2 & 0xFFFFFFFFL));
+        return (long)Float.floatToRawIntBits(f1) << 32 | Float.floatToRawIntBits(f2) & 0xFFFFFFFFL;
+    }
+
+    /**
+     * The rect and radii array on the holder are reused and created only when absent. Each corner
+     * long holds the x radius high and the y radius low, written in the order top-left, top-right,
+     * bottom-right, bottom-left.
+     */
+    public static void setRoundRectPath(PathHolder path, RoundedRect rectBounds) {
+        if (path.rect == null) {
+            path.rect = new RectF();
+        }
+        RectF rectF = path.rect;
+        ArgChecks.checkNotNull(rectF);
+        float left = rectBounds.left;
+        long topLeftCornerRadius = rectBounds.topLeftRadius;
+        long topRightCornerRadius = rectBounds.topRightRadius;
+        long bottomRightCornerRadius = rectBounds.bottomRightRadius;
+        long bottomLeftCornerRadius = rectBounds.bottomLeftRadius;
+        float top = rectBounds.top;
+        float right = rectBounds.right;
+        float bottom = rectBounds.bottom;
+        rectF.set(left, top, right, bottom);
+        if (path.radii == null) {
+            path.radii = new float[8];
+        }
+        float[] radii = path.radii;
+        ArgChecks.checkNotNull(radii);
+        radii[0] = Float.intBitsToFloat((int)(topLeftCornerRadius >> 32));
+        radii[1] = Float.intBitsToFloat((int)(topLeftCornerRadius & 0xFFFFFFFFL));
+        radii[2] = Float.intBitsToFloat((int)(topRightCornerRadius >> 32));
+        radii[3] = Float.intBitsToFloat((int)(topRightCornerRadius & 0xFFFFFFFFL));
+        radii[4] = Float.intBitsToFloat((int)(bottomRightCornerRadius >> 32));
+        radii[5] = Float.intBitsToFloat((int)(bottomRightCornerRadius & 0xFFFFFFFFL));
+        radii[6] = Float.intBitsToFloat((int)(bottomLeftCornerRadius >> 32));
+        radii[7] = Float.intBitsToFloat((int)(bottomLeftCornerRadius & 0xFFFFFFFFL));
+        Path path2 = path.path;
+        RectF rectF2 = path.rect;
+        ArgChecks.checkNotNull(rectF2);
+        float[] cornerRadii = path.radii;
+        ArgChecks.checkNotNull(cornerRadii);
+        path2.addRoundRect(rectF2, cornerRadii, Path.Direction.CCW);
+    }
+
+    /**
+     * Each set bit in defaults replaces one argument: 4 puts the centre at canvas.center(), 8 sets
+     * alpha to 1 and 16 uses the fill style.
+     */
+    public static void drawFilledRect(CanvasScope canvas, long color, float radius, long size, float alphaVal, PaintStyle colorFilter, int defaults) {
+        if ((defaults & 4) != 0) {
+            size = canvas.center();
+        }
+        if ((defaults & 8) != 0) {
+            alphaVal = 1.0f;
+        }
+        if ((defaults & 16) != 0) {
+            colorFilter = FillPaintStyle.INSTANCE;
+        }
+        canvas.drawCircle(color, radius, size, alphaVal, colorFilter);
+    }
+
+    /**
+     * Bit 16 sets size to offset, 32 sets alpha to 1 and 512 sets quality to 1. The source offset
+     * is always 0.
+     */
+    public static void drawImage(CanvasScope scope, BitmapImage imageBitmap, long offset, long size, float alpha, ColorTint paint, int quality, int defaults) {
+        if ((defaults & 16) != 0) {
+            size = offset;
+        }
+        if ((defaults & 32) != 0) {
+            alpha = 1.0f;
+        }
+        if ((defaults & 512) != 0) {
+            quality = 1;
+        }
+        scope.drawImageRegion(imageBitmap, 0L, offset, size, alpha, paint, quality);
+    }
+
+    /**
+     * Only bit 64 is read; it sets alpha to 1.
+     */
+    public static void drawPath(CanvasScope scope, PaintBrush path, long color, long blendMode, float width, float alpha, int defaults) {
+        if ((defaults & 64) != 0) {
+            alpha = 1.0f;
+        }
+        scope.drawBrushRect(path, color, blendMode, width, alpha);
+    }
+
+    /**
+     * Bit 4 sets alpha to 1, bit 8 uses the fill style instead of style, and bit 32 sets blend to
+     * 3 instead of 0.
+     */
+    public static void drawOutlineLine(CanvasScope scope, PathHolder outline, PaintBrush path, float alpha, OutlineStyle style, int defaults) {
+        if ((defaults & 4) != 0) {
+            alpha = 1.0f;
+        }
+        int blend = 0;
+        if ((defaults & 32) != 0) {
+            blend = 3;
+        }
+        scope.drawPathWithBrush(outline, path, alpha, (defaults & 8) != 0 ? FillPaintStyle.INSTANCE : style, blend);
+    }
+
+    /**
+     * Bit 4 makes the rect cover the whole scope, since subtracting the zero offset leaves the
+     * size unchanged. Bit 64 sets blend to 3. The rect always starts at the origin.
+     */
+    public static void drawLineSegment(CanvasScope scope, long color, long size, int defaults) {
+        if ((defaults & 4) != 0) {
+            size = EncoderUtil.subtractVectors(scope.size(), 0L);
+        }
+        int blend = 0;
+        if ((defaults & 64) != 0) {
+            blend = 3;
+        }
+        scope.drawRectAt(color, 0L, size, blend);
+    }
+
+    /**
+     * Bit 2 sets offset to zero, and bit 4 sizes the rect from offset to the scope edge: a scope
+     * of (100, 50) with offset (10, 5) gives (90, 45). Alpha, blend and draw mode are fixed
+     * whatever the mask says.
+     */
+    public static void drawRoundRectAt(LayoutDrawScope scope, PaintBrush path, long offset, long size, long radius, PaintStyle colorFilter, int defaults) {
+        if ((defaults & 2) != 0) {
+            offset = 0L;
+        }
+        if ((defaults & 4) != 0) {
+            size = EncoderUtil.subtractVectors(scope.size(), offset);
+        }
+         if ((defaults & 32) != 0) {
+             colorFilter = FillPaintStyle.INSTANCE;
+         }
+         CanvasBackedScope backingStore = scope.drawScope;
+         DrawCanvas resultCanvas = backingStore.drawParams.canvas;
+         int xOffset = (int) (offset >> 32); 
+         float left = Float.intBitsToFloat(xOffset);
+         int yOffset = (int)(-1 & offset);
+         float top = Float.intBitsToFloat(yOffset);
+         xOffset = (int) (offset >> 32);
+         float right = (float)Float.intBitsToFloat(xOffset) + Float.intBitsToFloat((int) (size >> 32));
+         int heightOffset = (int)(-1 & offset);
+         float bottom = (float)Float.intBitsToFloat(heightOffset) + Float.intBitsToFloat((int)(size &0xFFFFFFFFL));
+         float cornerX = Float.intBitsToFloat((int) (radius >> 32)); 
+         float cornerY = Float.intBitsToFloat((int)(radius & 0xFFFFFFFFL));
+         int blendMode = 3;
+         int drawMode = 1;
+         float alpha = 1.0f;
+
+         resultCanvas.drawRoundRect(left, top, right, bottom, cornerX, cornerY,
+                 backingStore.configurePaint(path, colorFilter, alpha, null, blendMode, drawMode));
+
+    }
+
+    /**
+     * floatToIntBits maps every NaN to one value but keeps 0.0 and -0.0 apart, so the two zeros
+     * hash differently.
+     */
+    public static int combineFloatHash(float value, int shift, int multiplier) {
+        return (Float.floatToIntBits(value) + shift) * multiplier;
+    }
+
+    public static int combineHash3(int first, int second, int third) {
+        return ob.z(first) + second + third;
+    }
+
+    public static int combineHash4(int first, int second, int third, int fourth) {
+        return ob.z(first) + second + third + fourth;
+    }
+
+    public static Counter newEncoderFactory(HashMap src, int extra) {
+        Map frozen = Collections.unmodifiableMap(new HashMap(src));
+        return new Counter(extra);
+    }
+
+    public static ProtobufTagAnnotation newDecoderFactory(HashMap src, int extra) {
+        Map copy = Collections.unmodifiableMap(new HashMap(src));
+        return new ProtobufTagAnnotation(extra);
+    }
+
+    public static String concatWithInt(String a, int value, String b) {
+        return new StringBuilder(a).append(value).append(b).toString();
+    }
+
+    public static String concatWithLong(String a, long value) {
+        return new StringBuilder(a).append(value).toString();
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c).toString();
+    }
+
+    /**
+     * The result is the whole builder, including any text it held before, and the builder itself
+     * is changed.
+     */
+    public static String appendFloatChar(StringBuilder builder, float value, char c) {
+        builder.append(value);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    public static StringBuilder newStringBuilder(String a, int value, String b) {
+        return new StringBuilder(a).append(value).append(b);
+    }
+
+    public static HashMap singletonClassMap(Class key, Counter extra) {
+        HashMap hashMap = new HashMap();
+        hashMap.put(key, extra);
+        return hashMap;
+    }
+
+    public static HashMap singletonDecoderMap(Class key, ProtobufTagAnnotation value) {
+        HashMap hashMap = new HashMap();
+        hashMap.put(key, value);
+        return hashMap;
+    }
+
+    public static Map copyUnmodifiable(HashMap src) {
+        return Collections.unmodifiableMap(new HashMap(src));
+    }
+
+    public static void validateAll(int w, int x, int y, int z, int max) {
+        IntPacker.packToLong(w);
+        IntPacker.packToLong(x);
+        IntPacker.packToLong(y);
+        IntPacker.packToLong(z);
+        IntPacker.packToLong(max);
+    }
+
+    /**
+     * The group begun here is not ended in this method.
+     */
+    public static void measureAndPlace(int gid, CompositionWriter composer, int ctx, NodeCallback measureAction) {
+        composer.startGroup(gid);
+        composer.apply(ctx, measureAction);
+    }
+
+    public static void appendFormatted(long value, StringBuilder builder, String suffix) {
+        builder.append(ColorValues.describe(value));
+        builder.append(suffix);
+    }
+}

@@ -1,0 +1,11 @@
+package app.canvas;
+
+/**
+ * ScrollOffsetSource reads the result as a packed offset and ignores it when
+ * PackedOffsets.isSpecified is false.
+ */
+public interface TimeSource {
+    long getTimeMillis();
+
+
+}

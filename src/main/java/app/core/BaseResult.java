@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty shared base type.
+ */
+public abstract class BaseResult {}

@@ -1,0 +1,30 @@
+package app.core;
+
+import common.PropertyMaps;
+import encoding.ObjectEncoder;
+import errors.ErrorProne;
+
+/**
+ * Property map for seven fields, tagged 1 to 7; encoding is not supported here.
+ */
+public final class EncoderConfigB implements ObjectEncoder {
+    public static final EncoderConfigB INSTANCE = new EncoderConfigB();
+
+    static {
+        // The innermost map holds tag 1; each outer nextProperty call adds the next tag, up to 7.
+        PropertyMaps.seal(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, new FieldTagImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Always throws the failure built from the value.
+        throw ErrorProne.failure(value);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import common.PropertyMaps;
+import encoding.ObjectEncoder;
+import errors.ErrorProne;
+
+/**
+ * Property map for seven fields, tagged 1 to 7; encode always throws.
+ */
+public final class EncoderConfigF implements ObjectEncoder {
+    public static final EncoderConfigF INSTANCE = new EncoderConfigF();
+
+    static {
+        // Tag 1 is innermost and each nextProperty adds the next tag, up to 7.
+        PropertyMaps.seal(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, new FieldTagImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw ErrorProne.failure(value);
+    }
+}

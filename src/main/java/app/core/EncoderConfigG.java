@@ -1,0 +1,32 @@
+package app.core;
+
+import common.PropertyMaps;
+import encoding.ObjectEncoder;
+import errors.ErrorProne;
+
+/**
+ * Property map for nine fields, tagged 1 to 9; encode always throws.
+ */
+public final class EncoderConfigG implements ObjectEncoder {
+    public static final EncoderConfigG INSTANCE = new EncoderConfigG();
+
+    static {
+        // Nested from tag 1 innermost out to tag 9. A new tag means one more nextProperty layer.
+        PropertyMaps.seal(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
+                PropertyMaps.propertyMap(FieldTag.class, new FieldTagImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Throws for any value.
+        throw ErrorProne.failure(value);
+    }
+}

@@ -1,0 +1,78 @@
+package app.core;
+
+import android.os.SystemClock;
+
+import app.canvas.Wrapper;
+import app.executors.BackgroundExecutor;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+
+/**
+ * Appends one timestamp per run under its key. At most the throttled runs hand the tracker to the
+ * background executor.
+ */
+public final class EventRecorderTask implements Runnable {
+  public final EventTracker tracker;
+  public final EventKey key;
+  public final long tsMillis;
+  public final Wrapper callback;
+
+  public EventRecorderTask(EventTracker tracker, EventKey key, long tsMillis,
+      Wrapper callback) {
+    EventType defaultType = EventType.UNKNOWN_EVENT;
+    this.tracker = tracker;
+    this.key = key;
+    this.tsMillis = tsMillis;
+    this.callback = callback;
+  }
+
+  @Override
+  public final void run() {
+    EventType type = EventType.AGGREGATED_ON_DEVICE_TEXT_DETECTION;
+    EventTracker tracker = this.tracker;
+    HashMap typeEventsToTriggerMap = tracker.aggregatedEvents;
+
+    // The per-type map is created on first use and then shared by later runs.
+    if (!typeEventsToTriggerMap.containsKey(type)) {
+      CompactHashMap map = new CompactHashMap();
+      SerializableCompactMap newMap = new SerializableCompactMap();
+      if (!map.isEmpty()) {
+        throw new IllegalArgumentException();
+      }
+      newMap.map = map;
+      typeEventsToTriggerMap.put(type, newMap);
+    }
+    SerializableCompactMap eventsToTriggerLog =
+        (SerializableCompactMap) typeEventsToTriggerMap.get(type);
+
+    Long value = this.tsMillis;
+    CompactHashMap mLists = eventsToTriggerLog.map;
+    EventKey k = this.key;
+    Collection collection = (Collection) mLists.get(k);
+    // The first timestamp for a key starts a list of capacity 3. Later ones append.
+    if (collection == null) {
+      ArrayList list = new ArrayList(3);
+      if (!list.add(value)) {
+        throw new AssertionError("New Collection violated the Collection spec");
+      }
+      mLists.put(k, list);
+    } else {
+      collection.add(value);
+    }
+
+    // Throttling uses elapsed realtime since boot, not tsMillis.
+    long currentTime = SystemClock.elapsedRealtime();
+    if (!tracker.shouldLog(type, currentTime)) {
+      return;
+    }
+    // The log time is recorded before the task is submitted, so later runs are throttled against
+    // this one.
+    tracker.lastLogTimes.put(type, currentTime);
+
+    Wrapper callback = this.callback;
+    app.core.TaskRunnable task = new app.core.TaskRunnable(tracker, callback);
+    BackgroundExecutor.INSTANCE.execute(task);
+  }
+}

@@ -1,0 +1,81 @@
+package app.core;
+
+import functions.Block;
+import navigation.Destination;
+import navigation.PopUpConfig;
+import navigation.RouteOptions;
+import navigation.RouteOptionsBuilder;
+
+public abstract class NavArgsBuilder {
+    /**
+     * Runs the caller's block on a fresh builder, then turns the chosen pop-up target into
+     * RouteOptions.
+     */
+    public static final RouteOptions buildNavArgs(Block argsBuilder) {
+        RouteOptionsBuilder navOptionsBuilder = new RouteOptionsBuilder();
+        argsBuilder.invoke(navOptionsBuilder);
+        boolean singleTop = navOptionsBuilder.singleTop;
+        boolean restoreState = navOptionsBuilder.restoreState;
+        String route = navOptionsBuilder.popUpToRoute;
+        PopUpConfig popUpTo = navOptionsBuilder.popUpTo;
+
+        // A route takes precedence over an id. The id is then set to -1 so that only one target is
+        // recorded.
+        if (route != null) {
+            boolean inclusive = navOptionsBuilder.inclusive;
+            boolean saveState = navOptionsBuilder.saveState;
+            popUpTo.route = route;
+            popUpTo.id = -1;
+            popUpTo.inclusive = inclusive;
+            popUpTo.saveState = saveState;
+        } else {
+            // With no route, the numeric id is used and any previous route is cleared.
+            int popUpToId = navOptionsBuilder.popUpToId;
+            boolean inclusive = navOptionsBuilder.inclusive;
+            boolean saveState = navOptionsBuilder.saveState;
+            popUpTo.id = popUpToId;
+            popUpTo.route = null;
+            popUpTo.inclusive = inclusive;
+            popUpTo.saveState = saveState;
+        }
+
+        String popUpRoute = popUpTo.route;
+        if (popUpRoute != null) {
+            boolean inclusive = popUpTo.inclusive;
+            boolean saveState = popUpTo.saveState;
+            int enterAnim = popUpTo.enterAnim;
+            int exitAnim = popUpTo.exitAnim;
+            int baseId = Destination.baseId;
+            // The destination id of a route is the hash of its deep link form.
+            int destinationId = "android-app://androidx.navigation/".concat(popUpRoute).hashCode();
+            // For a route target, the options carry both the derived id and the route string.
+            RouteOptions options = new RouteOptions(
+                    singleTop,
+                    restoreState,
+                    destinationId,
+                    inclusive,
+                    saveState,
+                    enterAnim,
+                    exitAnim
+            );
+            options.route = popUpRoute;
+            return options;
+        }
+
+        int destinationId = popUpTo.id;
+        boolean inclusive = popUpTo.inclusive;
+        boolean saveState = popUpTo.saveState;
+        int enterAnim = popUpTo.enterAnim;
+        int exitAnim = popUpTo.exitAnim;
+        // For an id target, the stored id is passed through unchanged.
+        return new RouteOptions(
+                singleTop,
+                restoreState,
+                destinationId,
+                inclusive,
+                saveState,
+                enterAnim,
+                exitAnim
+        );
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import common.EncoderUtil;
+import encoders.ObjectEncoder;
+import errors.ErrorProne;
+
+/**
+ * Encoder descriptor with tags 1 and 2. Encoding any value always throws.
+ */
+public final class ProtoTagEncoder10 implements ObjectEncoder {
+   public static final ProtoTagEncoder10 INSTANCE;
+
+   static {
+      INSTANCE = new ProtoTagEncoder10();
+      EncoderUtil.build(EncoderUtil.withProperty(Metadata.class, EncoderUtil.nextTag(EncoderUtil.withProperty(Metadata.class, new ProtobufTagAnnotation(1)), 2)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      throw ErrorProne.unexpected(value);
+   }
+}

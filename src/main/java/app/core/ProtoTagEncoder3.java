@@ -1,0 +1,23 @@
+package app.core;
+
+import common.EncoderUtil;
+import encoders.ObjectEncoder;
+import errors.ErrorProne;
+
+/**
+ * Encoder descriptor with tags 1 to 5. Actually encoding any value always throws.
+ */
+public final class ProtoTagEncoder3 implements ObjectEncoder {
+   public static final ProtoTagEncoder3 INSTANCE;
+
+   static {
+      INSTANCE = new ProtoTagEncoder3();
+      // The nested calls assign tags 1 through 5 in order, innermost first.
+      EncoderUtil.build(EncoderUtil.withProperty(Metadata.class, EncoderUtil.nextTag(EncoderUtil.withProperty(Metadata.class, EncoderUtil.nextTag(EncoderUtil.withProperty(Metadata.class, EncoderUtil.nextTag(EncoderUtil.withProperty(Metadata.class, EncoderUtil.nextTag(EncoderUtil.withProperty(Metadata.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      throw ErrorProne.unexpected(value);
+   }
+}

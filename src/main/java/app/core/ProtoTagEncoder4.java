@@ -1,0 +1,23 @@
+package app.core;
+
+import common.EncoderUtil;
+import encoders.ObjectEncoder;
+import errors.ErrorProne;
+
+/**
+ * Encoder descriptor with tags 1 to 4. Actually encoding any value always throws.
+ */
+public final class ProtoTagEncoder4 implements ObjectEncoder {
+   public static final ProtoTagEncoder4 INSTANCE;
+
+   static {
+      INSTANCE = new ProtoTagEncoder4();
+      // The nesting assigns tags 1 to 4, innermost first.
+      EncoderUtil.build(EncoderUtil.withProperty(Metadata.class, EncoderUtil.nextTag(EncoderUtil.withProperty(Metadata.class, EncoderUtil.nextTag(EncoderUtil.withProperty(Metadata.class, EncoderUtil.nextTag(EncoderUtil.withProperty(Metadata.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      throw ErrorProne.unexpected(value);
+   }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import app.canvas.EncoderUtil;
+import app.encoders.ObjectEncoder;
+import app.misc.ErrorProne;
+
+/**
+ * Encoder that rejects every object: encode always throws, and INSTANCE is the one shared
+ * instance.
+ */
+public final class ThrowingHandlerA implements ObjectEncoder {
+    public static final ThrowingHandlerA INSTANCE = new ThrowingHandlerA();
+
+    static {
+        // Runs once when the class is initialized. The frozen map is not stored. The innermost map
+        // holds ProtobufTagAnnotation(1), and the enclosing factories add 2 and 3.
+        EncoderUtil.freezeMap(
+                EncoderUtil.singletonDecoderMap(
+                        EncodingAnnotation.class,
+                        EncoderUtil.newDecoderFactory(
+                                EncoderUtil.singletonDecoderMap(
+                                        EncodingAnnotation.class,
+                                        EncoderUtil.newDecoderFactory(
+                                                EncoderUtil.singletonDecoderMap(
+                                                        EncodingAnnotation.class,
+                                                        new ProtobufTagAnnotation(1)),
+                                                2)),
+                                3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object objectEncoderContext) {
+        // Always throws, so nothing ever reaches objectEncoderContext.
+        throw ErrorProne.errorFor(obj);
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+import app.canvas.EncoderUtil;
+import app.encoders.ObjectEncoder;
+import app.misc.ErrorProne;
+
+/**
+ * Encoder that rejects every object: encode always throws, and INSTANCE is the one shared
+ * instance.
+ */
+public final class ThrowingHandlerD implements ObjectEncoder {
+    public static final ThrowingHandlerD INSTANCE = new ThrowingHandlerD();
+
+    static {
+        // Runs once when the class is initialized, and its result is not stored. There are seven
+        // levels of nesting. The innermost singleton map holds ProtobufTagAnnotation(1). Each
+        // enclosing newDecoderFactory call wraps the level below and adds the next number,
+        // counting outward 2, 3, 4, 5, 6 and finally 7. Each level is keyed by EncodingAnnotation.
+        // Adding or removing a level means keeping that outward numbering in sequence.
+        EncoderUtil.freezeMap(
+                EncoderUtil.singletonDecoderMap(
+                        EncodingAnnotation.class,
+                        EncoderUtil.newDecoderFactory(
+                                EncoderUtil.singletonDecoderMap(
+                                        EncodingAnnotation.class,
+                                        EncoderUtil.newDecoderFactory(
+                                                EncoderUtil.singletonDecoderMap(
+                                                        EncodingAnnotation.class,
+                                                        EncoderUtil.newDecoderFactory(
+                                                                EncoderUtil.singletonDecoderMap(
+                                                                        EncodingAnnotation.class,
+                                                                        EncoderUtil.newDecoderFactory(
+                                                                                EncoderUtil.singletonDecoderMap(
+                                                                                        EncodingAnnotation.class,
+                                                                                        EncoderUtil.newDecoderFactory(
+                                                                                                EncoderUtil.singletonDecoderMap(
+                                                                                                        EncodingAnnotation.class,
+                                                                                                        EncoderUtil.newDecoderFactory(
+                                                                                                                EncoderUtil.singletonDecoderMap(
+                                                                                                                        EncodingAnnotation.class,
+                                                                                                                        new ProtobufTagAnnotation(1)),
+                                                                                                                2)),
+                                                                                                3)),
+                                                                                4)),
+                                                                5)),
+                                                6)),
+                                7)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object objectEncoderContext) {
+        // Always throws, so nothing ever reaches objectEncoderContext.
+        throw ErrorProne.errorFor(obj);
+    }
+}

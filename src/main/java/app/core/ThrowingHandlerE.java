@@ -1,0 +1,25 @@
+package app.core;
+
+import app.canvas.EncoderUtil;
+import app.encoders.ObjectEncoder;
+import app.misc.ErrorProne;
+
+/**
+ * Encoder that always throws; this variant builds only the single-level map.
+ */
+public final class ThrowingHandlerE implements ObjectEncoder {
+    public static final ThrowingHandlerE INSTANCE = new ThrowingHandlerE();
+
+    static {
+        EncoderUtil.freezeMap(
+                EncoderUtil.singletonDecoderMap(
+                        EncodingAnnotation.class,
+                        new ProtobufTagAnnotation(1)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object objectEncoderContext) {
+        // Always throws for any object.
+        throw ErrorProne.errorFor(obj);
+    }
+}

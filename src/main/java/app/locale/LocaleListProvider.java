@@ -1,0 +1,13 @@
+package app.locale;
+
+import java.util.Locale;
+
+public interface LocaleListProvider {
+
+    Object unwrap();
+
+    Locale get(int index);
+
+    int size();
+
+}

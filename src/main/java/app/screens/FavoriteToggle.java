@@ -1,0 +1,80 @@
+package app.screens;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Click action with two modes: mode 0 toggles the file's favorite mark in preferences, mode 1
+ * selects the file and raises a flag.
+ */
+public final class FavoriteToggle implements y7.a_2 {
+    public final Object context;
+    public final File file;
+    public final i0.c1_2 counter;
+    public final int mode;
+
+    public FavoriteToggle(Context context, File file, i0.c1_2 counter) {
+        this.mode = 0;
+        this.context = context;
+        this.file = file;
+        this.counter = counter;
+    }
+
+    public FavoriteToggle(File file, i0.c1_2 counter, i0.c1_2 flag) {
+        this.mode = 1;
+        this.file = file;
+        this.counter = counter;
+        // In mode 1 the context field holds the flag state, so the cast below depends on the mode.
+        this.context = flag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 1:
+                this.counter.setValue(this.file);
+                ((i0.c1_2) this.context).setValue(Boolean.TRUE);
+                return m7.m_2.a;
+            default:
+                Context context = (Context) this.context;
+                String name = this.file.getName();
+                z7.j_2.e(name, "getName(...)");
+                z7.j_2.f(context, "context");
+                SharedPreferences sharedPreferences = context.getSharedPreferences("pdf_favorites", 0);
+                z7.j_2.e(sharedPreferences, "getSharedPreferences(...)");
+                Set emptySet = n7.v_2.d;
+                Set<String> stringSet = sharedPreferences.getStringSet("favorite_files", emptySet);
+                // A null stored set is treated as empty.
+                Iterable iterable = (Iterable) (stringSet != null ? stringSet : emptySet);
+                LinkedHashSet collection;
+                if (iterable instanceof Collection) {
+                    // The stored set is copied before editing, because a set returned from
+                    // SharedPreferences must not be modified in place.
+                    collection = new LinkedHashSet<>((Collection) iterable);
+                } else {
+                    collection = new LinkedHashSet<>();
+                    n7.l_2.y(iterable, collection);
+                }
+                // Toggle the file's favorite mark
+                if (collection.contains(name)) {
+                    collection.remove(name);
+                } else {
+                    collection.add(name);
+                }
+                SharedPreferences sharedPreferences2 = context.getSharedPreferences("pdf_favorites", 0);
+                z7.j_2.e(sharedPreferences2, "getSharedPreferences(...)");
+                // apply writes asynchronously; the counter bump below triggers recomposition so
+                // readers see the new mark.
+                sharedPreferences2.edit().putStringSet("favorite_files", collection).apply();
+                // For example a counter of 3 becomes 4, forcing items that read favorites to
+                // redraw.
+                this.counter.setValue(Integer.valueOf(((Number) this.counter.getValue()).intValue() + 1));
+                return m7.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.support;
+
+public abstract class HandlerHolder {
+
+    /**
+     * Mutable static shared by all callers; it is null until something assigns it.
+     */
+    public static handlers.HandlerRef handler;
+
+}

@@ -1,0 +1,18 @@
+package app.support;
+
+/**
+ * Handler whose only action is to throw the error built from the value.
+ */
+public final class ThrowingHandler32 implements k6.d_2 {
+    public static final ThrowingHandler32 INSTANCE = new ThrowingHandler32();
+
+    static {
+        // Static setup with four nested levels, run once at class load.
+        a0.m_2.A(a0.m_2.u(ProbeTarget.class, a0.m_2.m(a0.m_2.u(ProbeTarget.class, a0.m_2.m(a0.m_2.u(ProbeTarget.class, a0.m_2.m(a0.m_2.u(ProbeTarget.class, new BinderSession(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw l.i_2.b(value);
+    }
+}

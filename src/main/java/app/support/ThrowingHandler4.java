@@ -1,0 +1,16 @@
+package app.support;
+
+// Encoding is not supported; every call throws.
+public final class ThrowingHandler4 implements k6.d_2 {
+   public static final ThrowingHandler4 INSTANCE = new ThrowingHandler4();
+
+   static {
+      Class<ProbeTarget> type1 = ProbeTarget.class;
+      a0.m_2.A(a0.m_2.u(ProbeTarget.class, a0.m_2.m(a0.m_2.u(type1, new FieldTag(1)), 2)));
+   }
+
+   @Override
+   public final void a(Object value, Object context) {
+      throw l.i_2.b(value);
+   }
+}

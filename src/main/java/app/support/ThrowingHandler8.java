@@ -1,0 +1,20 @@
+package app.support;
+
+/**
+ * Encoder that always throws; its static block describes one field with tag 1.
+ */
+public final class ThrowingHandler8 implements encoding.ObjectEncoder {
+
+    public static final ThrowingHandler8 INSTANCE =
+            new ThrowingHandler8();
+
+    static {
+        shared.EncoderUtil.build(shared.EncoderUtil.annotate(FieldAnnotation.class, new Counter(1)));
+    }
+
+    @Override
+    public final void encode(Object paramObject1, Object paramObject2) {
+        // Always throws, built from the first argument.
+        throw errors.Failures.failure(paramObject1);
+    }
+}

@@ -1,0 +1,30 @@
+package app.text.model;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ec;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ed;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.od;
+
+public final class ConfidenceBlock extends ec implements ed {
+    private static final ConfidenceBlock DEFAULT_INSTANCE;
+    private ResultContainer block;
+    private int bitField;
+
+    @Override
+    public final Object j(int mode, ec arg) {
+        int mi = mode - 1;
+        switch (mi) {
+            case 0: return (byte) 1;
+            case 2: return new od(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3: return new ConfidenceBlock();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            default: return null;
+        }
+    }
+
+    static {
+        ConfidenceBlock def = new ConfidenceBlock();
+        DEFAULT_INSTANCE = def;
+        ec.e(ConfidenceBlock.class, def);
+    }
+}

@@ -1,0 +1,32 @@
+package app.text.model;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ec;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ed;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.gf;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.od;
+
+public final class TimeRange extends ec implements ed {
+    private static final TimeRange DEFAULT_INSTANCE;
+    private int bitField;
+    private long startMillis;
+    private long endMillis;
+
+    @Override
+    public final Object j(int mode, ec arg) {
+        int mi = mode - 1;
+        switch (mi) {
+            case 0: return (byte) 1;
+            case 2: return new od(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3: return new TimeRange();
+            case 4: return new gf(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            default: return null;
+        }
+    }
+
+    static {
+        TimeRange def = new TimeRange();
+        DEFAULT_INSTANCE = def;
+        ec.e(TimeRange.class, def);
+    }
+}

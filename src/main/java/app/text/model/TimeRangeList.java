@@ -1,0 +1,32 @@
+package app.text.model;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ec;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ed;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.gf;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.lc;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nd;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.od;
+
+public final class TimeRangeList extends ec implements ed {
+    private static final TimeRangeList DEFAULT_INSTANCE;
+    private lc items = nd.g;
+
+    @Override
+    public final Object j(int mode, ec arg) {
+        int mi = mode - 1;
+        switch (mi) {
+            case 0: return (byte) 1;
+            case 2: return new od(DEFAULT_INSTANCE, "", new Object[]{"", TimeRange.class});
+            case 3: return new TimeRangeList();
+            case 4: return new gf(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            default: return null;
+        }
+    }
+
+    static {
+        TimeRangeList def = new TimeRangeList();
+        DEFAULT_INSTANCE = def;
+        ec.e(TimeRangeList.class, def);
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.root;
+
+import app.support.CameraScreen;
+import app.support.CreateAccountScreens;
+import app.support.LoginScreen;
+import app.support.WelcomeScreen;
+
+import f4.WindowSizeClass;
+
+import i0.Composer;
+
+import k.AnimatedContentScope;
+
+import m7.Unit;
+
+import s3.NavBackStackEntry;
+import s3.NavHostController;
+
+import y7.Function4;
+
+import z7.Intrinsics;
+
+/**
+ * Destination body for routes that need the window size class; kind 0 is welcome, 1 is login, 2 is
+ * register, and any other value is camera.
+ */
+public final class ComposableRoute implements Function4 {
+   public final NavHostController navController;
+   public final int kind;
+   public final WindowSizeClass sizeClass;
+
+   public ComposableRoute(NavHostController navController, WindowSizeClass sizeClass, int kind) {
+      this.kind = kind;
+      this.navController = navController;
+      this.sizeClass = sizeClass;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+      AnimatedContentScope scope = (AnimatedContentScope)o;
+      NavBackStackEntry entry = (NavBackStackEntry)o1;
+      Composer composer = (Composer)o2;
+      ((Number)o3).intValue();
+      // Composable destinations always pass a non-null scope and back stack entry; both checks
+      // fail fast on null.
+      Intrinsics.checkNotNullParameter(scope, "$this$composable");
+      Intrinsics.checkNotNullParameter(entry, "it");
+      switch (this.kind) {
+         case 0:
+            WelcomeScreen.content(this.navController, this.sizeClass, composer, 0);
+            break;
+         case 1:
+            LoginScreen.content(this.navController, this.sizeClass, composer, 0);
+            break;
+         case 2:
+            CreateAccountScreens.createAccountScreen(this.navController, this.sizeClass, composer, 0);
+            break;
+         // Any kind above 2 falls through to the camera screen, so a new route must get its own
+         // case.
+         default:
+            CameraScreen.content(this.navController, this.sizeClass, composer, 0);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,142 @@
+package app.ui.root;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b.DarkCheck;
+import b.EdgeToEdgeImplApi26;
+import b.EdgeToEdgeImplApi28;
+import b.EdgeToEdgeImplApi29;
+import b.EdgeToEdgeImplApi30;
+import b.EdgeToEdgeImplBase;
+import b.Scrim;
+import b.SystemBarStyle;
+
+import app.support.EdgeToEdgeBase;
+
+import com.easybraille.ui.MainActivity;
+
+import e4.ThemeEffectContent;
+
+import g4.ThemeStore;
+
+import i0.Composer;
+import i0.ComposerKt;
+import i0.State;
+
+import m7.Unit;
+
+import q0.ComposableLambdaImpl;
+
+import y7.Function1;
+import y7.Function2;
+
+import z7.Intrinsics;
+
+/**
+ * Composable bodies bound to an activity; kind 0 applies the theme and edge-to-edge system bars,
+ * any other kind fails when it has to compose.
+ */
+public final class ThemeEffect implements Function2 {
+   public final int kind;
+   public final Object activity;
+
+   public ThemeEffect(int kind, Object activity) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      switch (this.kind) {
+         case 0: {
+            Composer composer = (Composer)o;
+            if ((((Number)o1).intValue() & 3) != 2 || !composer.getSkipping()) {
+               State themeMode = ComposerKt.collectAsState(ThemeStore.themeMode, composer, 0);
+               boolean darkTheme;
+               // uiMode masked with 48 (night mask) equal to 32 (night yes) means the system is in
+               // dark mode.
+               if ((((Configuration)composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32) {
+                  darkTheme = true;
+               } else {
+                  darkTheme = false;
+               }
+
+               // 0 forces light, 1 forces dark, anything else follows the system setting
+               int mode = ((Number)themeMode.getValue()).intValue();
+               // A stored mode overrides the system value; with any value other than 0 or 1 the
+               // system result stands.
+               if (mode != 0) {
+                  if (mode == 1) {
+                     darkTheme = true;
+                  }
+               } else {
+                  darkTheme = false;
+               }
+
+               // The bar style follows the chosen theme, not only the system setting, so a forced
+               // mode also recolors the status and navigation bars.
+               SystemBarStyle style = darkTheme ? new SystemBarStyle(2, new DarkCheck(1)) : new SystemBarStyle(1, new DarkCheck(0));
+               Activity mainActivity = (MainActivity)this.activity;
+               int defaultScrim = Scrim.DEFAULT;
+               View decorView = mainActivity.getWindow().getDecorView();
+               Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
+               Resources resources = decorView.getResources();
+               Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+               Function1 detectDarkMode = style.detectDarkMode;
+               // Both bars use the same style, so both darkness flags come from the same detector
+               // on the decor view's resources.
+               boolean statusBarIsDark = (Boolean)detectDarkMode.invoke(resources);
+               Resources navigationResources = decorView.getResources();
+               Intrinsics.checkNotNullExpressionValue(navigationResources, "getResources(...)");
+               boolean navigationBarIsDark = (Boolean)detectDarkMode.invoke(navigationResources);
+
+               EdgeToEdgeBase edgeToEdge;
+               int sdk = Build.VERSION.SDK_INT;
+               // The newest matching implementation is chosen; the order of checks must stay from
+               // high to low API level.
+               if (sdk >= 30) {
+                  edgeToEdge = new EdgeToEdgeImplApi30();
+               } else if (sdk >= 29) {
+                  edgeToEdge = new EdgeToEdgeImplApi29();
+               } else if (sdk >= 28) {
+                  edgeToEdge = new EdgeToEdgeImplApi28();
+               } else if (sdk >= 26) {
+                  edgeToEdge = new EdgeToEdgeImplApi26();
+               } else {
+                  edgeToEdge = new EdgeToEdgeImplBase();
+               }
+
+               Window window = mainActivity.getWindow();
+               Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
+               edgeToEdge.setUp(style, style, window, decorView, statusBarIsDark, navigationBarIsDark);
+               Window cutoutWindow = mainActivity.getWindow();
+               Intrinsics.checkNotNullExpressionValue(cutoutWindow, "getWindow(...)");
+               // Cutout handling runs after setUp so it acts on the window already configured.
+               edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
+               ComposableLambdaImpl content = ContentLambdas.sizeClassContent;
+               ThemeEffectContent.content(darkTheme, composer, 48);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer)o;
+            int changed = ((Number)o1).intValue();
+            // When this body must run, it throws null, so only the skip path returns normally.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               throw null;
+            }
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

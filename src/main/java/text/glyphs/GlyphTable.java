@@ -1,0 +1,66 @@
+package text.glyphs;
+
+import core.KeyValuePair;
+
+import collections.ImmutableCollection;
+
+public abstract class GlyphTable {
+    // Supported characters, each paired with its text; only the space keeps a non-empty one.
+    public static final Object GLYPHS =
+            ImmutableCollection.sequence(
+                    new KeyValuePair('a', ""),
+                    new KeyValuePair('b', ""),
+                    new KeyValuePair('c', ""),
+                    new KeyValuePair('d', ""),
+                    new KeyValuePair('e', ""),
+                    new KeyValuePair('f', ""),
+                    new KeyValuePair('g', ""),
+                    new KeyValuePair('h', ""),
+                    new KeyValuePair('i', ""),
+                    new KeyValuePair('j', ""),
+                    new KeyValuePair('k', ""),
+                    new KeyValuePair('l', ""),
+                    new KeyValuePair('m', ""),
+                    new KeyValuePair('n', ""),
+                    new KeyValuePair('o', ""),
+                    new KeyValuePair('p', ""),
+                    new KeyValuePair('q', ""),
+                    new KeyValuePair('r', ""),
+                    new KeyValuePair('s', ""),
+                    new KeyValuePair('t', ""),
+                    new KeyValuePair('u', ""),
+                    new KeyValuePair('v', ""),
+                    new KeyValuePair('w', ""),
+                    new KeyValuePair('x', ""),
+                    new KeyValuePair('y', ""),
+                    new KeyValuePair('z', ""),
+                    new KeyValuePair('ñ', ""),
+                    new KeyValuePair('á', ""),
+                    new KeyValuePair('é', ""),
+                    new KeyValuePair('í', ""),
+                    new KeyValuePair('ó', ""),
+                    new KeyValuePair('ú', ""),
+                    new KeyValuePair('ü', ""),
+                    new KeyValuePair('1', ""),
+                    new KeyValuePair('2', ""),
+                    new KeyValuePair('3', ""),
+                    new KeyValuePair('4', ""),
+                    new KeyValuePair('5', ""),
+                    new KeyValuePair('6', ""),
+                    new KeyValuePair('7', ""),
+                    new KeyValuePair('8', ""),
+                    new KeyValuePair('9', ""),
+                    new KeyValuePair('0', ""),
+                    new KeyValuePair('.', ""),
+                    new KeyValuePair(',', ""),
+                    new KeyValuePair(';', ""),
+                    new KeyValuePair(':', ""),
+                    new KeyValuePair('!', ""),
+                    new KeyValuePair('(', ""),
+                    new KeyValuePair(')', ""),
+                    new KeyValuePair(' ', " "),
+                    new KeyValuePair('+', ""),
+                    new KeyValuePair('-', ""),
+                    new KeyValuePair('*', ""),
+                    new KeyValuePair('/', ""));
+}
