@@ -19,21 +19,21 @@ import app.ui.root.ScreenLambda;
 public abstract class BrailleScreens {
 
     /** Maps characters to their Braille cell strings. */
-    public static final Object brailleMap = n7.w_2.b(
-        new m7.g_2('a', "\u2801"), new m7.g_2('b', "\u2803"), new m7.g_2('c', "\u2809"), new m7.g_2('d', "\u2819"),
-        new m7.g_2('e', "\u2811"), new m7.g_2('f', "\u280b"), new m7.g_2('g', "\u281b"), new m7.g_2('h', "\u2813"),
-        new m7.g_2('i', "\u280a"), new m7.g_2('j', "\u281a"), new m7.g_2('k', "\u2805"), new m7.g_2('l', "\u2807"),
-        new m7.g_2('m', "\u280d"), new m7.g_2('n', "\u281d"), new m7.g_2('o', "\u2815"), new m7.g_2('p', "\u280f"),
-        new m7.g_2('q', "\u281f"), new m7.g_2('r', "\u2817"), new m7.g_2('s', "\u280e"), new m7.g_2('t', "\u281e"),
-        new m7.g_2('u', "\u2825"), new m7.g_2('v', "\u2827"), new m7.g_2('w', "\u283a"), new m7.g_2('x', "\u282d"),
-        new m7.g_2('y', "\u283d"), new m7.g_2('z', "\u2835"), new m7.g_2('\u00f1', "\u281f"), new m7.g_2('\u00e1', "\u2837"),
-        new m7.g_2('\u00e9', "\u282e"), new m7.g_2('\u00ed', "\u280c"), new m7.g_2('\u00f3', "\u282c"), new m7.g_2('\u00fa', "\u283e"),
-        new m7.g_2('\u00fc', "\u2833"), new m7.g_2('1', "\u283c\u2801"), new m7.g_2('2', "\u283c\u2803"), new m7.g_2('3', "\u283c\u2809"),
-        new m7.g_2('4', "\u283c\u2819"), new m7.g_2('5', "\u283c\u2811"), new m7.g_2('6', "\u283c\u280b"), new m7.g_2('7', "\u283c\u281b"),
-        new m7.g_2('8', "\u283c\u2813"), new m7.g_2('9', "\u283c\u280a"), new m7.g_2('0', "\u283c\u281a"), new m7.g_2('.', "\u2832"),
-        new m7.g_2(',', "\u2802"), new m7.g_2(';', "\u2806"), new m7.g_2(':', "\u2812"), new m7.g_2('!', "\u2816"),
-        new m7.g_2('(', "\u2836"), new m7.g_2(')', "\u2836"), new m7.g_2(' ', " "), new m7.g_2('+', "\u2816"),
-        new m7.g_2('-', "\u2824"), new m7.g_2('*', "\u2826"), new m7.g_2('/', "\u280c")
+    public static final java.util.Map<Character, String> brailleMap = kotlin.collections.MapsKt.mapOf(
+        new kotlin.Pair<>('a', "\u2801"), new kotlin.Pair<>('b', "\u2803"), new kotlin.Pair<>('c', "\u2809"), new kotlin.Pair<>('d', "\u2819"),
+        new kotlin.Pair<>('e', "\u2811"), new kotlin.Pair<>('f', "\u280b"), new kotlin.Pair<>('g', "\u281b"), new kotlin.Pair<>('h', "\u2813"),
+        new kotlin.Pair<>('i', "\u280a"), new kotlin.Pair<>('j', "\u281a"), new kotlin.Pair<>('k', "\u2805"), new kotlin.Pair<>('l', "\u2807"),
+        new kotlin.Pair<>('m', "\u280d"), new kotlin.Pair<>('n', "\u281d"), new kotlin.Pair<>('o', "\u2815"), new kotlin.Pair<>('p', "\u280f"),
+        new kotlin.Pair<>('q', "\u281f"), new kotlin.Pair<>('r', "\u2817"), new kotlin.Pair<>('s', "\u280e"), new kotlin.Pair<>('t', "\u281e"),
+        new kotlin.Pair<>('u', "\u2825"), new kotlin.Pair<>('v', "\u2827"), new kotlin.Pair<>('w', "\u283a"), new kotlin.Pair<>('x', "\u282d"),
+        new kotlin.Pair<>('y', "\u283d"), new kotlin.Pair<>('z', "\u2835"), new kotlin.Pair<>('\u00f1', "\u283b"), new kotlin.Pair<>('\u00e1', "\u2837"),
+        new kotlin.Pair<>('\u00e9', "\u282e"), new kotlin.Pair<>('\u00ed', "\u280c"), new kotlin.Pair<>('\u00f3', "\u282c"), new kotlin.Pair<>('\u00fa', "\u283e"),
+        new kotlin.Pair<>('\u00fc', "\u2833"), new kotlin.Pair<>('1', "\u283c\u2801"), new kotlin.Pair<>('2', "\u283c\u2803"), new kotlin.Pair<>('3', "\u283c\u2809"),
+        new kotlin.Pair<>('4', "\u283c\u2819"), new kotlin.Pair<>('5', "\u283c\u2811"), new kotlin.Pair<>('6', "\u283c\u280b"), new kotlin.Pair<>('7', "\u283c\u281b"),
+        new kotlin.Pair<>('8', "\u283c\u2813"), new kotlin.Pair<>('9', "\u283c\u280a"), new kotlin.Pair<>('0', "\u283c\u281a"), new kotlin.Pair<>('.', "\u2832"),
+        new kotlin.Pair<>(',', "\u2802"), new kotlin.Pair<>(';', "\u2806"), new kotlin.Pair<>(':', "\u2812"), new kotlin.Pair<>('!', "\u2816"),
+        new kotlin.Pair<>('(', "\u2836"), new kotlin.Pair<>(')', "\u2836"), new kotlin.Pair<>(' ', " "), new kotlin.Pair<>('+', "\u2816"),
+        new kotlin.Pair<>('-', "\u2824"), new kotlin.Pair<>('*', "\u2826"), new kotlin.Pair<>('/', "\u280c")
     );
 
     // ── Shared UI helpers ─────────────────────────────────────────────────

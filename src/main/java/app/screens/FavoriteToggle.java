@@ -8,24 +8,32 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click action with two modes: mode 0 toggles the file's favorite mark in preferences, mode 1
  * selects the file and raises a flag.
  */
-public final class FavoriteToggle implements y7.a_2 {
+public final class FavoriteToggle implements Function0 {
     public final Object context;
     public final File file;
-    public final i0.c1_2 counter;
+    public final MutableState counter;
     public final int mode;
 
-    public FavoriteToggle(Context context, File file, i0.c1_2 counter) {
+    public FavoriteToggle(Context context, File file, MutableState counter) {
         this.mode = 0;
         this.context = context;
         this.file = file;
         this.counter = counter;
     }
 
-    public FavoriteToggle(File file, i0.c1_2 counter, i0.c1_2 flag) {
+    public FavoriteToggle(File file, MutableState counter, MutableState flag) {
         this.mode = 1;
         this.file = file;
         this.counter = counter;
@@ -34,20 +42,20 @@ public final class FavoriteToggle implements y7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 1:
                 this.counter.setValue(this.file);
-                ((i0.c1_2) this.context).setValue(Boolean.TRUE);
-                return m7.m_2.a;
+                ((MutableState) this.context).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.context;
                 String name = this.file.getName();
-                z7.j_2.e(name, "getName(...)");
-                z7.j_2.f(context, "context");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences sharedPreferences = context.getSharedPreferences("pdf_favorites", 0);
-                z7.j_2.e(sharedPreferences, "getSharedPreferences(...)");
-                Set emptySet = n7.v_2.d;
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                Set emptySet = SetsKt.emptySet();
                 Set<String> stringSet = sharedPreferences.getStringSet("favorite_files", emptySet);
                 // A null stored set is treated as empty.
                 Iterable iterable = (Iterable) (stringSet != null ? stringSet : emptySet);
@@ -58,7 +66,7 @@ public final class FavoriteToggle implements y7.a_2 {
                     collection = new LinkedHashSet<>((Collection) iterable);
                 } else {
                     collection = new LinkedHashSet<>();
-                    n7.l_2.y(iterable, collection);
+                    CollectionsKt.toCollection(iterable, collection);
                 }
                 // Toggle the file's favorite mark
                 if (collection.contains(name)) {
@@ -67,14 +75,14 @@ public final class FavoriteToggle implements y7.a_2 {
                     collection.add(name);
                 }
                 SharedPreferences sharedPreferences2 = context.getSharedPreferences("pdf_favorites", 0);
-                z7.j_2.e(sharedPreferences2, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                 // apply writes asynchronously; the counter bump below triggers recomposition so
                 // readers see the new mark.
                 sharedPreferences2.edit().putStringSet("favorite_files", collection).apply();
                 // For example a counter of 3 becomes 4, forcing items that read favorites to
                 // redraw.
                 this.counter.setValue(Integer.valueOf(((Number) this.counter.getValue()).intValue() + 1));
-                return m7.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,10 @@ import app.support.a8_2;
 
 import java.io.File;
 
-public final class FileAction implements y7.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FileAction implements Function0 {
     public final int mode;
     public final Context context;
     public final File file;
@@ -18,15 +21,15 @@ public final class FileAction implements y7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every mode value leads to the same call, so mode currently has no effect on the result.
         switch (mode) {
             case 0:
                 a8_2.b(context, file);
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             default:
                 a8_2.b(context, file);
-                return m7.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
