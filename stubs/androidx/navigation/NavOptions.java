@@ -1,0 +1,26 @@
+// Stand-in for androidx.navigation.NavOptions: how one navigate call treats the back stack.
+package androidx.navigation;
+
+public final class NavOptions {
+    public final boolean singleTop;
+    public final boolean restoreState;
+    /** Destination id to pop up to, -1 for none (used when route is null). */
+    public final int popUpToId;
+    public final boolean popUpToInclusive;
+    public final boolean popUpToSaveState;
+    public final int enterAnim;
+    public final int exitAnim;
+    /** Route to pop up to, or null. */
+    public String route;
+
+    public NavOptions(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
+            boolean popUpToSaveState, int enterAnim, int exitAnim) {
+        this.singleTop = singleTop;
+        this.restoreState = restoreState;
+        this.popUpToId = popUpToId;
+        this.popUpToInclusive = popUpToInclusive;
+        this.popUpToSaveState = popUpToSaveState;
+        this.enterAnim = enterAnim;
+        this.exitAnim = exitAnim;
+    }
+}
