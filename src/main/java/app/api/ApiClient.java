@@ -1,5 +1,10 @@
 package app.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
@@ -7,16 +12,15 @@ import kotlin.LazyKt;
 
 import okhttp3.OkHttpClient;
 
-import p6.m_2;
-
 import retrofit2.Retrofit;
-
-import s8.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class ApiClient {
     public static final ApiClient INSTANCE = new ApiClient();
     
     private static final String BASE_URL = "https://backend.example/";
+    /** System property that overrides BASE_URL (the start and the tests point it at the stand-in server). */
+    public static final String BASE_URL_PROPERTY = "easybraille.baseUrl";
     private static final OkHttpClient httpClient = new OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
@@ -30,9 +34,11 @@ public final class ApiClient {
 
     private static final ApiService createService() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty(BASE_URL_PROPERTY, BASE_URL))
                 .client(httpClient)
-                .addConverterFactory(new a_2(new m_2()))
+                .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                // Callbacks run on the main thread, as Retrofit does by itself on a device.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
         return retrofit.create(ApiService.class);
     }

@@ -3,20 +3,30 @@ package app.screens;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+
+import app.api.ApiClient;
+import app.api.RegisterRequest;
+
 import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the form, in order, and sends a register request only when every check passes; each
  * failure shows its own toast and stops.
  */
-public final class RegisterAction implements y7.a_2 {
+public final class RegisterAction implements Function0<Unit> {
     public final Context context;
-    public final i0.c1_2 name;
-    public final i0.c1_2 email;
-    public final i0.c1_2 password;
-    public final s3.z_2 navigator;
+    public final MutableState name;
+    public final MutableState email;
+    public final MutableState password;
+    public final NavController navigator;
 
-    public RegisterAction(Context context, i0.c1_2 name, i0.c1_2 email, i0.c1_2 password, s3.z_2 navigator) {
+    public RegisterAction(Context context, MutableState name, MutableState email, MutableState password, NavController navigator) {
         this.context = context;
         this.name = name;
         this.email = email;
@@ -25,9 +35,9 @@ public final class RegisterAction implements y7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         // All three fields must be non-empty before any format check runs.
-        if (!h8.g_2.i((String)name.getValue()) && !h8.g_2.i((String)email.getValue()) && !h8.g_2.i((String)password.getValue())) {
+        if (!StringsKt.isBlank((String)name.getValue()) && !StringsKt.isBlank((String)email.getValue()) && !StringsKt.isBlank((String)password.getValue())) {
             // Only addresses ending exactly in gmail.com or outlook.com pass; subdomains and other
             // providers are rejected.
             if (Pattern.compile("^[A-Za-z0-9+_.-]+@(gmail\\.com|outlook\\.com)$").matcher((String)email.getValue()).matches()) {
@@ -35,7 +45,7 @@ public final class RegisterAction implements y7.a_2 {
                 // example "Abcde1" passes and "abcde1" fails.
                 if (Pattern.compile("^(?=.*[A-Z])(?=.*\\d).{6,}$").matcher((String)password.getValue()).matches()) {
                     // Kind 1 selects the registration branch of the callback.
-                    b4.ApiClient.INSTANCE.getApi().register(new b4.RegisterRequest((String)name.getValue(), (String)email.getValue(), (String)password.getValue())).c(new AuthCallback(context, navigator, 1));
+                    ApiClient.INSTANCE.getSharedService().register(new RegisterRequest((String)name.getValue(), (String)email.getValue(), (String)password.getValue())).enqueue(new AuthCallback(context, navigator, 1));
                 } else {
                     Toast.makeText(context, 
                             "La contraseña debe tener más de 5 caracteres, incluir una mayúscula y un número.", 1).show();
@@ -46,6 +56,6 @@ public final class RegisterAction implements y7.a_2 {
         } else {
             Toast.makeText(context, "Por favor, completa todos los campos", 0).show();
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,38 +3,47 @@ package app.screens;
 import android.content.Context;
 import android.widget.Toast;
 
-import state.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
 
-public final class SubmitClickAction implements functions.Action {
+import app.api.ApiClient;
+import app.api.LoginRequest;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class SubmitClickAction implements Function0<Unit> {
     public final Context $context;
-    public final state.MutableValue $isFormatted$delegate;
-    public final state.MutableValue $isSearching$delegate;
-    public final navigation.Navigator $navController;
+    public final MutableState $isFormatted$delegate;
+    public final MutableState $isSearching$delegate;
+    public final NavController $navController;
 
-    public SubmitClickAction(Context context, state.MutableValue isFormatted, state.MutableValue isSearching, navigation.Navigator navController) {
+    public SubmitClickAction(Context context, MutableState isFormatted, MutableState isSearching, NavController navController) {
         this.$context = context;
         this.$isFormatted$delegate = isFormatted;
         this.$isSearching$delegate = isSearching;
         this.$navController = navController;
     }
 
-    @Override // functions.Action
-    public final Object invoke() {
-        ValueHolder firstInput = this.$isFormatted$delegate;
+    @Override // Function0
+    public final Unit invoke() {
+        State firstInput = this.$isFormatted$delegate;
         // Both inputs must be non-blank before sign-in is tried; otherwise a toast asks the user
         // to fill in the fields.
-        boolean firstBlank = strings.StringChecks.isBlank((String) firstInput.getValue());
+        boolean firstBlank = StringsKt.isBlank((String) firstInput.getValue());
         Context context = this.$context;
-        ValueHolder secondInput;
-        if (!firstBlank && !strings.StringChecks.isBlank((String) (secondInput = this.$isSearching$delegate).getValue())) {
+        State secondInput;
+        if (!firstBlank && !StringsKt.isBlank((String) (secondInput = this.$isSearching$delegate).getValue())) {
             // Only the first input is trimmed; the second is passed exactly as entered.
-            accounts.Credentials credentials = new accounts.Credentials(strings.StringChecks.trim((String) firstInput.getValue()).toString(), (String) secondInput.getValue());
+            LoginRequest credentials = new LoginRequest(StringsKt.trim((CharSequence) (String) firstInput.getValue()).toString(), (String) secondInput.getValue());
             // The result is handled asynchronously by the callback, which gets the context and
             // navigator.
-            accounts.AccountService.INSTANCE.client().signIn(credentials).onComplete(new AuthCallback(context, $navController, 0));
+            ApiClient.INSTANCE.getSharedService().login(credentials).enqueue(new AuthCallback(context, $navController, 0));
         } else {
             Toast.makeText(context, "Completa los campos", 0).show();
         }
-        return unit.NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
