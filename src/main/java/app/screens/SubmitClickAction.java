@@ -37,7 +37,7 @@ public final class SubmitClickAction implements Function0<Unit> {
         State secondInput;
         if (!firstBlank && !StringsKt.isBlank((String) (secondInput = this.$isSearching$delegate).getValue())) {
             // Only the first input is trimmed; the second is passed exactly as entered.
-            LoginRequest credentials = new LoginRequest(StringsKt.trim((CharSequence) (String) firstInput.getValue()).toString(), (String) secondInput.getValue());
+            LoginRequest credentials = new LoginRequest(StringsKt.trim((CharSequence) firstInput.getValue()).toString(), (String) secondInput.getValue());
             // The result is handled asynchronously by the callback, which gets the context and
             // navigator.
             ApiClient.INSTANCE.getSharedService().login(credentials).enqueue(new AuthCallback(context, $navController, 0));
