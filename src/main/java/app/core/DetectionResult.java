@@ -2,8 +2,8 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.support.SafeParcelWriter;
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable detection result. The field ids written here must match the ids the creator reads

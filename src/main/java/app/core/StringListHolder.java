@@ -3,8 +3,8 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.AbstractSafeParcelable;
-import support.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,10 +25,10 @@ public final class StringListHolder extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids must match the reader: 1 is the text and 2 is the list.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.text);
-        ParcelWriter.writeTypedList(parcel, 2, this.items);
+        int header = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.text);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.items);
         // Backfills the object's length so the reader can find its end offset.
-        ParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.finishObject(parcel, header);
     }
 }
