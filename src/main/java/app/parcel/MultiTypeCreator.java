@@ -6,13 +6,16 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.support.SafeParcelReader;
+import androidx.navigation.NavBackStackEntryState;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.BitmapTeleporter;
 import com.google.android.gms.common.internal.DowngradeableSafeParcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.games.GameEntity;
 import com.google.android.gms.games.PlayerEntity;
 import com.google.android.gms.games.internal.game.ScreenshotEntity;
@@ -29,17 +32,11 @@ import com.google.android.gms.games.stats.PlayerStatsEntity;
 
 import java.util.ArrayList;
 
-import s3.ParcelBackedValue;
-
 import s5.DataKey;
 
 import j5.ContentsData;
 
-import x4.ReferenceInfo;
-
-import x4.ResolutionResult;
-
-import z7.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable creator shared by several types; {@code kind} selects which one is built.
@@ -71,9 +68,9 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             case 15:
                 return new PlayerStatsEntity[i];
             case 14:
-                return new ReferenceInfo[i];
+                return new Feature[i];
             case 13:
-                return new ResolutionResult[i];
+                return new ConnectionResult[i];
             case 12:
                 return new SnapshotMetadataEntity[i];
             case 11:
@@ -97,7 +94,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             case 2:
                 return new MostRecentGameInfoEntity[i];
             case 1:
-                return new ParcelBackedValue[i];
+                return new NavBackStackEntryState[i];
             case 0:
                 return new ScreenshotEntity[i];
             default:
@@ -231,7 +228,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, n);
                 // Arguments are not in id order: the int from id 2 comes before the string from id
                 // 1.
-                return new ReferenceInfo(i, s, j);
+                return new Feature(i, s, j);
             }
             case 13: {
                 int n = SafeParcelReader.validateObjectHeader(parcel);
@@ -264,7 +261,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, n);
                 // Arguments are in id order 1 through 4; pendingIntent and s stay null when
                 // absent.
-                return new ResolutionResult(i, i2, pendingIntent, s);
+                return new ConnectionResult(i, i2, pendingIntent, s);
             }
             case 12: {
                 int n = SafeParcelReader.validateObjectHeader(parcel);
@@ -414,10 +411,10 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, n);
-                // This type is built empty and then given its contents through field d, instead of
+                // This type is built empty and then given its contents through its contents field, instead of
                 // through a constructor argument.
                 SnapshotContentsEntity snapshotContentsEntity2 = new SnapshotContentsEntity();
-                snapshotContentsEntity2.d = contentsData;
+                snapshotContentsEntity2.contents = contentsData;
                 return snapshotContentsEntity2;
             }
             case 8: {
@@ -703,8 +700,8 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 // This kind has no object header. The whole parcel goes to the constructor, which
                 // reads from the current position, so the null check happens before anything
                 // touches it.
-                ArgChecks.checkParameterNotNull(parcel, "inParcel");
-                return new ParcelBackedValue(parcel);
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
+                return new NavBackStackEntryState(parcel);
             case 0: {
                 int n2 = SafeParcelReader.validateObjectHeader(parcel);
                 int i3 = 0;
@@ -731,7 +728,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             default: {
                 int n2 = SafeParcelReader.validateObjectHeader(parcel);
                 PendingIntent pendingIntent2 = null;
-                ResolutionResult resolutionResult = null;
+                ConnectionResult connectionResult = null;
                 String s11 = null;
                 int i5 = 0;
                 while (parcel.dataPosition() < n2) {
@@ -743,8 +740,8 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                                 if (c != 4) {
                                     SafeParcelReader.skipUnknownField(parcel, readInt);
                                 } else {
-                                    resolutionResult = (ResolutionResult) SafeParcelReader.createParcelable(parcel,
-                                            readInt, ResolutionResult.CREATOR);
+                                    connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel,
+                                            readInt, ConnectionResult.CREATOR);
                                 }
                             } else {
                                 pendingIntent2 = (PendingIntent) SafeParcelReader.createParcelable(parcel, readInt,
@@ -758,9 +755,9 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, n2);
-                // Arguments are in id order 1 through 4. ResolutionResult at id 4 is decoded by
+                // Arguments are in id order 1 through 4. ConnectionResult at id 4 is decoded by
                 // its own creator, which is kind 13's logic when that creator is this class.
-                return new Status(i5, s11, pendingIntent2, resolutionResult);
+                return new Status(i5, s11, pendingIntent2, connectionResult);
             }
         }
     }

@@ -2,6 +2,7 @@
 // each field as an (id, size) header followed by its payload.
 package com.google.android.gms.common.internal.safeparcel;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -44,6 +45,52 @@ public final class SafeParcelWriter {
     }
 
     public static void finishObject(Parcel parcel, int start) {
+        finish(parcel, start);
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value);
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    public static void writeFloat(Parcel parcel, int id, float value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeFloat(value);
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        writeHeader(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    // A null Long or Boolean is written as an empty field, which the reader gives back as null.
+    public static void writeLongObject(Parcel parcel, int id, Long value) {
+        if (value == null) {
+            writeHeader(parcel, id, 0);
+        } else {
+            writeLong(parcel, id, value);
+        }
+    }
+
+    public static void writeBooleanObject(Parcel parcel, int id, Boolean value) {
+        if (value == null) {
+            writeHeader(parcel, id, 0);
+        } else {
+            writeBoolean(parcel, id, value);
+        }
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle value) {
+        if (value == null) {
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeBundle(value);
         finish(parcel, start);
     }
 
