@@ -27,7 +27,7 @@ public abstract class PlatformCompat {
     }
 
     public static void clearRemoteInputHistory(final Notification.Builder notifBuilder) {
-        notifBuilder.setRemoteInputHistory(null);
+        notifBuilder.setRemoteInputHistory((CharSequence[]) null);
     }
 
 }

@@ -2,10 +2,12 @@ package app.telemetry;
 
 import android.os.IBinder;
 
+import app.core.BinderSession;
+
 /**
  * Binder proxy for the telemetry interface; all behaviour comes from the base class.
  */
-public final class TelemetryServiceProxy extends c6.a_2 {
+public final class TelemetryServiceProxy extends BinderSession {
     public TelemetryServiceProxy(IBinder binder, String interfaceName, int flags) {
         super(binder, interfaceName, flags);
     }

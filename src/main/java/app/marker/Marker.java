@@ -1,0 +1,6 @@
+package app.marker;
+
+/**
+ * Root tag type of the marker interfaces; adds no members.
+ */
+public interface Marker {}
