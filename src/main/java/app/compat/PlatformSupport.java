@@ -7,11 +7,11 @@ import android.util.Log;
 
 import androidx.lifecycle.p_2;
 
-import app.support.f6_2;
+import app.support.ListWrappers;
 import app.support.ja;
 
-import app.core.ee;
-import app.core.ie;
+import app.core.TextFeature;
+import app.core.Transformer;
 
 import i2.k_2;
 import i2.m_2;
@@ -45,7 +45,7 @@ import z7.j_2;
  * in h.
  */
 public final class PlatformSupport
-        implements ie,
+        implements Transformer,
         n_2,
         c_2,
         e_2,
@@ -83,12 +83,12 @@ public final class PlatformSupport
     }
 
     @Override
-    public Object b(Object obj) {
-        ee textFeature = (ee) obj;
+    public Object transform(Object obj) {
+        TextFeature textFeature = (TextFeature) obj;
         // frameId is read but not used in the result.
-        float frameId = textFeature.i;
-        g7.b_2 textWithLocation = new g7.b_2(textFeature.d, textFeature.e, textFeature.f, textFeature.g, null);
-        f6_2.a(textFeature.h, new a7.a_2(4));
+        float frameId = textFeature.score;
+        g7.b_2 textWithLocation = new g7.b_2(textFeature.text, textFeature.rect, textFeature.points, textFeature.secondText, null);
+        ListWrappers.wrap(textFeature.contours, new a7.a_2(4));
         return textWithLocation;
     }
 

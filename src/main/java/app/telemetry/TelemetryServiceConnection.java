@@ -6,36 +6,39 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import app.flow.n_2;
-
-import z4.j_2;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 /**
  * Binds to the Play services client telemetry service using service id 270.
  */
-public final class TelemetryServiceConnection extends com.google.android.gms.common.internal.a_2 {
-    public final n_2 config;
+public final class TelemetryServiceConnection extends GmsClient {
+    public final TelemetryLoggingOptions config;
 
-    public TelemetryServiceConnection(Context context, Looper loop, b5.d_2 clientSettings, n_2 config, j_2 connectionCallbacks, j_2 onConnectionFailedListener) {
+    public TelemetryServiceConnection(Context context, Looper loop, ClientSettings clientSettings, TelemetryLoggingOptions config, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
         super(context, loop, 270, clientSettings, connectionCallbacks, onConnectionFailedListener);
         this.config = config;
     }
 
     @Override
-    public final String r() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 
     @Override
-    public final String s() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 
     @Override
-    public final Bundle p() {
-        n_2 telemetryConfig = this.config;
+    public final Bundle getGetServiceRequestExtraArgs() {
+        TelemetryLoggingOptions telemetryConfig = this.config;
         Bundle bundle = new Bundle();
-        String apiName = telemetryConfig.b;
+        String apiName = telemetryConfig.api;
         if (apiName != null) {
             bundle.putString("api", apiName);
         }
@@ -43,17 +46,17 @@ public final class TelemetryServiceConnection extends com.google.android.gms.com
     }
 
     @Override
-    public final boolean t() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 
     @Override
-    public final int e() {
+    public final int getMinApkVersion() {
         return 203400000;
     }
 
     @Override
-    public final IInterface n(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         // A null binder means no service, so no interface is returned.
         if (iBinder == null) {
             return null;
@@ -67,7 +70,7 @@ public final class TelemetryServiceConnection extends com.google.android.gms.com
     }
 
     @Override
-    public final x4.c_2[] o() {
+    public final Feature[] getApiFeatures() {
         return y5.b_2.b;
     }
 }
