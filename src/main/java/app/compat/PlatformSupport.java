@@ -8,10 +8,11 @@ import android.util.Log;
 import androidx.lifecycle.p_2;
 
 import app.support.ListWrappers;
-import app.support.ja;
 
 import app.core.TextFeature;
 import app.core.Transformer;
+
+import com.google.gson.internal.ObjectConstructor;
 
 import i2.k_2;
 import i2.m_2;
@@ -38,7 +39,8 @@ import s3.h_2;
 import s3.o_2;
 import s3.u_2;
 
-import z7.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single class serving several unrelated interfaces; kind selects behaviour where it matters, as
@@ -50,7 +52,7 @@ public final class PlatformSupport
         c_2,
         e_2,
         b_2,
-        r6.n_2,
+        ObjectConstructor,
         t4.a_2 {
     public static volatile PlatformSupport instance;
     public final int kind;
@@ -68,7 +70,7 @@ public final class PlatformSupport
         // Only style 0, weight k_2.f and a null or empty family name return the shared default
         // typeface; anything else builds a new one.
         boolean shouldUseDefault = style == 0;
-        if (shouldUseDefault && j_2.a(weight, k_2.f) && (fontFamilyName == null || fontFamilyName.length() == 0)) {
+        if (shouldUseDefault && Intrinsics.areEqual(weight, k_2.f) && (fontFamilyName == null || fontFamilyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null family falls back to the default typeface; style 1 is treated as italic and
@@ -96,7 +98,7 @@ public final class PlatformSupport
     public l2.b_2 c() {
         Locale defaultLocale = Locale.getDefault();
         l2.a_2 defaultResolver = new l2.a_2(defaultLocale);
-        l2.b_2 listDelegate = new l2.b_2(ja.a(defaultResolver));
+        l2.b_2 listDelegate = new l2.b_2(CollectionsKt.listOf(defaultResolver));
         return listDelegate;
     }
 
@@ -124,7 +126,7 @@ public final class PlatformSupport
     }
 
     @Override
-    public Object h() {
+    public Object construct() {
         switch (this.kind) {
             // Kind 10 yields a deque; every other kind yields a sorted map.
             case 10:
@@ -146,7 +148,7 @@ public final class PlatformSupport
         Locale locale = Locale.forLanguageTag(filepath);
         // A malformed tag resolves to the undetermined locale "und", which is logged but still
         // returned.
-        if (j_2.a(locale.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
             Log.e("Locale", "The language tag " + filepath + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
         }
         return locale;

@@ -5,11 +5,13 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.SystemClock;
 
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.v0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
+
+import app.compat.PlatformSupport;
 
 import app.core.ContourModel;
 import app.core.ReflectionAccessor;
@@ -18,24 +20,19 @@ import app.support.ListWrappers;
 
 import builders.FallbackFactory;
 
-import checks.ArgChecks;
-
 import clock.Clock;
 
 import collection.DefaultStore;
 import collection.LongArrays;
 import collection.SizedBuffer;
 
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.reflect.TypeToken;
+
 import constructors.AccessChecks;
 import constructors.EnumConstructor;
-import constructors.ObjectConstructor;
 
 import errors.FailingConstructor;
-
-import extras.DefaultExtras;
-import extras.Extras;
-
-import factories.DefaultFactory;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -57,6 +54,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import modules.ContextLookups;
 import modules.VersionLookup;
 
@@ -70,17 +69,14 @@ import results.ConvertedModel;
 
 import shared.SelectorFactory;
 
-import types.TypeReference;
-
-import variants.VariantFactory;
 
 /**
  * Implements several unrelated interfaces at once. The kind field picks which branch
- * newEmptyContainer and toString take, and createConstructor builds instances of kind 10 and 11 as
+ * construct and toString take, and createConstructor builds instances of kind 10 and 11 as
  * container constructors.
  */
 public class TypeConstructorFactory implements Transformer, VersionLookup, ObjectConstructor, Clock {
-    // selects the behaviour of newEmptyContainer and toString
+    // selects the behaviour of construct and toString
     public final int kind;
 
     public TypeConstructorFactory(int kind) {
@@ -112,28 +108,28 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
     }
 
     /**
-     * When bit 2 of flags is set, the passed factory is ignored and taken from the owner if it is
-     * a k_2, else DefaultFactory.instance. Extras always come from a k_2 owner, otherwise
-     * DefaultExtras.instance.
+     * When bit 2 of flags is set, the passed factory is ignored and taken from the owner if it
+     * has a default factory, else the default factory. Extras always come from such an owner,
+     * otherwise they are empty.
      */
-    public static v0_2 createViewModelProvider(x0_2 owner, k0_2 factory, int flags) {
-        t0_2 resolvedFactory = factory;
-        Extras extras;
+    public static ViewModelProvider createViewModelProvider(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, int flags) {
+        ViewModelProvider.Factory resolvedFactory = factory;
+        CreationExtras extras;
         if ((flags & 2) != 0) {
-            if (owner instanceof k_2) {
-                resolvedFactory = ((k_2) owner).c();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                resolvedFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
-                resolvedFactory = DefaultFactory.instance;
+                resolvedFactory = DefaultViewModelProviderFactory.INSTANCE;
             }
         }
-        if (owner instanceof k_2) {
-            extras = ((k_2) owner).d();
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            extras = DefaultExtras.instance;
+            extras = CreationExtras.Empty.INSTANCE;
         }
-        ArgChecks.notNull(resolvedFactory, "factory");
-        ArgChecks.notNull(extras, "extras");
-        return new v0_2(owner.e(), resolvedFactory, extras);
+        Intrinsics.checkNotNullParameter(resolvedFactory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
+        return ViewModelProvider.create(owner.getViewModelStore(), resolvedFactory, extras);
     }
 
     @Override
@@ -158,9 +154,9 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
      * default container chosen by interface, and only then the failure message or
      * InstanceFactory(9, rawType).
      */
-    public ObjectConstructor createConstructor(TypeReference targetTypeToken) {
-        Type type = targetTypeToken.type;
-        Class rawType = targetTypeToken.rawType;
+    public ObjectConstructor createConstructor(TypeToken targetTypeToken) {
+        Type type = targetTypeToken.getType();
+        Class rawType = targetTypeToken.getRawType();
         // the lookup map is always empty here
         Map map = Collections.EMPTY_MAP;
         if (map.get(type) != null) {
@@ -225,7 +221,7 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
             } else if (Set.class.isAssignableFrom(rawType)) {
                 constructor = new TypeConstructorFactory(10);
             } else if (Queue.class.isAssignableFrom(rawType)) {
-                constructor = new VariantFactory(10);
+                constructor = new PlatformSupport(10);
             } else {
                 constructor = new FallbackFactory(10);
             }
@@ -235,9 +231,9 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
             } else if (ConcurrentMap.class.isAssignableFrom(rawType)) {
                 constructor = new TypeConstructorFactory(11);
             } else if (SortedMap.class.isAssignableFrom(rawType)) {
-                constructor = new VariantFactory(11);
+                constructor = new PlatformSupport(11);
             } else if (type instanceof ParameterizedType
-                    && !String.class.isAssignableFrom(new TypeReference<>(((ParameterizedType) type).getActualTypeArguments()[0]).rawType)) {
+                    && !String.class.isAssignableFrom(TypeToken.get(((ParameterizedType) type).getActualTypeArguments()[0]).getRawType())) {
                 // maps whose key type is not a string
                 constructor = new FallbackFactory(11);
             } else {
@@ -275,7 +271,7 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
     }
 
     /**
-     * The no-arg form uses kind 5, which newEmptyContainer treats like any non-10 kind and so
+     * The no-arg form uses kind 5, which construct treats like any non-10 kind and so
      * answers with a map.
      */
     public TypeConstructorFactory() {
@@ -286,7 +282,7 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
     }
 
     @Override
-    public Object newEmptyContainer() {
+    public Object construct() {
         // Kind 10 gives an insertion-ordered set. Every other kind, including 11 and 5, gives a
         // ConcurrentHashMap, which rejects null keys and values.
         switch (this.kind) {
@@ -300,14 +296,14 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
     @Override
     public Object transform(Object obj) {
         // Throws ClassCastException for anything but a ContourModel. Null entries are treated as
-        // an empty list, so applyEach always receives a list.
+        // an empty list, so wrap always receives a list.
         ContourModel contourModel = (ContourModel) obj;
-        ConvertedModel result = new ConvertedModel(contourModel.first, contourModel.second, contourModel.third, contourModel.fourth, null);
+        ConvertedModel result = new ConvertedModel(contourModel.text, contourModel.rect, contourModel.points, contourModel.secondText, null);
         List list = contourModel.entries;
         if (list == null) {
             list = new ArrayList<>();
         }
-        ListWrappers.applyEach(list, new SelectorFactory(4));
+        ListWrappers.wrap(list, new SelectorFactory(4));
         return result;
     }
 }
