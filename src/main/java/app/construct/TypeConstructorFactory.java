@@ -69,7 +69,6 @@ import results.ConvertedModel;
 
 import shared.SelectorFactory;
 
-
 /**
  * Implements several unrelated interfaces at once. The kind field picks which branch
  * construct and toString take, and createConstructor builds instances of kind 10 and 11 as
