@@ -1,0 +1,5 @@
+// Stands in for the shaded protobuf-lite runtime of the ML Kit text recognizer: MessageLiteOrBuilder.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public interface ed {
+}
