@@ -1,7 +1,8 @@
 package app.core;
 
-import common.PropertyMaps;
-import encoding.ObjectEncoder;
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
 
 /**
@@ -12,12 +13,12 @@ public final class EncoderConfigA implements ObjectEncoder {
 
     static {
         // Tags are nested from the inside out, so tag 1 comes first and 5 last.
-        PropertyMaps.seal(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, new FieldTagImpl(1)), 2)), 3)), 4)), 5)));
+        EncoderUtil.freezeMap(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.core;
 
-import common.PropertyMaps;
-import encoding.ObjectEncoder;
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
 
 /**
@@ -11,7 +12,7 @@ public final class EncoderConfigC implements ObjectEncoder {
     public static final EncoderConfigC INSTANCE = new EncoderConfigC();
 
     static {
-        PropertyMaps.seal(PropertyMaps.propertyMap(FieldTag.class, new FieldTagImpl(1)));
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)));
     }
 
     @Override

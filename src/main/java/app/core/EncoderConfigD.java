@@ -1,7 +1,8 @@
 package app.core;
 
-import common.PropertyMaps;
-import encoding.ObjectEncoder;
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
 
 /**
@@ -12,12 +13,12 @@ public final class EncoderConfigD implements ObjectEncoder {
 
     static {
         // Nested from tag 1 innermost out to tag 5.
-        PropertyMaps.seal(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, new FieldTagImpl(1)), 2)), 3)), 4)), 5)));
+        EncoderUtil.freezeMap(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

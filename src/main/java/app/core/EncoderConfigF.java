@@ -1,7 +1,8 @@
 package app.core;
 
-import common.PropertyMaps;
-import encoding.ObjectEncoder;
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
 
 /**
@@ -12,14 +13,14 @@ public final class EncoderConfigF implements ObjectEncoder {
 
     static {
         // Tag 1 is innermost and each nextProperty adds the next tag, up to 7.
-        PropertyMaps.seal(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, new FieldTagImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        EncoderUtil.freezeMap(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

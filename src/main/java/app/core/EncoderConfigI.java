@@ -1,7 +1,8 @@
 package app.core;
 
-import common.PropertyMaps;
-import encoding.ObjectEncoder;
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
 
 /**
@@ -12,10 +13,10 @@ public final class EncoderConfigI implements ObjectEncoder {
 
     static {
         // Tag 1 is innermost, then tags 2 and 3 are added around it.
-        PropertyMaps.seal(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, PropertyMaps.nextProperty(
-                PropertyMaps.propertyMap(FieldTag.class, new FieldTagImpl(1)), 2)), 3)));
+        EncoderUtil.freezeMap(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
+                EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     @Override

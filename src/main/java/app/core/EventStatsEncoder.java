@@ -1,12 +1,10 @@
 package app.core;
 
-import common.PropertyMaps;
-import encoding.FieldDescriptor;
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
-import java.util.HashMap;
 
 /**
  * Encodes EventStats as three tagged fields.
@@ -20,12 +18,9 @@ public final class EventStatsEncoder implements ObjectEncoder {
     static {
         // Tag numbers 1, 2 and 3 identify the fields in the output, so existing tags must not be
         // renumbered.
-        HashMap logEventKeyProperties = PropertyMaps.propertyMap(FieldTag.class, new FieldTagImpl(1));
-        logEventKeyField = new FieldDescriptor("logEventKey", PropertyMaps.readOnlyCopy(logEventKeyProperties));
-        HashMap eventCountProperties = PropertyMaps.propertyMap(FieldTag.class, new FieldTagImpl(2));
-        eventCountField = new FieldDescriptor("eventCount", PropertyMaps.readOnlyCopy(eventCountProperties));
-        HashMap inferenceDurationStatsProperties = PropertyMaps.propertyMap(FieldTag.class, new FieldTagImpl(3));
-        inferenceDurationStatsField = new FieldDescriptor("inferenceDurationStats", PropertyMaps.readOnlyCopy(inferenceDurationStatsProperties));
+        logEventKeyField = FieldDescriptor.builder("logEventKey").withProperty(new ProtobufTagAnnotation(1)).build();
+        eventCountField = FieldDescriptor.builder("eventCount").withProperty(new ProtobufTagAnnotation(2)).build();
+        inferenceDurationStatsField = FieldDescriptor.builder("inferenceDurationStats").withProperty(new ProtobufTagAnnotation(3)).build();
     }
 
     /**

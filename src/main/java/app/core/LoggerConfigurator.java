@@ -1,9 +1,11 @@
 package app.core;
 
+import app.canvas.TraceBuffer;
+
 public interface LoggerConfigurator {
 
     /**
      * A single abstract method, so a lambda can implement it.
      */
-    void configure(a0.l_2 traceBuffer);
+    void configure(TraceBuffer traceBuffer);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.canvas.EncoderUtil;
+
 /**
  * Logging options for ML Kit.
  */
@@ -44,6 +46,6 @@ public final class LoggingOptions {
 
     @Override
     public final String toString() {
-        return a0.m_2.q("MLKitLoggingOptions{libraryName=", this.libraryName, ", enableFirelog=true, firelogEventType=1}");
+        return EncoderUtil.concat3("MLKitLoggingOptions{libraryName=", this.libraryName, ", enableFirelog=true, firelogEventType=1}");
     }
 }

@@ -1,10 +1,14 @@
 package app.core;
 
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 import java.util.Map;
 
 // Mode 0 encodes map entries; any other mode reports a missing encoder.
-public final class MapEntryEncoder implements k6.d_2 {
+public final class MapEntryEncoder implements ObjectEncoder {
     /**
      * Two shared instances; FALLBACK_INSTANCE throws for every input.
      */
@@ -17,20 +21,20 @@ public final class MapEntryEncoder implements k6.d_2 {
     }
 
     @Override
-    public final void a(Object input, Object output) throws IOException {
+    public final void encode(Object input, Object output) throws IOException {
         int type = this.mode;
-        // Any nonzero mode throws k6.b_2 naming the input class. A null input throws
+        // Any nonzero mode throws EncodingException naming the input class. A null input throws
         // NullPointerException from getClass() instead.
         if (type != 0) {
-            throw new k6.b_2(
+            throw new EncodingException(
                     "Couldn't find encoder for type " + input.getClass().getCanonicalName()
             );
         }
 
         Map.Entry entry = (Map.Entry) input;
-        k6.e_2 writer = (k6.e_2) output;
+        ObjectEncoderContext writer = (ObjectEncoderContext) output;
         // The key is written before the value.
-        writer.d(MapEntryFields.KEY, entry.getKey());
-        writer.d(MapEntryFields.VALUE, entry.getValue());
+        writer.add(MapEntryFields.KEY, entry.getKey());
+        writer.add(MapEntryFields.VALUE, entry.getValue());
     }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
-import common.EncoderUtil;
-import encoders.ObjectEncoder;
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
 
 /**
@@ -13,11 +14,11 @@ public final class ProtoTagEncoder2 implements ObjectEncoder {
    static {
       INSTANCE = new ProtoTagEncoder2();
       // The static block builds a descriptor with Metadata tags 1, 2 and 3.
-      EncoderUtil.build(EncoderUtil.withProperty(Metadata.class, EncoderUtil.nextTag(EncoderUtil.withProperty(Metadata.class, EncoderUtil.nextTag(EncoderUtil.withProperty(Metadata.class, new ProtobufTagAnnotation(1)), 2)), 3)));
+      EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
    }
 
    @Override
    public final void encode(Object value, Object context) {
-      throw ErrorProne.unexpected(value);
+      throw ErrorProne.failure(value);
    }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
-import common.EncoderUtil;
-import encoders.ObjectEncoder;
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
 
 /**
@@ -13,11 +14,11 @@ public final class ProtoTagEncoder4 implements ObjectEncoder {
    static {
       INSTANCE = new ProtoTagEncoder4();
       // The nesting assigns tags 1 to 4, innermost first.
-      EncoderUtil.build(EncoderUtil.withProperty(Metadata.class, EncoderUtil.nextTag(EncoderUtil.withProperty(Metadata.class, EncoderUtil.nextTag(EncoderUtil.withProperty(Metadata.class, EncoderUtil.nextTag(EncoderUtil.withProperty(Metadata.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+      EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
    }
 
    @Override
    public final void encode(Object value, Object context) {
-      throw ErrorProne.unexpected(value);
+      throw ErrorProne.failure(value);
    }
 }

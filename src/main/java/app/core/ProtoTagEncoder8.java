@@ -1,7 +1,8 @@
 package app.core;
 
-import common.EncoderUtil;
-import encoders.ObjectEncoder;
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
 
 /**
@@ -12,11 +13,11 @@ public final class ProtoTagEncoder8 implements ObjectEncoder {
 
    static {
       INSTANCE = new ProtoTagEncoder8();
-      EncoderUtil.build(EncoderUtil.withProperty(Metadata.class, EncoderUtil.nextTag(EncoderUtil.withProperty(Metadata.class, new ProtobufTagAnnotation(1)), 2)));
+      EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
    }
 
    @Override
    public final void encode(Object value, Object context) {
-      throw ErrorProne.unexpected(value);
+      throw ErrorProne.failure(value);
    }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Runtime instance of the {@link Metadata} annotation carrying a tag and the default int encoding.
+ * Runtime instance of the {@link Protobuf} annotation carrying a tag and the default int encoding.
  */
-public final class ProtobufTagAnnotation implements Metadata {
+public final class ProtobufTagAnnotation implements Protobuf {
     /**
      * Field number that this annotation instance carries.
      */
@@ -15,7 +17,17 @@ public final class ProtobufTagAnnotation implements Metadata {
 
     @Override
     public final Class annotationType() {
-        return Metadata.class;
+        return Protobuf.class;
+    }
+
+    @Override
+    public final int tag() {
+        return this.tag;
+    }
+
+    @Override
+    public final IntEncoding intEncoding() {
+        return IntEncoding.DEFAULT;
     }
 
     @Override
@@ -23,14 +35,14 @@ public final class ProtobufTagAnnotation implements Metadata {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Metadata)) {
+        if (!(other instanceof Protobuf)) {
             return false;
         }
-        if (this.tag != ((ProtobufTagAnnotation) (Metadata) other).tag) {
+        if (this.tag != ((Protobuf) other).tag()) {
             return false;
         }
         IntEncoding intEncoding = IntEncoding.DEFAULT;
-        if (intEncoding.equals(intEncoding)) {
+        if (intEncoding.equals(((Protobuf) other).intEncoding())) {
             return true;
         }
 

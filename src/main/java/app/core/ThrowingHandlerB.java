@@ -1,8 +1,9 @@
 package app.core;
 
 import app.canvas.EncoderUtil;
-import app.encoders.ObjectEncoder;
-import app.misc.ErrorProne;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
 
 /**
  * Encoder that rejects every object: encode always throws, and INSTANCE is the one shared
@@ -16,13 +17,13 @@ public final class ThrowingHandlerB implements ObjectEncoder {
         // holds ProtobufTagAnnotation(1), and the enclosing factories add 2 and 3.
         EncoderUtil.freezeMap(
                 EncoderUtil.singletonDecoderMap(
-                        EncodingAnnotation.class,
+                        Protobuf.class,
                         EncoderUtil.newDecoderFactory(
                                 EncoderUtil.singletonDecoderMap(
-                                        EncodingAnnotation.class,
+                                        Protobuf.class,
                                         EncoderUtil.newDecoderFactory(
                                                 EncoderUtil.singletonDecoderMap(
-                                                        EncodingAnnotation.class,
+                                                        Protobuf.class,
                                                         new ProtobufTagAnnotation(1)),
                                                 2)),
                                 3)));
@@ -31,6 +32,6 @@ public final class ThrowingHandlerB implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object objectEncoderContext) {
         // Always throws, so nothing ever reaches objectEncoderContext.
-        throw ErrorProne.errorFor(obj);
+        throw ErrorProne.failure(obj);
     }
 }

@@ -1,8 +1,9 @@
 package app.core;
 
 import app.canvas.EncoderUtil;
-import app.encoders.ObjectEncoder;
-import app.misc.ErrorProne;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
 
 /**
  * Encoder that rejects every object: encode always throws, and INSTANCE is the one shared
@@ -19,25 +20,25 @@ public final class ThrowingHandlerD implements ObjectEncoder {
         // Adding or removing a level means keeping that outward numbering in sequence.
         EncoderUtil.freezeMap(
                 EncoderUtil.singletonDecoderMap(
-                        EncodingAnnotation.class,
+                        Protobuf.class,
                         EncoderUtil.newDecoderFactory(
                                 EncoderUtil.singletonDecoderMap(
-                                        EncodingAnnotation.class,
+                                        Protobuf.class,
                                         EncoderUtil.newDecoderFactory(
                                                 EncoderUtil.singletonDecoderMap(
-                                                        EncodingAnnotation.class,
+                                                        Protobuf.class,
                                                         EncoderUtil.newDecoderFactory(
                                                                 EncoderUtil.singletonDecoderMap(
-                                                                        EncodingAnnotation.class,
+                                                                        Protobuf.class,
                                                                         EncoderUtil.newDecoderFactory(
                                                                                 EncoderUtil.singletonDecoderMap(
-                                                                                        EncodingAnnotation.class,
+                                                                                        Protobuf.class,
                                                                                         EncoderUtil.newDecoderFactory(
                                                                                                 EncoderUtil.singletonDecoderMap(
-                                                                                                        EncodingAnnotation.class,
+                                                                                                        Protobuf.class,
                                                                                                         EncoderUtil.newDecoderFactory(
                                                                                                                 EncoderUtil.singletonDecoderMap(
-                                                                                                                        EncodingAnnotation.class,
+                                                                                                                        Protobuf.class,
                                                                                                                         new ProtobufTagAnnotation(1)),
                                                                                                                 2)),
                                                                                                 3)),
@@ -50,6 +51,6 @@ public final class ThrowingHandlerD implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object objectEncoderContext) {
         // Always throws, so nothing ever reaches objectEncoderContext.
-        throw ErrorProne.errorFor(obj);
+        throw ErrorProne.failure(obj);
     }
 }

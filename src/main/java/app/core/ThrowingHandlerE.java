@@ -1,8 +1,9 @@
 package app.core;
 
 import app.canvas.EncoderUtil;
-import app.encoders.ObjectEncoder;
-import app.misc.ErrorProne;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
 
 /**
  * Encoder that always throws; this variant builds only the single-level map.
@@ -13,13 +14,13 @@ public final class ThrowingHandlerE implements ObjectEncoder {
     static {
         EncoderUtil.freezeMap(
                 EncoderUtil.singletonDecoderMap(
-                        EncodingAnnotation.class,
+                        Protobuf.class,
                         new ProtobufTagAnnotation(1)));
     }
 
     @Override
     public final void encode(Object obj, Object objectEncoderContext) {
         // Always throws for any object.
-        throw ErrorProne.errorFor(obj);
+        throw ErrorProne.failure(obj);
     }
 }

@@ -1,18 +1,21 @@
 package app.core;
 
-import shared.DescriptorBuilder;
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
 
-public final class ThrowingHandlerOneOnly implements encoders.ObjectEncoder {
+public final class ThrowingHandlerOneOnly implements ObjectEncoder {
     public static final ThrowingHandlerOneOnly INSTANCE = new ThrowingHandlerOneOnly();
 
     static {
         // Only one annotation, FieldTag(1), with no chaining.
-        DescriptorBuilder.register(DescriptorBuilder.annotate(Metadata.class, new FieldTag(1)));
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         // Always throws; the encoder holds a descriptor only.
-        throw errors.ErrorProne.failure(obj);
+        throw ErrorProne.failure(obj);
     }
 }

@@ -1,32 +1,35 @@
 package app.core;
 
-import shared.DescriptorBuilder;
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
 
-public final class ThrowingHandlerSeven implements encoders.ObjectEncoder {
+public final class ThrowingHandlerSeven implements ObjectEncoder {
     public static final ThrowingHandlerSeven INSTANCE = new ThrowingHandlerSeven();
 
     static {
-        Class<Metadata> firstType = Metadata.class;
-        Class<Metadata> secondType = Metadata.class;
-        Class<Metadata> thirdType = Metadata.class;
-        Class<Metadata> fourthType = Metadata.class;
-        Class<Metadata> fifthType = Metadata.class;
-        Class<Metadata> sixthType = Metadata.class;
+        Class<Protobuf> firstType = Protobuf.class;
+        Class<Protobuf> secondType = Protobuf.class;
+        Class<Protobuf> thirdType = Protobuf.class;
+        Class<Protobuf> fourthType = Protobuf.class;
+        Class<Protobuf> fifthType = Protobuf.class;
+        Class<Protobuf> sixthType = Protobuf.class;
         // Seven nested annotations, tags 1 to 7, built from the innermost FieldTag(1) outward;
         // each chain step adds the next tag.
-        DescriptorBuilder.register(DescriptorBuilder.annotate(Metadata.class,
-                DescriptorBuilder.chain(DescriptorBuilder.annotate(sixthType,
-                DescriptorBuilder.chain(DescriptorBuilder.annotate(fifthType,
-                DescriptorBuilder.chain(DescriptorBuilder.annotate(fourthType,
-                DescriptorBuilder.chain(DescriptorBuilder.annotate(thirdType,
-                DescriptorBuilder.chain(DescriptorBuilder.annotate(secondType,
-                DescriptorBuilder.chain(DescriptorBuilder.annotate(firstType, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)),
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(sixthType,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(fifthType,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(fourthType,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(thirdType,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(secondType,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
                 7)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         // Encoding always throws, so no value is ever written through this encoder.
-        throw errors.ErrorProne.failure(obj);
+        throw ErrorProne.failure(obj);
     }
 }

@@ -1,22 +1,25 @@
 package app.core;
 
-import shared.DescriptorBuilder;
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
 
-public final class ThrowingHandlerThree implements encoders.ObjectEncoder {
+public final class ThrowingHandlerThree implements ObjectEncoder {
     public static final ThrowingHandlerThree INSTANCE = new ThrowingHandlerThree();
 
     static {
-        Class<Metadata> firstType = Metadata.class;
-        Class<Metadata> secondType = Metadata.class;
+        Class<Protobuf> firstType = Protobuf.class;
+        Class<Protobuf> secondType = Protobuf.class;
         // Three nested annotations, tags 1 to 3, wrapped around FieldTag(1) outward.
-        DescriptorBuilder.register(DescriptorBuilder.annotate(Metadata.class,
-                DescriptorBuilder.chain(DescriptorBuilder.annotate(secondType,
-                DescriptorBuilder.chain(DescriptorBuilder.annotate(firstType, new FieldTag(1)), 2)), 3)));
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(secondType,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         // Always throws; the encoder holds a descriptor only.
-        throw errors.ErrorProne.failure(obj);
+        throw ErrorProne.failure(obj);
     }
 }

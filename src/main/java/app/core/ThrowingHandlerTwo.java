@@ -1,25 +1,28 @@
 package app.core;
 
-import shared.DescriptorBuilder;
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
 
-public final class ThrowingHandlerTwo implements encoders.ObjectEncoder {
+public final class ThrowingHandlerTwo implements ObjectEncoder {
     public static final ThrowingHandlerTwo INSTANCE = new ThrowingHandlerTwo();
 
     static {
-        Class<Metadata> firstType = Metadata.class;
-        Class<Metadata> secondType = Metadata.class;
-        Class<Metadata> thirdType = Metadata.class;
-        // Four nested annotations on Metadata.class, tags 1 to 4, built from FieldTag(1) outward;
+        Class<Protobuf> firstType = Protobuf.class;
+        Class<Protobuf> secondType = Protobuf.class;
+        Class<Protobuf> thirdType = Protobuf.class;
+        // Four nested annotations on Protobuf.class, tags 1 to 4, built from FieldTag(1) outward;
         // each chain call adds the next number.
-        DescriptorBuilder.register(DescriptorBuilder.annotate(Metadata.class,
-                DescriptorBuilder.chain(DescriptorBuilder.annotate(thirdType,
-                DescriptorBuilder.chain(DescriptorBuilder.annotate(secondType,
-                DescriptorBuilder.chain(DescriptorBuilder.annotate(firstType, new FieldTag(1)), 2)), 3)), 4)));
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(thirdType,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(secondType,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         // Always throws; the encoder holds a descriptor only.
-        throw errors.ErrorProne.failure(obj);
+        throw ErrorProne.failure(obj);
     }
 }

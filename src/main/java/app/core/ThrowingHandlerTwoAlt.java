@@ -1,20 +1,23 @@
 package app.core;
 
-import shared.DescriptorBuilder;
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
 
-public final class ThrowingHandlerTwoAlt implements encoders.ObjectEncoder {
+public final class ThrowingHandlerTwoAlt implements ObjectEncoder {
     public static final ThrowingHandlerTwoAlt INSTANCE = new ThrowingHandlerTwoAlt();
 
     static {
-        Class<Metadata> firstType = Metadata.class;
+        Class<Protobuf> firstType = Protobuf.class;
         // Same two-level descriptor as in the two-chain handler, tags 1 and 2.
-        DescriptorBuilder.register(DescriptorBuilder.annotate(Metadata.class,
-                DescriptorBuilder.chain(DescriptorBuilder.annotate(firstType, new FieldTag(1)), 2)));
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         // Always throws; the encoder holds a descriptor only.
-        throw errors.ErrorProne.failure(obj);
+        throw ErrorProne.failure(obj);
     }
 }

@@ -1,20 +1,23 @@
 package app.core;
 
-import shared.DescriptorBuilder;
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
 
-public final class ThrowingHandlerTwoChain implements encoders.ObjectEncoder {
+public final class ThrowingHandlerTwoChain implements ObjectEncoder {
     public static final ThrowingHandlerTwoChain INSTANCE = new ThrowingHandlerTwoChain();
 
     static {
-        Class<Metadata> firstType = Metadata.class;
-        // Two levels: FieldTag(1), then chained to tag 2, registered on Metadata.class.
-        DescriptorBuilder.register(DescriptorBuilder.annotate(Metadata.class,
-                DescriptorBuilder.chain(DescriptorBuilder.annotate(firstType, new FieldTag(1)), 2)));
+        Class<Protobuf> firstType = Protobuf.class;
+        // Two levels: FieldTag(1), then chained to tag 2, registered on Protobuf.class.
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         // Always throws; the encoder holds a descriptor only.
-        throw errors.ErrorProne.failure(obj);
+        throw ErrorProne.failure(obj);
     }
 }

@@ -1,18 +1,23 @@
 package app.core;
 
-public final class UnsupportedEncoderL5 implements k6.d_2 {
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+public final class UnsupportedEncoderL5 implements ObjectEncoder {
   public static final UnsupportedEncoderL5 INSTANCE = new UnsupportedEncoderL5();
 
   @Override
-  public final void a(Object obj, Object context) {
-    // Every call throws via l.i_2.b; nothing is ever encoded.
-    throw l.i_2.b(obj);
+  public final void encode(Object obj, Object context) {
+    // Every call throws via ErrorProne.failure; nothing is ever encoded.
+    throw ErrorProne.failure(obj);
   }
 
   static {
-    Class<EncodingAnnotation> annotationType = EncodingAnnotation.class;
+    Class<Protobuf> annotationType = Protobuf.class;
 
     // A single nesting level with value 2; the result is discarded.
-    a0.m_2.A(a0.m_2.v(EncodingAnnotation.class, a0.m_2.n(a0.m_2.v(annotationType, new ProtobufTagAnnotation(1)), 2)));
+    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType, new ProtobufTagAnnotation(1)), 2)));
   }
 }

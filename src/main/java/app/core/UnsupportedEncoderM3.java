@@ -1,18 +1,23 @@
 package app.core;
 
-public final class UnsupportedEncoderM3 implements k6.d_2 {
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+public final class UnsupportedEncoderM3 implements ObjectEncoder {
 
     public static final UnsupportedEncoderM3 INSTANCE = new UnsupportedEncoderM3();
 
     /**
-     * Every call throws via l.i_2.b; nothing is ever encoded.
+     * Every call throws via ErrorProne.failure; nothing is ever encoded.
      */
     @Override
-    public final void a(Object obj, Object context) {
-        throw l.i_2.b(obj);
+    public final void encode(Object obj, Object context) {
+        throw ErrorProne.failure(obj);
     }
 
     static {
-        a0.m_2.A(a0.m_2.v(EncodingAnnotation.class, new ProtobufTagAnnotation(1)));
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)));
     }
 }

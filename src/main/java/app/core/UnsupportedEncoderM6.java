@@ -1,23 +1,28 @@
 package app.core;
 
-public final class UnsupportedEncoderM6 implements k6.d_2 {
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+public final class UnsupportedEncoderM6 implements ObjectEncoder {
     
     public static final UnsupportedEncoderM6 INSTANCE = new UnsupportedEncoderM6();
     
     @Override
-    public final void a(Object obj, Object context) {
-        // Every call throws via l.i_2.b; this encoder never writes any output.
-        throw l.i_2.b(obj);
+    public final void encode(Object obj, Object context) {
+        // Every call throws via ErrorProne.failure; this encoder never writes any output.
+        throw ErrorProne.failure(obj);
     }
     
     static {
-        Class<EncodingAnnotation> annotationType = EncodingAnnotation.class;
-        Class<EncodingAnnotation> annotationType1 = EncodingAnnotation.class;
-        Class<EncodingAnnotation> annotationType2 = EncodingAnnotation.class;
-        Class<EncodingAnnotation> annotationType3 = EncodingAnnotation.class;
+        Class<Protobuf> annotationType = Protobuf.class;
+        Class<Protobuf> annotationType1 = Protobuf.class;
+        Class<Protobuf> annotationType2 = Protobuf.class;
+        Class<Protobuf> annotationType3 = Protobuf.class;
         
         // The nesting levels carry values 2, 4, 5 and 6 around the tag 1 map; the result is not
         // stored.
-        a0.m_2.A(a0.m_2.v(EncodingAnnotation.class, a0.m_2.n(a0.m_2.v(annotationType3, a0.m_2.n(a0.m_2.v(annotationType2, a0.m_2.n(a0.m_2.v(annotationType1, a0.m_2.n(a0.m_2.v(annotationType, new ProtobufTagAnnotation(1)), 2)), 4)), 5)), 6)));
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType3, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType2, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType1, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 4)), 5)), 6)));
     }
 }

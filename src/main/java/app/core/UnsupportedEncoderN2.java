@@ -1,20 +1,25 @@
 package app.core;
 
-public final class UnsupportedEncoderN2 implements k6.d_2 {
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+public final class UnsupportedEncoderN2 implements ObjectEncoder {
     
     public static final UnsupportedEncoderN2 INSTANCE = new UnsupportedEncoderN2();
     
     @Override
-    public final void a(Object obj, Object context) {
-        // Every call throws via l.i_2.b; this encoder never writes output.
-        throw l.i_2.b(obj);
+    public final void encode(Object obj, Object context) {
+        // Every call throws via ErrorProne.failure; this encoder never writes output.
+        throw ErrorProne.failure(obj);
     }
     
     static {
-        Class<EncodingAnnotation> annotationType = EncodingAnnotation.class;
-        Class<EncodingAnnotation> annotationType1 = EncodingAnnotation.class;
+        Class<Protobuf> annotationType = Protobuf.class;
+        Class<Protobuf> annotationType1 = Protobuf.class;
         
         // The nested maps carry values 2 and 3 around tag 1 and are not kept.
-        a0.m_2.A(a0.m_2.v(EncodingAnnotation.class, a0.m_2.n(a0.m_2.v(annotationType1, a0.m_2.n(a0.m_2.v(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)));
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType1, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 }

@@ -1,24 +1,29 @@
 package app.core;
 
-public final class UnsupportedEncoderN3 implements k6.d_2 {
+import app.canvas.EncoderUtil;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+public final class UnsupportedEncoderN3 implements ObjectEncoder {
     
     public static final UnsupportedEncoderN3 INSTANCE = new UnsupportedEncoderN3();
     
     @Override
-    public final void a(Object obj, Object context) {
-        // Every call throws via l.i_2.b; this encoder never writes any output.
-        throw l.i_2.b(obj);
+    public final void encode(Object obj, Object context) {
+        // Every call throws via ErrorProne.failure; this encoder never writes any output.
+        throw ErrorProne.failure(obj);
     }
 
     static {
-        Class<EncodingAnnotation> annotationType = EncodingAnnotation.class;
-        Class<EncodingAnnotation> annotationType1 = EncodingAnnotation.class;
-        Class<EncodingAnnotation> annotationType2 = EncodingAnnotation.class;
-        Class<EncodingAnnotation> annotationType3 = EncodingAnnotation.class;
-        Class<EncodingAnnotation> annotationType4 = EncodingAnnotation.class;
+        Class<Protobuf> annotationType = Protobuf.class;
+        Class<Protobuf> annotationType1 = Protobuf.class;
+        Class<Protobuf> annotationType2 = Protobuf.class;
+        Class<Protobuf> annotationType3 = Protobuf.class;
+        Class<Protobuf> annotationType4 = Protobuf.class;
 
         // Five nesting levels carry values 2 through 6 around the tag 1 map. The result is passed
         // on and never stored here.
-        a0.m_2.A(a0.m_2.v(EncodingAnnotation.class, a0.m_2.n(a0.m_2.v(annotationType4, a0.m_2.n(a0.m_2.v(annotationType3, a0.m_2.n(a0.m_2.v(annotationType2, a0.m_2.n(a0.m_2.v(annotationType1, a0.m_2.n(a0.m_2.v(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType4, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType3, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType2, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType1, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
     }
 }

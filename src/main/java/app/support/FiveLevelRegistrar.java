@@ -1,23 +1,29 @@
 package app.support;
 
-public final class FiveLevelRegistrar implements k6.d_2 {
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+public final class FiveLevelRegistrar implements ObjectEncoder {
     public static final FiveLevelRegistrar INSTANCE = new FiveLevelRegistrar();
 
     // Descriptor setup, run once when the class loads.
     static {
         // This nesting goes six levels deep and runs once, when the class is first initialized.
-        a0.m_2.A(a0.m_2.u(b6.e_2.class,
-                a0.m_2.m(a0.m_2.u(b6.e_2.class,
-                a0.m_2.m(a0.m_2.u(b6.e_2.class,
-                a0.m_2.m(a0.m_2.u(b6.e_2.class, a0.m_2.m(a0.m_2.u(b6.e_2.class, a0.m_2.m(a0.m_2.u(b6.e_2.class, new b6.a_2(1)), 2)), 3)), 4)), 5)), 6)));
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     /**
-     * Never returns normally: it always throws what l.i_2.b builds from oneArg, and doubleArg is
+     * Never returns normally: it always throws what ErrorProne.failure builds from oneArg, and doubleArg is
      * ignored.
      */
     @Override
-    public final void a(Object oneArg, Object doubleArg) {
-        throw l.i_2.b(oneArg);
+    public final void encode(Object oneArg, Object doubleArg) {
+        throw ErrorProne.failure(oneArg);
     }
 }

@@ -1,17 +1,23 @@
 package app.support;
 
-public final class NestedTypeRegistry2B implements k6.d_2{
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+public final class NestedTypeRegistry2B implements ObjectEncoder {
     public static final NestedTypeRegistry2B INSTANCE = new NestedTypeRegistry2B();
 
     @Override
-    public final void a(Object value, Object context) {
-        // a() always throws what l.i_2.b builds from value.
-        throw l.i_2.b(value);
+    public final void encode(Object value, Object context) {
+        // encode() always throws what ErrorProne.failure builds from value.
+        throw ErrorProne.failure(value);
     }
 
     static {
-        // Runs once on class load. Two u levels wrap a_2(1), with one m count of 2.
-        a0.m_2.A(a0.m_2.u(e_2.class, a0.m_2.m(a0.m_2.u(e_2.class, new a_2(1)), 2)));
+        // Runs once on class load. Two singletonDecoderMap levels wrap ProtobufTagAnnotation(1), with one newDecoderFactory tag of 2.
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
     }
 
 }

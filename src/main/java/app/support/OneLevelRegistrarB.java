@@ -1,18 +1,24 @@
 package app.support;
 
-public final class OneLevelRegistrarB implements k6.d_2 {
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+public final class OneLevelRegistrarB implements ObjectEncoder {
     public static final OneLevelRegistrarB INSTANCE = new OneLevelRegistrarB();
 
     // Descriptor setup, run once when the class loads.
     static {
-        a0.m_2.A(a0.m_2.u(b6.e_2.class, a0.m_2.m(a0.m_2.u(b6.e_2.class, new b6.a_2(1)), 2)));
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
     }
 
     /**
-     * Always throws what l.i_2.b builds from oneArg; doubleArg is never read.
+     * Always throws what ErrorProne.failure builds from oneArg; doubleArg is never read.
      */
     @Override
-    public final void a(Object oneArg, Object doubleArg) {
-        throw l.i_2.b(oneArg);
+    public final void encode(Object oneArg, Object doubleArg) {
+        throw ErrorProne.failure(oneArg);
     }
 }

@@ -1,17 +1,23 @@
 package app.support;
 
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
 // Encoding is not supported; every call throws.
-public final class ThrowingHandler1 implements k6.d_2 {
+public final class ThrowingHandler1 implements ObjectEncoder {
    public static final ThrowingHandler1 INSTANCE = new ThrowingHandler1();
 
    static {
-      Class<ProbeTarget> type1 = ProbeTarget.class;
-      Class<ProbeTarget> type2 = ProbeTarget.class;
-      a0.m_2.A(a0.m_2.u(ProbeTarget.class, a0.m_2.m(a0.m_2.u(type2, a0.m_2.m(a0.m_2.u(type1, new FieldTag(1)), 2)), 3)));
+      Class<Protobuf> type1 = Protobuf.class;
+      Class<Protobuf> type2 = Protobuf.class;
+      EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(type2, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(type1, new ProtobufTagAnnotation(1)), 2)), 3)));
    }
 
    @Override
-   public final void a(Object value, Object context) {
-      throw l.i_2.b(value);
+   public final void encode(Object value, Object context) {
+      throw ErrorProne.failure(value);
    }
 }

@@ -1,9 +1,15 @@
 package app.support;
 
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
 /**
  * Encoder that always throws on encode; its static block describes ten tagged fields.
  */
-public final class ThrowingHandler23 implements encoding.ObjectEncoder {
+public final class ThrowingHandler23 implements ObjectEncoder {
 
   public static final ThrowingHandler23 INSTANCE =
       new ThrowingHandler23();
@@ -11,22 +17,22 @@ public final class ThrowingHandler23 implements encoding.ObjectEncoder {
   static {
     // Each withTag wraps the previous annotate call, so tags run 1 to 10 from the innermost
     // Counter(1) outward; the built result is not stored.
-    shared.EncoderUtil.build(shared.EncoderUtil.annotate(FieldAnnotation.class,
-        shared.EncoderUtil.withTag(shared.EncoderUtil.annotate(FieldAnnotation.class,
-        shared.EncoderUtil.withTag(shared.EncoderUtil.annotate(FieldAnnotation.class,
-        shared.EncoderUtil.withTag(shared.EncoderUtil.annotate(FieldAnnotation.class,
-        shared.EncoderUtil.withTag(shared.EncoderUtil.annotate(FieldAnnotation.class,
-        shared.EncoderUtil.withTag(shared.EncoderUtil.annotate(FieldAnnotation.class,
-        shared.EncoderUtil.withTag(shared.EncoderUtil.annotate(FieldAnnotation.class,
-        shared.EncoderUtil.withTag(shared.EncoderUtil.annotate(FieldAnnotation.class,
-        shared.EncoderUtil.withTag(shared.EncoderUtil.annotate(FieldAnnotation.class,
-        shared.EncoderUtil.withTag(shared.EncoderUtil.annotate(FieldAnnotation.class, new Counter(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
+    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
+        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
   }
 
   @Override
   public final void encode(Object paramObject1, Object paramObject2)
   {
     // Always throws, built from the object passed in; the second argument is ignored.
-    throw errors.Failures.failure(paramObject1);
+    throw ErrorProne.failure(paramObject1);
   }
 }

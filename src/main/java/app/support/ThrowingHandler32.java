@@ -1,18 +1,24 @@
 package app.support;
 
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
 /**
  * Handler whose only action is to throw the error built from the value.
  */
-public final class ThrowingHandler32 implements k6.d_2 {
+public final class ThrowingHandler32 implements ObjectEncoder {
     public static final ThrowingHandler32 INSTANCE = new ThrowingHandler32();
 
     static {
         // Static setup with four nested levels, run once at class load.
-        a0.m_2.A(a0.m_2.u(ProbeTarget.class, a0.m_2.m(a0.m_2.u(ProbeTarget.class, a0.m_2.m(a0.m_2.u(ProbeTarget.class, a0.m_2.m(a0.m_2.u(ProbeTarget.class, new BinderSession(1)), 2)), 3)), 4)));
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        throw l.i_2.b(value);
+    public final void encode(Object value, Object context) {
+        throw ErrorProne.failure(value);
     }
 }

@@ -1,21 +1,27 @@
 package app.support;
 
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
 /**
  * Encoder that always throws; the static block describes a single field with tag 1.
  */
-public final class ThrowingHandler53 implements encoding.ObjectEncoder {
+public final class ThrowingHandler53 implements ObjectEncoder {
 
   public static final ThrowingHandler53 INSTANCE =
       new ThrowingHandler53();
 
   static {
-    shared.EncoderUtil.build(shared.EncoderUtil.annotate(FieldAnnotation.class, new Counter(1)));
+    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)));
   }
 
   @Override
   public final void encode(Object paramObject1, Object paramObject2)
   {
     // Always throws; encode never writes anything.
-    throw errors.Failures.failure(paramObject1);
+    throw ErrorProne.failure(paramObject1);
   }
 }

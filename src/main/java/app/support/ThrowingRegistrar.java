@@ -1,19 +1,25 @@
 package app.support;
 
-public final class ThrowingRegistrar implements k6.d_2 {
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+public final class ThrowingRegistrar implements ObjectEncoder {
     public static final ThrowingRegistrar INSTANCE = new ThrowingRegistrar();
 
     // Descriptor setup, run once when the class loads.
     static {
-        a0.m_2.A(a0.m_2.u(b6.e_2.class, a0.m_2.m(a0.m_2.u(b6.e_2.class, new b6.a_2(1)), 2)));
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
     }
 
     /**
-     * Never returns normally: a always throws what l.i_2.b builds from value, and output is never
+     * Never returns normally: encode always throws what ErrorProne.failure builds from value, and output is never
      * used.
      */
     @Override
-    public final void a(Object value, Object output) {
-        throw l.i_2.b(value);
+    public final void encode(Object value, Object output) {
+        throw ErrorProne.failure(value);
     }
 }
