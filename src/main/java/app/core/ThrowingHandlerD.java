@@ -16,7 +16,7 @@ public final class ThrowingHandlerD implements ObjectEncoder {
         // Runs once when the class is initialized, and its result is not stored. There are seven
         // levels of nesting. The innermost singleton map holds ProtobufTagAnnotation(1). Each
         // enclosing newDecoderFactory call wraps the level below and adds the next number,
-        // counting outward 2, 3, 4, 5, 6 and finally 7. Each level is keyed by EncodingAnnotation.
+        // counting outward 2, 3, 4, 5, 6 and finally 7. Each level is keyed by Protobuf.
         // Adding or removing a level means keeping that outward numbering in sequence.
         EncoderUtil.freezeMap(
                 EncoderUtil.singletonDecoderMap(

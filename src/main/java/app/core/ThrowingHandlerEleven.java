@@ -20,7 +20,7 @@ public final class ThrowingHandlerEleven implements ObjectEncoder {
         Class<Protobuf> ninthType = Protobuf.class;
         Class<Protobuf> tenthType = Protobuf.class;
         Class<Protobuf> eleventhType = Protobuf.class;
-        // Twelve nested levels, tags 1 to 12, built from FieldTag(1) outward; the last chain call
+        // Twelve nested levels, tags 1 to 12, built from ProtobufTagAnnotation(1) outward; the last chain call
         // gives tag 12, though there are only eleven type locals.
         EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
                 EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(eleventhType,

@@ -9,7 +9,7 @@ public final class ThrowingHandlerOneOnly implements ObjectEncoder {
     public static final ThrowingHandlerOneOnly INSTANCE = new ThrowingHandlerOneOnly();
 
     static {
-        // Only one annotation, FieldTag(1), with no chaining.
+        // Only one annotation, ProtobufTagAnnotation(1), with no chaining.
         EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)));
     }
 

@@ -15,7 +15,7 @@ public final class ThrowingHandlerSeven implements ObjectEncoder {
         Class<Protobuf> fourthType = Protobuf.class;
         Class<Protobuf> fifthType = Protobuf.class;
         Class<Protobuf> sixthType = Protobuf.class;
-        // Seven nested annotations, tags 1 to 7, built from the innermost FieldTag(1) outward;
+        // Seven nested annotations, tags 1 to 7, built from the innermost ProtobufTagAnnotation(1) outward;
         // each chain step adds the next tag.
         EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
                 EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(sixthType,

@@ -11,7 +11,7 @@ public final class ThrowingHandlerThree implements ObjectEncoder {
     static {
         Class<Protobuf> firstType = Protobuf.class;
         Class<Protobuf> secondType = Protobuf.class;
-        // Three nested annotations, tags 1 to 3, wrapped around FieldTag(1) outward.
+        // Three nested annotations, tags 1 to 3, wrapped around ProtobufTagAnnotation(1) outward.
         EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
                 EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(secondType,
                 EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)));

@@ -12,7 +12,7 @@ public final class ThrowingHandlerTwo implements ObjectEncoder {
         Class<Protobuf> firstType = Protobuf.class;
         Class<Protobuf> secondType = Protobuf.class;
         Class<Protobuf> thirdType = Protobuf.class;
-        // Four nested annotations on Protobuf.class, tags 1 to 4, built from FieldTag(1) outward;
+        // Four nested annotations on Protobuf.class, tags 1 to 4, built from ProtobufTagAnnotation(1) outward;
         // each chain call adds the next number.
         EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
                 EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(thirdType,

@@ -10,7 +10,7 @@ public final class ThrowingHandlerTwoChain implements ObjectEncoder {
 
     static {
         Class<Protobuf> firstType = Protobuf.class;
-        // Two levels: FieldTag(1), then chained to tag 2, registered on Protobuf.class.
+        // Two levels: ProtobufTagAnnotation(1), then chained to tag 2, registered on Protobuf.class.
         EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
                 EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)));
     }

@@ -16,7 +16,7 @@ public final class ThrowingHandler23 implements ObjectEncoder {
 
   static {
     // Each withTag wraps the previous annotate call, so tags run 1 to 10 from the innermost
-    // Counter(1) outward; the built result is not stored.
+    // ProtobufTagAnnotation(1) outward; the built result is not stored.
     EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
         EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
         EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,

@@ -15,7 +15,7 @@ public final class ThrowingHandler43 implements ObjectEncoder {
       new ThrowingHandler43();
 
   static {
-    // Tags run 1 to 3 from the innermost Counter(1) outward.
+    // Tags run 1 to 3 from the innermost ProtobufTagAnnotation(1) outward.
     EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
         EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
         EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));

@@ -15,7 +15,7 @@ public final class ThrowingHandler9 implements ObjectEncoder {
             new ThrowingHandler9();
 
     static {
-        // The inner field gets tag 1 from Counter(1), the outer gets tag 2.
+        // The inner field gets tag 1 from ProtobufTagAnnotation(1), the outer gets tag 2.
         EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
                 EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
     }
