@@ -2,10 +2,13 @@ package app.screens;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both variants behave the same way.
  */
-public final class ListIndexAccessor extends z7.k_2 implements y7.c_2 {
+public final class ListIndexAccessor extends Lambda implements Function1 {
     public final int variant;
     public final List files;
 
@@ -17,7 +20,7 @@ public final class ListIndexAccessor extends z7.k_2 implements y7.c_2 {
 
     // Reads the element at the given index; the element itself is not returned.
     @Override
-    public final Object f(Object index) {
+    public final Object invoke(Object index) {
         switch(this.variant) {
             case 0: {
                 int position = ((Number)index).intValue();

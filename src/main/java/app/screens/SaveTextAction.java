@@ -4,24 +4,30 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import app.network.ApiClient;
-import app.network.ApiService;
-import app.network.HistoryRequest;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.api.ApiClient;
+import app.api.ApiService;
+import app.api.TranslationRequest;
 import app.support.HistoryStore;
 
-import i0.x2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Saves the current text and title to the local history; mode 0 only saves locally, any other mode
  * also uploads the entry afterwards.
  */
-public final class SaveTextAction implements y7.a_2 {
+public final class SaveTextAction implements Function0 {
     public final int mode;
     public final Context context;
-    public final i0.c1_2 textState;
-    public final i0.c1_2 titleState;
+    public final MutableState textState;
+    public final MutableState titleState;
 
-    public SaveTextAction(Context context, i0.c1_2 textState, i0.c1_2 titleState, int mode) {
+    public SaveTextAction(Context context, MutableState textState, MutableState titleState, int mode) {
         this.mode = mode;
         this.context = context;
         this.textState = textState;
@@ -29,16 +35,16 @@ public final class SaveTextAction implements y7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
-        m7.m_2 unit = m7.m_2.a;
-        x2_2 titleState = this.titleState;
-        x2_2 textState = this.textState;
+        Unit unit = Unit.INSTANCE;
+        State titleState = this.titleState;
+        State textState = this.textState;
         Context context = this.context;
         switch (mode) {
             case 0:
                 // Blank text is never saved, and the user is told there is nothing to save.
-                if (!h8.g_2.i((String) textState.getValue())) {
+                if (!StringsKt.isBlank((String) textState.getValue())) {
                     // A null result from the store counts as a failed save.
                     if (HistoryStore.save(context, (String) titleState.getValue(), (String) textState.getValue()) != null) {
                         Toast.makeText(context, "Guardado en el historial", 0).show();
@@ -50,16 +56,16 @@ public final class SaveTextAction implements y7.a_2 {
                 }
                 return unit;
             default: {
-                Object sync = HistorySync.INSTANCE;
-                if (!h8.g_2.i((String) textState.getValue())) {
+                Object sync = ApiClient.INSTANCE;
+                if (!StringsKt.isBlank((String) textState.getValue())) {
                     // The upload only happens after a successful local save, so a failed save
                     // sends nothing.
                     if (HistoryStore.save(context, (String) titleState.getValue(), (String) textState.getValue()) != null) {
                         Toast.makeText(context, "Guardado en el historial", 0).show();
                         // Also send the saved entry to the server
-                        ApiService service = ApiClient.INSTANCE.getService();
+                        ApiService service = ApiClient.INSTANCE.getSharedService();
                         SharedPreferences sharedPreferences = context.getSharedPreferences("easybraille_prefs", 0);
-                        z7.j_2.e(sharedPreferences, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         String storedUserId = sharedPreferences.getString("user_id", "");
                         // A missing user id is sent as an empty string rather than null.
                         String userId = storedUserId != null ? storedUserId : "";
@@ -67,7 +73,7 @@ public final class SaveTextAction implements y7.a_2 {
                         String text = (String) textState.getValue();
                         // The upload runs asynchronously; its result is reported through the
                         // callback, not through this method's return.
-                        service.uploadHistory(new HistoryRequest(userId, title, text)).c(new UploadCallback(context, false));
+                        service.saveTranslation(new TranslationRequest(userId, title, text)).enqueue(new MlKitInitializer(context, false));
                     } else {
                         Toast.makeText(context, "Error al guardar", 0).show();
                     }
