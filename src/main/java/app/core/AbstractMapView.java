@@ -15,12 +15,12 @@ public abstract class AbstractMapView {
 
     /**
      * Created on first use and reused afterwards. The cast requires this object to be a
-     * MapBackedView.
+     * SerializableCompactMap.
      */
     public final Map values() {
         MapView cached = this.valuesCache;
         if (cached == null) {
-            MapBackedView view = (MapBackedView) this;
+            SerializableCompactMap view = (SerializableCompactMap) this;
             cached = new MapView(view, view.map);
             this.valuesCache = cached;
         }
@@ -31,7 +31,7 @@ public abstract class AbstractMapView {
     public final Set keySet() {
         KeySetView cached = this.keySetCache;
         if (cached == null) {
-            MapBackedView view = (MapBackedView) this;
+            SerializableCompactMap view = (SerializableCompactMap) this;
             cached = new KeySetView(view, view.map);
             this.keySetCache = cached;
         }

@@ -19,7 +19,7 @@ public final class CompactHashMapIterator implements Iterator {
     public CompactHashMapIterator(CompactHashMap map, int mode) {
         this.mode = mode;
         this.source = this.map = map;
-        this.expectedModCount = map.modCount;
+        this.expectedModCount = map.metadata;
         int index = -1;
         // nextIndex -1 means exhausted, so an empty map starts exhausted.
         this.nextIndex = map.isEmpty() ? index : 0;
@@ -34,7 +34,7 @@ public final class CompactHashMapIterator implements Iterator {
     @Override
     public final Object next() {
         CompactHashMap hashMap = this.map;
-        if (hashMap.modCount != this.expectedModCount) {
+        if (hashMap.metadata != this.expectedModCount) {
             throw new ConcurrentModificationException();
         } else if (hasNext()) {
             int i = this.nextIndex;
@@ -65,10 +65,10 @@ public final class CompactHashMapIterator implements Iterator {
     @Override
     public final void remove() {
         CompactHashMap hashMap = this.map;
-        if (hashMap.modCount != this.expectedModCount) {
+        if (hashMap.metadata != this.expectedModCount) {
             throw new ConcurrentModificationException();
         } else if (this.lastIndex >= 0) {
-            // Matches the 32 step by which CompactHashMapView.remove moves modCount, so this
+            // Matches the 32 step by which CompactHashMapView.remove moves metadata, so this
             // iterator's own removal passes the next check.
             this.expectedModCount += 32;
             Object[] keys = hashMap.keys;

@@ -50,7 +50,7 @@ public final class CompactHashMapView extends AbstractSet {
                 if (index != -1) {
                     Object[] objArr = hashMap.values;
                     // A present key with a different value does not count as contained.
-                    if (b6.i6_2.a(objArr[index], entry.getValue())) {
+                    if (app.common.Equality.equal(objArr[index], entry.getValue())) {
                         return true;
                     }
                 }
@@ -105,16 +105,16 @@ public final class CompactHashMapView extends AbstractSet {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
 
-                int keyIndex = b6.d6.a(key, value, mask, hashMap.table, hashMap.entries, hashMap.keys, hashMap.values);
+                int keyIndex = app.common.HashTables.removeKey(key, value, mask, hashMap.table, hashMap.entries, hashMap.keys, hashMap.values);
                 if (keyIndex == -1) {
                     return false;
                 }
 
-                // size and modCount are adjusted here. The 32 step must match the amount
+                // size and metadata are adjusted here. The 32 step must match the amount
                 // CompactHashMapIterator.remove adds to its expected count.
                 hashMap.removeEntry(keyIndex, mask);
                 hashMap.size--;
-                hashMap.modCount += 32;
+                hashMap.metadata += 32;
 
                 return true;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import support.ReadOnlyMap;
+import app.support.ImmutableMap;
 
 import java.util.Iterator;
 
@@ -8,10 +8,10 @@ import java.util.Iterator;
  * Key set view that gets its membership from the map and its order from the list.
  */
 public final class MapKeySet extends ReadOnlySet {
-    public final transient ReadOnlyList list;
-    public final transient ReadOnlyMap map;
+    public final transient ValueCollection list;
+    public final transient ImmutableMap map;
 
-    public MapKeySet(ReadOnlyMap map, ReadOnlyList list) {
+    public MapKeySet(ImmutableMap map, ValueCollection list) {
         this.map = map;
         this.list = list;
     }

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
  * Marks the wrapped list as supporting fast indexed access.
  */
 public final class RandomAccessList extends WrappedList implements RandomAccess {
-    public RandomAccessList(MultimapBase owner, Object key, List delegate, WrappedList ancestor) {
+    public RandomAccessList(SerializableCompactMap owner, Object key, List delegate, WrappedList ancestor) {
         super(owner, key, delegate, ancestor);
     }
 }

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 public final class SerializableCompactMap extends AbstractMapView implements Serializable {
     /**
-     * Transient, so default serialization never writes table.
+     * Transient, so default serialization never writes map.
      */
-    public transient CompactHashMap table;
+    public transient CompactHashMap map;
 
     public SerializableCompactMap() {
         super(0);

@@ -65,9 +65,9 @@ public final class ImmutableMap implements Map, Serializable {
             {
                // A values field filled by the other variant's branch would make this cast throw
                // ClassCastException.
-               ImmutableCollectionBase valueCollection = (ImmutableValues) this.values;
+               ValueCollectionBase valueCollection = (ValueCollection) this.values;
                if (valueCollection == null) {
-                  valueCollection = new ImmutableValues(1, table);
+                  valueCollection = new ValueCollection(1, table);
                   this.values = valueCollection;
                }
                return valueCollection.contains(value);
@@ -89,9 +89,9 @@ public final class ImmutableMap implements Map, Serializable {
       switch (variant) {
          case 0:
             {
-               ImmutableEntrySet entrySet = (ImmutableEntrySet) this.entries;
+               EntrySet entrySet = (EntrySet) this.entries;
                if (entrySet == null) {
-                  entrySet = new ImmutableEntrySet(this, table);
+                  entrySet = new EntrySet(this, table);
                   this.entries = entrySet;
                }
                return entrySet;
@@ -209,9 +209,9 @@ public final class ImmutableMap implements Map, Serializable {
       switch (variant) {
          case 0:
             {
-               ImmutableEntrySet entrySet = (ImmutableEntrySet) this.entries;
+               EntrySet entrySet = (EntrySet) this.entries;
                if (entrySet == null) {
-                  entrySet = new ImmutableEntrySet(this, table);
+                  entrySet = new EntrySet(this, table);
                   this.entries = entrySet;
                }
                Iterator iterator = entrySet.iterator();
@@ -255,11 +255,11 @@ public final class ImmutableMap implements Map, Serializable {
       switch (variant) {
          case 0:
             {
-               ImmutableKeySet keySet = (ImmutableKeySet) this.keys;
+               MapKeySet keySet = (MapKeySet) this.keys;
                if (keySet == null) {
                   // Index 0 selects the key slot of the table, where values() uses index 1.
-                  ImmutableValues keyValues = new ImmutableValues(0, table);
-                  keySet = new ImmutableKeySet(this, keyValues);
+                  ValueCollection keyValues = new ValueCollection(0, table);
+                  keySet = new MapKeySet(this, keyValues);
                   this.keys = keySet;
                }
                return keySet;
@@ -328,7 +328,7 @@ public final class ImmutableMap implements Map, Serializable {
                int capacity = (int) Math.min(1 * 8L, 1073741824L);
                StringBuilder builder = new StringBuilder(capacity);
                builder.append('{');
-               for (Map.Entry entry : (Iterable<Map.Entry>) (ImmutableEntrySet) entrySet()) {
+               for (Map.Entry entry : (Iterable<Map.Entry>) (EntrySet) entrySet()) {
                   if (first == 0) {
                      builder.append(", ");
                   }
@@ -364,9 +364,9 @@ public final class ImmutableMap implements Map, Serializable {
       switch (variant) {
          case 0:
             {
-               ImmutableValues valueCollection = (ImmutableValues) this.values;
+               ValueCollection valueCollection = (ValueCollection) this.values;
                if (valueCollection == null) {
-                  valueCollection = new ImmutableValues(1, table);
+                  valueCollection = new ValueCollection(1, table);
                   this.values = valueCollection;
                }
                return valueCollection;
