@@ -1,13 +1,13 @@
 package app.core;
 
-import app.collections.BaseMutableCollection;
+import kotlin.collections.AbstractMutableCollection;
 
 public abstract class ArrayUtils {
     /**
      * end counts elements from start; it is not an end index. Output covers array[start] to
      * array[start + end - 1].
      */
-    public static final String arrayToString(Object[] array, int start, int end, BaseMutableCollection ourself) {
+    public static final String arrayToString(Object[] array, int start, int end, AbstractMutableCollection ourself) {
         StringBuilder sb = new StringBuilder(end * 3 + 2);
         sb.append("[");
         for (int i = 0; i < end; i++) {

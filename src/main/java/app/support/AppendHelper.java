@@ -6,9 +6,9 @@ public abstract class AppendHelper {
     /**
      * A non-null transform wins, and its result must be a CharSequence or the cast throws.
      */
-    public static void appendValue(StringBuilder builder, Object value, y7.c_2 transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, kotlin.jvm.functions.Function1 transform) throws IOException {
         if (transform != null) {
-            builder.append((CharSequence) transform.f(value));
+            builder.append((CharSequence) transform.invoke(value));
             return;
         }
         // Null goes down the CharSequence path, so StringBuilder appends "null".

@@ -9,7 +9,7 @@ public abstract class ListUtils {
      */
     public static List wrapAsList(final Object value) {
         List singletonList = Collections.singletonList(value);
-        z7.j_2.e(singletonList, "singletonList(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 }

@@ -38,20 +38,20 @@ public abstract class RangeUtils {
         return value < minimumValue ? minimumValue : (value > maximumValue ? maximumValue : value);
     }
 
-    public static e8.b_2 reversedProgression(e8.d_2 range) {
-        z7.j_2.f(range, "<this>");
-        return new e8.b_2(range.d, range.e, range.f > 0 ? 2 : -2);
+    public static kotlin.ranges.IntProgression reversedProgression(kotlin.ranges.IntRange range) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "<this>");
+        return kotlin.ranges.IntProgression.Companion.fromClosedRange(range.getFirst(), range.getLast(), range.getStep() > 0 ? 2 : -2);
     }
 
     /**
-     * When to is Integer.MIN_VALUE, the empty e8.d_2.g is returned, because to - 1 would overflow
+     * When to is Integer.MIN_VALUE, the empty IntRange.EMPTY is returned, because to - 1 would overflow
      * to Integer.MAX_VALUE.
      */
-    public static e8.d_2 downToProgression(int from, int to) {
+    public static kotlin.ranges.IntRange downToProgression(int from, int to) {
         if (to <= Integer.MIN_VALUE) {
-            return e8.d_2.g;
+            return kotlin.ranges.IntRange.Companion.getEMPTY();
         }
-        // The upper end is to - 1, so downToProgression(0, 5) builds e8.d_2(0, 4, 1).
-        return new e8.d_2(from, to - 1, 1);
+        // The upper end is to - 1, so downToProgression(0, 5) builds IntRange(0, 4).
+        return new kotlin.ranges.IntRange(from, to - 1);
     }
 }
