@@ -2,8 +2,10 @@ package app.core;
 
 import android.os.SystemClock;
 
-import app.canvas.Wrapper;
-import app.executors.BackgroundExecutor;
+import app.support.VisionEvent;
+import app.support.VisionLogger;
+
+import com.google.mlkit.common.sdkinternal.BackgroundExecutor;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,14 +16,14 @@ import java.util.HashMap;
  * background executor.
  */
 public final class EventRecorderTask implements Runnable {
-  public final EventTracker tracker;
+  public final VisionLogger tracker;
   public final EventKey key;
   public final long tsMillis;
   public final Wrapper callback;
 
-  public EventRecorderTask(EventTracker tracker, EventKey key, long tsMillis,
+  public EventRecorderTask(VisionLogger tracker, EventKey key, long tsMillis,
       Wrapper callback) {
-    EventType defaultType = EventType.UNKNOWN_EVENT;
+    VisionEvent defaultType = VisionEvent.UNKNOWN_EVENT;
     this.tracker = tracker;
     this.key = key;
     this.tsMillis = tsMillis;
@@ -30,9 +32,9 @@ public final class EventRecorderTask implements Runnable {
 
   @Override
   public final void run() {
-    EventType type = EventType.AGGREGATED_ON_DEVICE_TEXT_DETECTION;
-    EventTracker tracker = this.tracker;
-    HashMap typeEventsToTriggerMap = tracker.aggregatedEvents;
+    VisionEvent type = VisionEvent.AGGREGATED_ON_DEVICE_TEXT_DETECTION;
+    VisionLogger tracker = this.tracker;
+    HashMap typeEventsToTriggerMap = tracker.latencyStats;
 
     // The per-type map is created on first use and then shared by later runs.
     if (!typeEventsToTriggerMap.containsKey(type)) {

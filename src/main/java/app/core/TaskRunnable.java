@@ -6,7 +6,46 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.util.Log;
 
+import app.support.LogEvent;
+import app.support.LogEventTask;
+import app.support.VisionEvent;
+import app.support.VisionLogger;
+
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ClientConnection;
+import com.google.android.gms.common.api.internal.ConnectionCallback;
+import com.google.android.gms.common.api.internal.SignInHandler;
+import com.google.android.gms.common.internal.AccountAccessorProxy;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
+import com.google.android.gms.signin.internal.SignInResult;
+import com.google.android.gms.tasks.ListenerEntry;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.common.base.Preconditions;
+import com.google.firebase.components.DeferredHandler;
+import com.google.firebase.components.EmptyProvider;
+import com.google.firebase.components.LazySet;
+import com.google.firebase.components.OptionalProvider;
+import com.google.firebase.inject.Provider;
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.common.sdkinternal.BackgroundExecutor;
+import com.google.mlkit.common.sdkinternal.CleanupReference;
+import com.google.mlkit.common.sdkinternal.ModelResource;
+import com.google.mlkit.common.sdkinternal.TaskQueue;
+import com.google.mlkit.vision.text.internal.LookupCache;
+import com.google.mlkit.vision.text.internal.ResourceCache;
+import com.google.mlkit.vision.text.internal.TextRecognizerTask;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
@@ -37,38 +76,38 @@ public final class TaskRunnable implements Runnable {
     private final void notifyComplete() {
         // The listener is called while holding the entry's lock, so it cannot run alongside other
         // code holding that lock.
-        synchronized (((tasks.ListenerEntry) this.argument).lock) {
-            ((tasks.CompleteListener) ((tasks.ListenerEntry) this.argument).listener).onComplete((tasks.TaskState) this.target);
+        synchronized (((ListenerEntry) this.argument).lock) {
+            ((OnCompleteListener) ((ListenerEntry) this.argument).listener).onComplete((Task) this.target);
         }
     }
 
     private final void notifyFailure() {
-        synchronized (((tasks.ListenerEntry) this.argument).lock) {
-            tasks.FailureListener failureListener = (tasks.FailureListener) ((tasks.ListenerEntry) this.argument).listener;
-            Exception exception = ((tasks.TaskState) this.target).getException();
+        synchronized (((ListenerEntry) this.argument).lock) {
+            OnFailureListener failureListener = (OnFailureListener) ((ListenerEntry) this.argument).listener;
+            Exception exception = ((Task) this.target).getException();
             // A failure callback requires a non-null exception; a task without one fails here
             // before the listener runs.
-            app.flow.Guards.checkNotNull(exception);
+            Preconditions.checkNotNull(exception);
             failureListener.onFailure(exception);
         }
     }
 
     private final void notifySuccess() {
-        synchronized (((tasks.ListenerEntry) this.argument).lock) {
-            ((tasks.SuccessListener) ((tasks.ListenerEntry) this.argument).listener).onSuccess(((tasks.TaskState) this.target).getResult());
+        synchronized (((ListenerEntry) this.argument).lock) {
+            ((OnSuccessListener) ((ListenerEntry) this.argument).listener).onSuccess(((Task) this.target).getResult());
         }
     }
 
     private final void provideOnce() {
-        components.DeferredProvider deferred = (components.DeferredProvider) this.target;
-        providers.ValueProvider provider = (providers.ValueProvider) this.argument;
-        components.EmptyProvider emptyProvider = components.EmptyProvider.INSTANCE;
+        OptionalProvider deferred = (OptionalProvider) this.target;
+        Provider provider = (Provider) this.argument;
+        EmptyProvider emptyProvider = EmptyProvider.INSTANCE;
         // Only a deferred that still holds the empty placeholder may be provided; a second call
         // throws.
         if (deferred.delegate != emptyProvider) {
             throw new IllegalStateException("provide() can be called only once.");
         }
-        components.PendingHandler pending;
+        DeferredHandler pending;
         // Pending is taken and delegate is set under one lock, so each caller sees either the old
         // pair or the new one.
         synchronized (deferred) {
@@ -80,8 +119,8 @@ public final class TaskRunnable implements Runnable {
     }
 
     private final void addProvider() {
-        components.ProviderSet providerSet = (components.ProviderSet) this.target;
-        providers.ValueProvider provider = (providers.ValueProvider) this.argument;
+        LazySet providerSet = (LazySet) this.target;
+        Provider provider = (Provider) this.argument;
         synchronized (providerSet) {
             // While values is null the set is not yet resolved, so the provider is queued rather
             // than read now.
@@ -96,24 +135,25 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        app.flow.AccountAccessor accessor = null;
-        int iterations = 0;
-        // Kinds 0 to 14 have their own cases; any other value is taken as a sign-in result.
+        IAccountAccessor accessor = null;
+        // Kinds 0 to 9 and 12 to 14 have their own cases; any other value is taken as a sign-in
+        // result. Kinds 10 and 11 were kotlinx-coroutines' own runnables (its limited dispatcher's
+        // worker among them), which the coroutines library in the build runs itself.
         switch (kind) {
             case 0:
                 {
-                    EventLogger logger = (EventLogger) this.target;
-                    EventType eventType = EventType.AGGREGATED_ON_DEVICE_TEXT_DETECTION;
-                    shared.Wrapper wrapper = (shared.Wrapper) this.argument;
+                    VisionLogger logger = (VisionLogger) this.target;
+                    VisionEvent eventType = VisionEvent.AGGREGATED_ON_DEVICE_TEXT_DETECTION;
+                    Wrapper wrapper = (Wrapper) this.argument;
                     HashMap latencyStats = logger.latencyStats;
-                    ListMultimapStore multimap = (ListMultimapStore) latencyStats.get(eventType);
+                    SerializableCompactMap multimap = (SerializableCompactMap) latencyStats.get(eventType);
                     if (multimap != null) {
-                        BackingMap backingMap = multimap.map;
-                        KeySetView keySet = multimap.keySet;
+                        CompactHashMap backingMap = multimap.map;
+                        KeySetView keySet = multimap.keySetCache;
                         // The key view is made lazily and cached on the multimap for later calls.
                         if (keySet == null) {
                             keySet = new KeySetView(multimap, backingMap);
-                            multimap.keySet = keySet;
+                            multimap.keySetCache = keySet;
                         }
                         for (Object key : keySet) {
                             Collection values = (Collection) backingMap.get(key);
@@ -126,7 +166,7 @@ public final class TaskRunnable implements Runnable {
                             // Sort a copy of the wrapped values for this key
                             ArrayList sorted = new ArrayList<>(list instanceof RandomAccess
                                     ? new RandomAccessList(multimap, key, list, null)
-                                    : new BaseList(multimap, key, list, null));
+                                    : new WrappedList(multimap, key, list, null));
                             // Percentiles below read positions in this sorted copy, so sorting
                             // must come first.
                             Collections.sort(sorted);
@@ -142,28 +182,28 @@ public final class TaskRunnable implements Runnable {
                             // Mean of the latencies, e.g. 10, 20, 30 gives 20; the mask clears the
                             // sign bit.
                             summary.primary = total / sorted.size() & 0x7fffffffffffffffL;
-                            summary.maximum = EventLogger.percentile(sorted, 100.0) & 0x7fffffffffffffffL;
-                            summary.secondary = EventLogger.percentile(sorted, 75.0) & 0x7fffffffffffffffL;
-                            summary.median = EventLogger.percentile(sorted, 50.0) & 0x7fffffffffffffffL;
-                            summary.lowerQuartile = EventLogger.percentile(sorted, 25.0) & 0x7fffffffffffffffL;
-                            summary.minimum = EventLogger.percentile(sorted, 0.0) & 0x7fffffffffffffffL;
+                            summary.maximum = VisionLogger.percentile(sorted, 100.0) & 0x7fffffffffffffffL;
+                            summary.secondary = VisionLogger.percentile(sorted, 75.0) & 0x7fffffffffffffffL;
+                            summary.median = VisionLogger.percentile(sorted, 50.0) & 0x7fffffffffffffffL;
+                            summary.lowerQuartile = VisionLogger.percentile(sorted, 25.0) & 0x7fffffffffffffffL;
+                            summary.minimum = VisionLogger.percentile(sorted, 0.0) & 0x7fffffffffffffffL;
                             TimeRange timeRange = new TimeRange(summary);
                             int count = sorted.size();
-                            detection.DetectorModel detector = (detection.DetectorModel) wrapper.value;
-                            StatsKey statsKey = (StatsKey) key;
+                            TextRecognizerTask detector = (TextRecognizerTask) wrapper.value;
+                            EventKey statsKey = (EventKey) key;
                             app.flow.RecordBuilder record = new app.flow.RecordBuilder();
-                            record.primary = ((options.DetectorOptions) detector.options).usesThickModel() ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
+                            record.primary = ((TextRecognizerOptions) detector.options).usesThickModel() ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
                             app.flow.RecordParts parts = new app.flow.RecordParts(4, false);
                             // The mask keeps the count non-negative.
                             parts.count = count & 0x7fffffff;
                             parts.key = statsKey;
                             parts.range = timeRange;
                             record.secondary = new EventStats(parts);
-                            shared.Payload payload = new shared.Payload(record, 0);
+                            LogEvent payload = new LogEvent(record, 0);
                             String identifier = logger.getIdentifier();
                             // Each key's summary is logged on the background executor, not on this
                             // thread.
-                            executors.BackgroundExecutor.INSTANCE.execute(new LogEventTask(logger, payload, eventType, identifier, 0));
+                            BackgroundExecutor.INSTANCE.execute(new LogEventTask(logger, payload, eventType, identifier, 0));
                         }
                         // Stats for this event type are dropped once all keys have been sent, so
                         // they are not reported twice.
@@ -179,7 +219,7 @@ public final class TaskRunnable implements Runnable {
                     // starts again.
                     while (!pending.isEmpty()) {
                         try {
-                            executors.CleanupReference reference = (executors.CleanupReference) referenceQueue.remove();
+                            CleanupReference reference = (CleanupReference) referenceQueue.remove();
                             // A reference that another pass already removed from the set is
                             // skipped.
                             if (!reference.references.remove(reference)) {
@@ -195,15 +235,15 @@ public final class TaskRunnable implements Runnable {
             case 2:
                 {
                     Callable callable = (Callable) this.target;
-                    tasks.TaskState task = ((tasks.CompletionSource) this.argument).task;
+                    Task task = ((TaskCompletionSource) this.argument).task;
                     Object result;
                     try {
                         result = callable.call();
-                    } catch (mlkit.TaskException exception) {
+                    } catch (MlKitException exception) {
                         task.setException(exception);
                         return;
                     } catch (Exception exception) {
-                        task.setException(new mlkit.TaskException("Internal error has occurred when executing ML Kit tasks", exception));
+                        task.setException(new MlKitException("Internal error has occurred when executing ML Kit tasks", exception));
                         return;
                     }
                     task.setResult(result);
@@ -211,33 +251,33 @@ public final class TaskRunnable implements Runnable {
                 }
             case 3:
                 {
-                    executors.SharedModel model = (executors.SharedModel) this.target;
-                    tasks.CompletionSource source = (tasks.CompletionSource) this.argument;
+                    ModelResource model = (ModelResource) this.target;
+                    TaskCompletionSource source = (TaskCompletionSource) this.argument;
                     // Each release drops one user; falling below zero fails the state check.
                     int remaining = model.users.decrementAndGet();
-                    app.flow.Guards.checkState(remaining >= 0);
+                    Preconditions.checkState(remaining >= 0);
                     // Only the last user frees the engine and clears the loaded flag.
                     if (remaining == 0) {
-                        detection.DetectorModel detector = (detection.DetectorModel) model;
+                        TextRecognizerTask detector = (TextRecognizerTask) model;
                         synchronized (detector) {
-                            detection.DetectorModel.closed = true;
+                            TextRecognizerTask.closed = true;
                             detector.engine.release();
                         }
                         model.loaded.set(false);
                     }
                     // Both caches are cleared on every release, not only the last one.
-                    caches.LookupCache.entries.clear();
-                    caches.ResourceCache.entries.clear();
+                    LookupCache.entries.clear();
+                    ResourceCache.entries.clear();
                     source.task.setResult(null);
                     return;
                 }
             case 4:
                 {
-                    executors.TaskQueue taskQueue = (executors.TaskQueue) this.target;
+                    TaskQueue taskQueue = (TaskQueue) this.target;
                     Runnable runnable = (Runnable) this.argument;
                     // Claims the worker slot; if another thread already holds it, the state check
                     // fails.
-                    app.flow.Guards.checkState((Thread) ((AtomicReference) taskQueue.workerThread).getAndSet(Thread.currentThread()) == null);
+                    Preconditions.checkState((Thread) ((AtomicReference) taskQueue.workerThread).getAndSet(Thread.currentThread()) == null);
                     try {
                         runnable.run();
                     } catch (Throwable failure) {
@@ -275,32 +315,6 @@ public final class TaskRunnable implements Runnable {
             case 9:
                 addProvider();
                 return;
-            case 10:
-                ((coroutines.StateProducer) this.target).update((flows.Emission) this.argument);
-                return;
-            case 11:
-                {
-                    dispatch.LimitedQueue limitedQueue = (dispatch.LimitedQueue) this.argument;
-                    coroutines.Dispatcher dispatcher = limitedQueue.dispatcher;
-                    // Run queued tasks; after 16 of them, hand back to the dispatcher if it wants to dispatch
-                    do {
-                        try {
-                            ((Runnable) this.target).run();
-                        } catch (Throwable failure) {
-                            // A failing task is reported and does not stop the loop.
-                            coroutines.ExceptionHandling.handle(failure, continuations.EmptyContext.INSTANCE);
-                        }
-                        Runnable next = limitedQueue.nextTask();
-                        if (next == null) {
-                            return;
-                        }
-                        this.target = next;
-                    } while (++iterations < 16 || !dispatcher.isDispatchNeeded());
-                    // Re-dispatches this runnable so the remaining queued tasks go on in a later
-                    // turn.
-                    dispatcher.dispatch(limitedQueue, this);
-                    return;
-                }
             case 12:
                 {
                     JobService service = (JobInfoSchedulerService) this.target;
@@ -311,24 +325,24 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 13:
-                CoroutineHelper.intercepted((awaiting.TaskAwaiter) this.target).resumeWith(app.support.ResultFailure.create((Exception) this.argument));
+                IntrinsicsKt.intercepted((Continuation) this.target).resumeWith(ResultKt.createFailure((Exception) this.argument));
                 return;
             case 14:
                 {
-                    connection.ConnectionStatus status = (connection.ConnectionStatus) this.target;
-                    apimanager.ConnectionCallback callback = (apimanager.ConnectionCallback) this.argument;
-                    api.ApiClient client = callback.client;
-                    apimanager.ClientConnection clientConnection = (apimanager.ClientConnection) callback.manager.clients.get(callback.apiKey);
+                    ConnectionResult status = (ConnectionResult) this.target;
+                    ConnectionCallback callback = (ConnectionCallback) this.argument;
+                    Api.Client client = callback.client;
+                    ClientConnection clientConnection = (ClientConnection) callback.manager.clients.get(callback.apiKey);
                     if (clientConnection != null) {
                         // Code 0 marks a successful connection; any other status goes to the
                         // failure handler.
-                        if (status.code == 0) {
+                        if (status.errorCode == 0) {
                             callback.ready = true;
                             if (client.requiresSignIn()) {
                                 // The service is fetched only once an account accessor has been
                                 // stored by sign-in.
                                 if (callback.ready) {
-                                    app.flow.AccountAccessor storedAccessor = callback.accountAccessor;
+                                    IAccountAccessor storedAccessor = callback.accountAccessor;
                                     if (storedAccessor != null) {
                                         client.getRemoteService(storedAccessor, callback.scopes);
                                     }
@@ -341,7 +355,7 @@ public final class TaskRunnable implements Runnable {
                                     client.disconnect("Failed to get service from broker.");
                                     // A broker SecurityException disconnects and reports status 10
                                     // to the connection.
-                                    clientConnection.handleFailure(new connection.ConnectionStatus(10), null);
+                                    clientConnection.handleFailure(new ConnectionResult(1, 10, null, null), null);
                                 }
                             }
                         } else {
@@ -352,16 +366,16 @@ public final class TaskRunnable implements Runnable {
                 }
             default:
                 {
-                    apimanager.SignInHandler handler = (apimanager.SignInHandler) this.argument;
-                    signin.SignInResult signInResult = (signin.SignInResult) this.target;
-                    connection.ConnectionStatus status = signInResult.status;
+                    SignInHandler handler = (SignInHandler) this.argument;
+                    SignInResult signInResult = (SignInResult) this.target;
+                    ConnectionResult status = signInResult.status;
                     // Status code 0 means sign-in succeeded; the nested response has its own
                     // status to check.
-                    if (status.code == 0) {
-                        app.flow.AccountResponse response = signInResult.response;
-                        app.flow.Guards.checkNotNull(response);
-                        connection.ConnectionStatus responseStatus = response.status;
-                        if (responseStatus.code != 0) {
+                    if (status.errorCode == 0) {
+                        ResolveAccountResponse response = signInResult.response;
+                        Preconditions.checkNotNull(response);
+                        ConnectionResult responseStatus = response.status;
+                        if (responseStatus.errorCode != 0) {
                             String statusText = String.valueOf(responseStatus);
                             Exception trace = new Exception();
                             Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(statusText),
@@ -372,17 +386,17 @@ public final class TaskRunnable implements Runnable {
                             handler.signInClient.disconnect();
                             return;
                         }
-                        apimanager.ConnectionCallback callback = handler.callback;
+                        ConnectionCallback callback = handler.callback;
                         IBinder binder = response.accessorBinder;
                         if (binder != null) {
-                            int stubType = app.flow.AccessorStub.stubType;
+                            int stubType = IAccountAccessor.Stub.stubType;
                             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                             // Uses the local implementation when the binder is in-process, and a
                             // proxy otherwise.
-                            if (localInterface instanceof app.flow.AccountAccessor) {
-                                accessor = (app.flow.AccountAccessor) localInterface;
+                            if (localInterface instanceof IAccountAccessor) {
+                                accessor = (IAccountAccessor) localInterface;
                             } else {
-                                accessor = new app.flow.BinderProxy(binder, "com.google.android.gms.common.internal.IAccountAccessor", 2);
+                                accessor = new AccountAccessorProxy(binder, "com.google.android.gms.common.internal.IAccountAccessor", 2);
                             }
                         }
                         Set scopes = handler.scopes;
@@ -399,7 +413,7 @@ public final class TaskRunnable implements Runnable {
                             }
                         } else {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                            callback.onFailure(new connection.ConnectionStatus(4));
+                            callback.onFailure(new ConnectionResult(1, 4, null, null));
                         }
                     } else {
                         handler.callback.onFailure(status);
@@ -411,10 +425,10 @@ public final class TaskRunnable implements Runnable {
         }
     }
 
-    public TaskRunnable(EventLogger logger, shared.Wrapper wrapper) {
+    public TaskRunnable(VisionLogger logger, Wrapper wrapper) {
         this.kind = 0;
         // unusedType is never stored; kind 0 always reports the on-device text-detection event.
-        EventType unusedType = EventType.UNKNOWN_EVENT;
+        VisionEvent unusedType = VisionEvent.UNKNOWN_EVENT;
         this.target = logger;
         this.argument = wrapper;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.flow.TimeRangeBuilder;
+import app.flow.RecordBuilder;
 
 /**
  * Six optional timestamps copied from a builder. Any of them may be null.
@@ -15,15 +15,16 @@ public final class TimeRange {
 
 
     /**
-     * Each builder field is cast to Long. An unset field stays null, and a non-Long value throws
+     * Each builder field is cast to Long, in the builder's order (mean, maximum, 75th, 50th and
+     * 25th percentile, minimum). An unset field stays null, and a non-Long value throws
      * ClassCastException.
      */
-    public TimeRange(TimeRangeBuilder builder) {
-        this.startTime = (Long) builder.startTime;
-        this.endTime = (Long) builder.endTime;
-        this.createdAt = (Long) builder.createdAt;
-        this.updatedAt = (Long) builder.updatedAt;
-        this.expiresAt = (Long) builder.expiresAt;
-        this.lastSeen = (Long) builder.lastSeen;
+    public TimeRange(RecordBuilder builder) {
+        this.startTime = (Long) builder.primary;
+        this.endTime = (Long) builder.maximum;
+        this.createdAt = (Long) builder.secondary;
+        this.updatedAt = (Long) builder.median;
+        this.expiresAt = (Long) builder.lowerQuartile;
+        this.lastSeen = (Long) builder.minimum;
     }
 }

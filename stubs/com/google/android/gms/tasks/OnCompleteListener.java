@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCompleteListener (tasks.CompleteListener): told when a task ends either way.
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener {
+    void onComplete(Task task);
+}
