@@ -1,7 +1,15 @@
 package app.support;
 
+import app.core.EventKey;
+import app.core.TimeRange;
+import app.flow.RecordBuilder;
+
 import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.ProtobufEncoder;
 
 import java.util.HashMap;
@@ -19,11 +27,41 @@ public final class LoggerRegistry {
     public static synchronized VisionLogger loggerFor(VisionLoggingOptions options) {
         VisionLogger logger = (VisionLogger) LOGGERS.get(options);
         if (logger == null) {
-            ProtobufEncoder encoder = ProtobufEncoder.builder().build();
+            ProtobufEncoder encoder = ProtobufEncoder.builder().configureWith(LoggerRegistry::registerEncoders).build();
             logger = new VisionLogger(new Task(), "vision-common",
                     TransportRuntime.getInstance().getTransport("FIREBASE_ML_SDK", encoder::encode));
             LOGGERS.put(options, logger);
         }
         return logger;
+    }
+
+    private static FieldDescriptor field(String name, int tag) {
+        return FieldDescriptor.builder(name).withProperty(AtProtobuf.builder().tag(tag).build()).build();
+    }
+
+    /**
+     * Encoders of the latency log messages that TaskRunnable kind 0 builds; EventStats has its own
+     * (EventStatsEncoder).
+     */
+    public static void registerEncoders(EncoderConfig config) {
+        FieldDescriptor record = field("record", 1);
+        config.registerEncoder(LogEvent.class, (ObjectEncoder<LogEvent>) (event, context) -> context.add(record, event.record));
+        FieldDescriptor modelType = field("modelType", 1);
+        FieldDescriptor stats = field("stats", 2);
+        config.registerEncoder(RecordBuilder.class, (ObjectEncoder<RecordBuilder>) (builder, context) -> {
+            context.add(modelType, builder.primary);
+            context.add(stats, builder.secondary);
+        });
+        FieldDescriptor errorCode = field("errorCode", 1);
+        config.registerEncoder(EventKey.class, (ObjectEncoder<EventKey>) (key, context) -> context.add(errorCode, key.errorCode));
+        FieldDescriptor[] range = {field("avgMs", 1), field("maxMs", 2), field("p75Ms", 3), field("p50Ms", 4), field("p25Ms", 5), field("minMs", 6)};
+        config.registerEncoder(TimeRange.class, (ObjectEncoder<TimeRange>) (value, context) -> {
+            context.add(range[0], value.startTime);
+            context.add(range[1], value.endTime);
+            context.add(range[2], value.createdAt);
+            context.add(range[3], value.updatedAt);
+            context.add(range[4], value.expiresAt);
+            context.add(range[5], value.lastSeen);
+        });
     }
 }
