@@ -8,13 +8,35 @@ import android.os.BaseBundle;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.support.g9;
-import app.support.ra;
+import androidx.emoji2.text.BackgroundLoadTask;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiThreadFactory;
 
-import app.core.s9;
-
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.yc;
+import com.google.android.datatransport.runtime.CreationContextFactory_Factory;
+import com.google.android.datatransport.runtime.DaggerTransportRuntimeComponent;
+import com.google.android.datatransport.runtime.DefaultScheduler_Factory;
+import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory;
+import com.google.android.datatransport.runtime.MetadataBackendRegistry_Factory;
+import com.google.android.datatransport.runtime.SQLiteEventStore_Factory;
+import com.google.android.datatransport.runtime.SchedulingConfigModule_ConfigFactory;
+import com.google.android.datatransport.runtime.SchedulingModule_WorkSchedulerFactory;
+import com.google.android.datatransport.runtime.SchemaManager_Factory;
+import com.google.android.datatransport.runtime.TransportRuntime_Factory;
+import com.google.android.datatransport.runtime.Uploader_Factory;
+import com.google.android.datatransport.runtime.WorkInitializer_Factory;
+import com.google.firebase.components.RegistrarProvider;
 import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +49,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Builds the ML Kit component runtime and discovers registrars; also reports cloud save results.
  */
-public final class MlKitInitializer implements r8.f_2, k3.i_2 {
+public final class MlKitInitializer implements Callback, EmojiCompat.MetadataRepoLoader {
     public Context context;
 
     public MlKitInitializer() {
@@ -41,53 +63,53 @@ public final class MlKitInitializer implements r8.f_2, k3.i_2 {
     }
 
     @Override
-    public void a(g9 callback) {
-        k3.a_2 threadFactory = new k3.a_2("EmojiCompatInitializer");
+    public void load(EmojiCompat.MetadataRepoLoaderCallback callback) {
+        EmojiThreadFactory threadFactory = new EmojiThreadFactory("EmojiCompatInitializer");
         // One worker thread at most, which ends after 15 s idle so no thread outlives the work.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new k3.l_2(this, callback, threadPoolExecutor, 0));
+        threadPoolExecutor.execute(new BackgroundLoadTask(this, callback, threadPoolExecutor));
     }
 
     /**
      * Requires a context; without one it throws.
      */
-    public l4.c_2 createComponentRuntime() {
+    public DaggerTransportRuntimeComponent createComponentRuntime() {
         Context context = this.context;
         if (context == null) {
             throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");
         }
-        l4.c_2 component = new l4.c_2();
+        DaggerTransportRuntimeComponent component = new DaggerTransportRuntimeComponent();
         // Providers are wrapped so each dependency is created once and shared.
-        component.d = n4.a_2.a(l4.f_2.a);
-        g3.e_2 contextProvider = new g3.e_2(context);
-        component.e = contextProvider;
-        m2.i_2 contextFactory = new m2.i_2(1, contextProvider);
-        component.f = n4.a_2.a(new b5.g_2(17, contextProvider, contextFactory));
-        g3.e_2 storeContext = component.e;
-        m2.i_2 storeSource = new m2.i_2(8, storeContext);
-        l7.a_2 store = n4.a_2.a(new m2.i_2(7, storeSource));
-        component.g = store;
-        d7.a_2 platformSupport = new d7.a_2(9);
-        g3.e_2 schedulerContext = component.e;
-        b5.c_2 scheduler = new b5.c_2(schedulerContext, store, platformSupport, 18);
-        l7.a_2 executorProvider = component.d;
-        l7.a_2 registryProvider = component.f;
-        s9 first = new s9();
-        first.d = executorProvider;
-        first.e = registryProvider;
-        first.f = scheduler;
-        first.g = store;
-        first.h = store;
-        b5.d_2 second = new b5.d_2();
-        second.d = schedulerContext;
-        second.e = registryProvider;
-        second.f = store;
-        second.g = scheduler;
-        second.h = executorProvider;
-        second.i = store;
-        yc third = new yc(executorProvider, store, scheduler, store);
-        component.h = n4.a_2.a(new b5.c_2(first, second, third, 13));
+        component.executorProvider = DoubleCheck.provider(ExecutionModule_ExecutorFactory.INSTANCE);
+        Provider contextProvider = InstanceFactory.create(context);
+        component.applicationContext = contextProvider;
+        CreationContextFactory_Factory contextFactory = new CreationContextFactory_Factory(contextProvider);
+        component.backendRegistryProvider = DoubleCheck.provider(new MetadataBackendRegistry_Factory(contextProvider, contextFactory));
+        Provider storeContext = component.applicationContext;
+        SchemaManager_Factory storeSource = new SchemaManager_Factory(storeContext);
+        Provider store = DoubleCheck.provider(new SQLiteEventStore_Factory(storeSource));
+        component.eventStoreProvider = store;
+        SchedulingConfigModule_ConfigFactory platformSupport = new SchedulingConfigModule_ConfigFactory();
+        Provider schedulerContext = component.applicationContext;
+        SchedulingModule_WorkSchedulerFactory scheduler = new SchedulingModule_WorkSchedulerFactory(schedulerContext, store, platformSupport);
+        Provider executorProvider = component.executorProvider;
+        Provider registryProvider = component.backendRegistryProvider;
+        DefaultScheduler_Factory first = new DefaultScheduler_Factory();
+        first.executor = executorProvider;
+        first.backendRegistry = registryProvider;
+        first.workScheduler = scheduler;
+        first.eventStore = store;
+        first.guard = store;
+        Uploader_Factory second = new Uploader_Factory();
+        second.context = schedulerContext;
+        second.backendRegistry = registryProvider;
+        second.eventStore = store;
+        second.workScheduler = scheduler;
+        second.executor = executorProvider;
+        second.guard = store;
+        WorkInitializer_Factory third = new WorkInitializer_Factory(executorProvider, store, scheduler, store);
+        component.transportRuntimeProvider = DoubleCheck.provider(new TransportRuntime_Factory(first, second, third));
         return component;
     }
 
@@ -135,22 +157,22 @@ public final class MlKitInitializer implements r8.f_2, k3.i_2 {
 
         Iterator it = registrarNames.iterator();
         while (it.hasNext()) {
-            registrars.add(new ra(4, (String) it.next()));
+            registrars.add(new RegistrarProvider((String) it.next()));
         }
         return registrars;
     }
 
     @Override
-    public void d(r8.c_2 task, r8.s0_2 saveResult) {
+    public void onResponse(Call task, Response saveResult) {
         // A toast appears only on success; a failure produces no message.
-        if (saveResult.a.isSuccessful()) {
+        if (saveResult.raw().isSuccessful()) {
             Toast.makeText(context, "Guardado en la nube", Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
-    public void k(r8.c_2 task, Throwable error) {
+    public void onFailure(Call task, Throwable error) {
         // Only checks that the error is not null; nothing else is reported.
-        z7.j_2.f(error, "t");
+        Intrinsics.checkNotNullParameter(error, "t");
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.emoji2's EmojiCompat: only the loader interfaces through which emoji metadata is
+// loaded (k3.i_2, g9). No emoji font is rebuilt.
+package androidx.emoji2.text;
+
+public final class EmojiCompat {
+    private EmojiCompat() {
+    }
+
+    public interface MetadataRepoLoader {
+        void load(MetadataRepoLoaderCallback callback);
+    }
+
+    public abstract static class MetadataRepoLoaderCallback {
+        public abstract void onLoaded(Object metadataRepo);
+
+        public abstract void onFailed(Throwable throwable);
+    }
+}

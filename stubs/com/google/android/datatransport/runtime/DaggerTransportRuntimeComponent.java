@@ -1,0 +1,12 @@
+// Stand-in for datatransport's Dagger component (l4.c_2): the providers that MlKitInitializer wires.
+package com.google.android.datatransport.runtime;
+
+import javax.inject.Provider;
+
+public final class DaggerTransportRuntimeComponent {
+    public Provider executorProvider;
+    public Provider applicationContext;
+    public Provider backendRegistryProvider;
+    public Provider eventStoreProvider;
+    public Provider transportRuntimeProvider;
+}

@@ -1,0 +1,18 @@
+// Stand-in for datatransport's Dagger factory SchemaManager_Factory (m2.i_2 kind 8). The scheduling and storage engine it would
+// build is not rebuilt (the stand-in TransportRuntime keeps events in memory), so it provides nothing.
+package com.google.android.datatransport.runtime;
+
+import javax.inject.Provider;
+
+public final class SchemaManager_Factory implements Provider<Object> {
+    public final Provider context;
+
+    public SchemaManager_Factory(Provider context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
