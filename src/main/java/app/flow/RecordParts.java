@@ -1,13 +1,17 @@
 package app.flow;
 
+import app.support.ImageInfo;
+
 /**
- * Builder of EventStats: the count, the key and the latency statistics.
+ * Builder of EventStats (the count, the key and the latency statistics) and of input-image log
+ * events (imageInfo).
  */
 public final class RecordParts {
     public final int kind;
     public Object count;
     public Object key;
     public Object range;
+    public ImageInfo imageInfo;
 
     public RecordParts(int kind, boolean unused) {
         this.kind = kind;

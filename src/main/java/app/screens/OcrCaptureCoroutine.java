@@ -4,27 +4,58 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 
+import androidx.compose.runtime.MutableState;
+
+import app.support.AppIds;
 import app.support.ImageFormatKind;
 import app.support.ImageInfo;
 import app.support.ImageInfoBuilder;
 import app.support.ImageSourceKind;
+import app.support.LogEvent;
 import app.support.LogEventTask;
-import app.support.ResultChecks;
+import app.support.LoggerRegistry;
 import app.support.VisionEvent;
 import app.support.VisionLogger;
 import app.support.VisionLoggingOptions;
+
+import app.flow.RecordParts;
 
 import app.core.RecognizerTag;
 import app.core.RecognizerTags;
 
 import app.ui.root.ScreenLambda;
 
+import com.google.android.gms.tasks.ListenerEntry;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.mlkit.common.sdkinternal.BackgroundExecutor;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.firebase.components.Lazy;
+import com.google.mlkit.vision.text.internal.TextRecognizerClient;
+import com.google.mlkit.vision.text.internal.TextRecognizerFactory;
+import com.google.mlkit.vision.text.internal.TextRecognizerTask;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
+
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 // Variant 0 runs text recognition on the captured bitmap; variant 1 launches two child jobs.
-public final class OcrCaptureCoroutine extends suspension.SuspendingBlock implements functions.BiCallback {
+public final class OcrCaptureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke, create and invokeSuspend: 0 is set by the bitmap constructor
      * and 1 by the motion constructor, so the field meanings below depend on it.
@@ -43,7 +74,7 @@ public final class OcrCaptureCoroutine extends suspension.SuspendingBlock implem
     public final Object $resultState;
     public final Object $context;
 
-    public OcrCaptureCoroutine(state.MutableValue bitmapState, state.MutableValue busyState, state.MutableValue textState, state.MutableValue resultState, Context context, continuation.Resumable completion) {
+    public OcrCaptureCoroutine(MutableState bitmapState, MutableState busyState, MutableState textState, MutableState resultState, Context context, Continuation completion) {
         super(2, completion);
         variant = 0;
         $bitmapState = bitmapState;
@@ -58,33 +89,33 @@ public final class OcrCaptureCoroutine extends suspension.SuspendingBlock implem
         // Variant 0 returns the no-result marker whatever invokeSuspend returns; variant 1 passes
         // back the job from the second launch.
         int currentVariant = variant;
-        coroutines.TaskScope taskScope = (coroutines.TaskScope) scope;
-        continuation.Resumable resumable = (continuation.Resumable) completion;
+        CoroutineScope taskScope = (CoroutineScope) scope;
+        Continuation resumable = (Continuation) completion;
         switch (currentVariant) {
             case 0:
                 {
                     // A fresh instance is made for each call, so a resumed run never shares state
                     // with an earlier one.
                     OcrCaptureCoroutine coroutine = (OcrCaptureCoroutine) create(taskScope, resumable);
-                    unit.NoResult done = unit.NoResult.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     coroutine.invokeSuspend(done);
                     return done;
                 }
             default:
-                return ((OcrCaptureCoroutine) create(taskScope, resumable)).invokeSuspend(unit.NoResult.INSTANCE);
+                return ((OcrCaptureCoroutine) create(taskScope, resumable)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final continuation.Resumable create(Object value, continuation.Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (variant) {
             case 0:
-                return new OcrCaptureCoroutine((state.MutableValue) $bitmapState, (state.MutableValue) $busyState, (state.MutableValue) $textState, (state.MutableValue) $resultState, (Context) $context, completion);
+                return new OcrCaptureCoroutine((MutableState) $bitmapState, (MutableState) $busyState, (MutableState) $textState, (MutableState) $resultState, (Context) $context, completion);
             default:
                 {
                     // Variant 1 reuses the same fields under other types, so each cast here must
                     // match the motion constructor's order.
-                    OcrCaptureCoroutine coroutine = new OcrCaptureCoroutine((motion.MotionState) $busyState, (nodes.NodeOwner) $textState, (functions.Action) (intrinsics.LambdaBase) $resultState, (hosting.Host) $context, completion);
+                    OcrCaptureCoroutine coroutine = new OcrCaptureCoroutine((motion.MotionState) $busyState, (nodes.NodeOwner) $textState, (Function0) (Lambda) $resultState, (hosting.Host) $context, completion);
                     // The incoming value is the task scope that invokeSuspend uses later to launch
                     // both child jobs.
                     coroutine.$bitmapState = value;
@@ -99,14 +130,14 @@ public final class OcrCaptureCoroutine extends suspension.SuspendingBlock implem
             case 0:
                 {
                     // Rethrows if the prior step failed, before any state is touched.
-                    ResultChecks.throwOnFailure(result);
-                    Bitmap bitmap = (Bitmap) ((state.MutableValue) $bitmapState).getValue();
+                    ResultKt.throwOnFailure(result);
+                    Bitmap bitmap = (Bitmap) ((MutableState) $bitmapState).getValue();
                     // With no captured bitmap nothing runs and the busy, text and result states
                     // stay as they are.
                     if (bitmap != null) {
-                        state.MutableValue busyState = (state.MutableValue) $busyState;
-                        state.MutableValue textState = (state.MutableValue) this.$textState;
-                        state.MutableValue resultState = (state.MutableValue) this.$resultState;
+                        MutableState busyState = (MutableState) $busyState;
+                        MutableState textState = (MutableState) this.$textState;
+                        MutableState resultState = (MutableState) this.$resultState;
                         Context context = (Context) $context;
                         // The busy flag and cleared text are set before recognition starts, so the
                         // screen shows work in progress rather than an old result.
@@ -114,12 +145,12 @@ public final class OcrCaptureCoroutine extends suspension.SuspendingBlock implem
                         textState.setValue("");
                         resultState.setValue("");
                         long startedAt = SystemClock.elapsedRealtime();
-                        vision.BitmapInput image = new vision.BitmapInput(bitmap);
+                        InputImage image = new InputImage(bitmap);
                         int height = bitmap.getHeight();
                         int width = bitmap.getWidth();
                         int allocationByteCount = bitmap.getAllocationByteCount();
                         VisionLogger logger;
-                        synchronized (logging.LoggerRegistry.class) {
+                        synchronized (LoggerRegistry.class) {
                             // Both required flags are set, so the value is always 3 and the
                             // exception below is never thrown here.
                             byte setFlags = (byte) ((byte) 1 | 2);
@@ -134,13 +165,13 @@ public final class OcrCaptureCoroutine extends suspension.SuspendingBlock implem
                                 String message = "Missing required properties:".concat(builder.toString());
                                 throw new IllegalStateException(message);
                             }
-                            logger = logging.LoggerRegistry.loggerFor(new VisionLoggingOptions());
+                            logger = LoggerRegistry.loggerFor(new VisionLoggingOptions());
                         }
                         // Time spent building the input and getting the logger, in milliseconds
                         // since boot, which is unaffected by wall-clock changes.
                         long constructionMs = SystemClock.elapsedRealtime() - startedAt;
                         VisionEvent event = VisionEvent.INPUT_IMAGE_CONSTRUCTION;
-                        tasks.PendingTask idTask = logger.idTask;
+                        Task idTask = logger.idTask;
                         long now = SystemClock.elapsedRealtime();
                         HashMap lastLogTimes = logger.lastLogTimes;
                         // Log the image construction at most once every 30 seconds.
@@ -161,33 +192,33 @@ public final class OcrCaptureCoroutine extends suspension.SuspendingBlock implem
                             infoBuilder.durationMs = 0x7fffffffffffffffL & constructionMs;
                             infoBuilder.rotation = 0;
                             ImageInfo imageInfo = new ImageInfo(infoBuilder);
-                            telemetry.EventBuilder eventBuilder = new telemetry.EventBuilder(2, false);
+                            RecordParts eventBuilder = new RecordParts(2, false);
                             eventBuilder.imageInfo = imageInfo;
-                            telemetry.LogEvent logEvent = new telemetry.LogEvent(eventBuilder);
+                            LogEvent logEvent = new LogEvent(eventBuilder);
                             // If the id task has not finished successfully, an id from the
                             // fallback source is used so logging never waits on it.
-                            String loggingId = idTask.isSuccessful() ? (String) idTask.getResult() : telemetry.AppIds.DEFAULT.resolve(logger.fallbackSource);
+                            String loggingId = idTask.isSuccessful() ? (String) idTask.getResult() : AppIds.DEFAULT.resolve(logger.fallbackSource);
                             // Sending runs on a background executor so it does not hold up
                             // recognition.
-                            components.BackgroundExecutor.INSTANCE.execute(new LogEventTask(logger, logEvent, loggingId));
+                            BackgroundExecutor.INSTANCE.execute(new LogEventTask(logger, logEvent, event, loggingId, 0));
                         }
-                        recognitionoptions.RecognizerOptions options = recognitionoptions.RecognizerOptions.DEFAULT_OPTIONS;
-                        recognition.RecognizerFactory factory = (recognition.RecognizerFactory) components.ComponentRegistry.getInstance().get(recognition.RecognizerFactory.class);
+                        TextRecognizerOptions options = TextRecognizerOptions.DEFAULT_OPTIONS;
+                        TextRecognizerFactory factory = (TextRecognizerFactory) MlKitContext.getInstance().get(TextRecognizerFactory.class);
                         factory.getClass();
-                        recognition.RecognizerEngine engine = (recognition.RecognizerEngine) factory.cache.get(options);
-                        components.LazyValue executorProvider = factory.executorProvider;
+                        TextRecognizerTask engine = (TextRecognizerTask) factory.cache.get(options);
+                        Lazy executorProvider = factory.executorProvider;
                         options.getClass();
                         Executor executor = (Executor) executorProvider.provider.get();
                         RecognizerTag tag = RecognizerTags.of(options.featureKey());
                         // Recognition runs asynchronously; its result arrives only through the
                         // listeners added below.
-                        tasks.PendingTask task = new recognition.TextRecognizerClient(engine, executor, tag, options).process(image);
+                        Task task = new TextRecognizerClient(engine, executor, tag, options).process(image);
                         ScreenLambda onSuccess = new ScreenLambda(3, textState, busyState);
-                        listeners.SuccessListener successListener = new listeners.SuccessListener(onSuccess);
+                        OnSuccessListener successListener = new OnSuccessListener(onSuccess);
                         task.getClass();
-                        tasks.TaskExecutor mainExecutor = tasks.TaskExecutors.MAIN_THREAD;
+                        Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                         // Both listeners run on the main thread, because they write to UI state.
-                        tasks.ListenerEntry successEntry = new tasks.ListenerEntry(mainExecutor, successListener);
+                        ListenerEntry successEntry = new ListenerEntry(mainExecutor, successListener);
                         task.listeners.add(successEntry);
                         // Flushing right after each add means a task that already finished still
                         // delivers to the new listener.
@@ -195,25 +226,25 @@ public final class OcrCaptureCoroutine extends suspension.SuspendingBlock implem
                         // On failure this listener is given the text and busy states so it can
                         // reset them.
                         RecognitionErrorListener onFailure = new RecognitionErrorListener(context, textState, busyState);
-                        tasks.ListenerEntry failureEntry = new tasks.ListenerEntry(mainExecutor, onFailure);
+                        ListenerEntry failureEntry = new ListenerEntry(mainExecutor, onFailure);
                         task.listeners.add(failureEntry);
                         task.flushListeners();
                     }
-                    return unit.NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ResultChecks.throwOnFailure(result);
-                    coroutines.TaskScope scope = (coroutines.TaskScope) $bitmapState;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) $bitmapState;
                     motion.MotionState motionState = (motion.MotionState) $busyState;
                     nodes.NodeOwner owner = (nodes.NodeOwner) this.$textState;
-                    intrinsics.LambdaBase action = (intrinsics.LambdaBase) this.$resultState;
+                    Lambda action = (Lambda) this.$resultState;
                     // Two child jobs start in the given scope; the first is not awaited before the
                     // second begins.
-                    coroutines.Launching.launch(scope, null, new helpers.MotionOwnerJob(motionState, owner, (functions.Action) action, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new helpers.MotionOwnerJob(motionState, owner, (Function0) action, null));
                     hosting.Host host = (hosting.Host) $context;
                     // Only the second job is returned to the caller.
-                    return coroutines.Launching.launch(scope, null, new helpers.MotionHostJob(motionState, host, null, 15), 3);
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new helpers.MotionHostJob(motionState, host, null, 15));
                 }
         }
     }
@@ -221,12 +252,12 @@ public final class OcrCaptureCoroutine extends suspension.SuspendingBlock implem
     /**
      * Builds variant 1; the bitmap field stays empty until create stores the scope in it.
      */
-    public OcrCaptureCoroutine(motion.MotionState motionState, nodes.NodeOwner owner, functions.Action action, hosting.Host host, continuation.Resumable completion) {
+    public OcrCaptureCoroutine(motion.MotionState motionState, nodes.NodeOwner owner, Function0 action, hosting.Host host, Continuation completion) {
         super(2, completion);
         variant = 1;
         $busyState = motionState;
         $textState = owner;
-        $resultState = (intrinsics.LambdaBase) action;
+        $resultState = (Lambda) action;
         $context = host;
     }
 }

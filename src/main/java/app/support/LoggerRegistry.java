@@ -40,8 +40,8 @@ public final class LoggerRegistry {
     }
 
     /**
-     * Encoders of the latency log messages that TaskRunnable kind 0 builds; EventStats has its own
-     * (EventStatsEncoder).
+     * Encoders of the log messages that TaskRunnable kind 0 (latencies) and OcrCaptureCoroutine (input
+     * image) build; EventStats has its own (EventStatsEncoder).
      */
     public static void registerEncoders(EncoderConfig config) {
         FieldDescriptor record = field("record", 1);
@@ -62,6 +62,17 @@ public final class LoggerRegistry {
             context.add(range[3], value.updatedAt);
             context.add(range[4], value.expiresAt);
             context.add(range[5], value.lastSeen);
+        });
+        FieldDescriptor[] image = {field("imageFormat", 1), field("imageSource", 2), field("imageByteSize", 3), field("imageHeight", 4),
+                field("imageWidth", 5), field("durationMs", 6), field("rotation", 7)};
+        config.registerEncoder(ImageInfo.class, (ObjectEncoder<ImageInfo>) (info, context) -> {
+            context.add(image[0], info.formatKind);
+            context.add(image[1], info.sourceKind);
+            context.add(image[2], info.byteCount);
+            context.add(image[3], info.height);
+            context.add(image[4], info.width);
+            context.add(image[5], info.durationMs);
+            context.add(image[6], info.rotation);
         });
     }
 }

@@ -35,7 +35,7 @@ public final class VisionLogger {
     }
 
     public final String getIdentifier() {
-        return this.idTask.isSuccessful() ? (String) this.idTask.getResult() : String.valueOf(this.fallbackSource);
+        return this.idTask.isSuccessful() ? (String) this.idTask.getResult() : AppIds.DEFAULT.resolve(this.fallbackSource);
     }
 
     /** The value at the given percentile of an ascending list: the smallest one at or above it. */
