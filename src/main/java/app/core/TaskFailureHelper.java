@@ -1,19 +1,26 @@
 package app.core;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 public abstract class TaskFailureHelper {
 	/**
 	 * Starts the block on the intercepted continuation; a failure during startup goes to
 	 * exceptionHandler and is rethrown.
 	 */
-	public static void runAndReport(functions.SuspendBlock scope, coroutines.Completion callback, coroutines.Completion exceptionHandler) {
+	public static void runAndReport(Function2 scope, Continuation callback, Continuation exceptionHandler) {
 		try {
-			continuations.Resumable continuation = CoroutineHelper.intercepted(CoroutineHelper.create(callback, exceptionHandler, scope));
-			dispatch.ResumeHelper.resumeCancellable(lang.UnitValue.INSTANCE, continuation);
+			Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(scope, callback, exceptionHandler));
+			DispatchedContinuationKt.resumeCancellableWith(continuation, Unit.INSTANCE);
 			return;
 		} catch (Throwable th) {
 			// Reports the throwable to the handler first so it sees the failure even though it is
 			// thrown on.
-			exceptionHandler.resumeWith(app.support.ResultFailure.create(th));
+			exceptionHandler.resumeWith(ResultKt.createFailure(th));
 			throw th;
 		}
 	}

@@ -1,6 +1,7 @@
 package app.support;
 
 import android.os.SystemClock;
+import android.util.Log;
 
 import java.io.Closeable;
 import java.util.HashMap;
@@ -44,7 +45,7 @@ public class TimingStats implements Closeable {
         // Logs every 50 samples, and every 500 the window is cleared so stats stay recent.
         if (this.count % 50 == 0) {
             Locale locale = Locale.US;
-            TimingLog.log();
+            Log.v("TimingStats", String.format(locale, "count=%d min=%dus max=%dus", this.count, this.minValue, this.maxValue));
         }
         if (this.count % 500 == 0) {
             this.count = 0;
