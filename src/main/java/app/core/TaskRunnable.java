@@ -190,7 +190,7 @@ public final class TaskRunnable implements Runnable {
                             TimeRange timeRange = new TimeRange(summary);
                             int count = sorted.size();
                             TextRecognizerTask detector = (TextRecognizerTask) wrapper.value;
-                            EventKey statsKey = (EventKey) key;
+                            ValueHolder statsKey = (ValueHolder) key;
                             app.flow.RecordBuilder record = new app.flow.RecordBuilder();
                             record.primary = ((TextRecognizerOptions) detector.options).usesThickModel() ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
                             app.flow.RecordParts parts = new app.flow.RecordParts(4, false);

@@ -1,6 +1,5 @@
 package app.support;
 
-import app.core.EventKey;
 import app.core.TimeRange;
 import app.flow.RecordBuilder;
 
@@ -41,7 +40,8 @@ public final class LoggerRegistry {
 
     /**
      * Encoders of the log messages that TaskRunnable kind 0 (latencies) and OcrCaptureCoroutine (input
-     * image) build; EventStats has its own (EventStatsEncoder).
+     * image) build; EventStats and its key (ValueHolder) have their own (EventStatsEncoder,
+     * ErrorReportEncoder).
      */
     public static void registerEncoders(EncoderConfig config) {
         FieldDescriptor record = field("record", 1);
@@ -52,8 +52,6 @@ public final class LoggerRegistry {
             context.add(modelType, builder.primary);
             context.add(stats, builder.secondary);
         });
-        FieldDescriptor errorCode = field("errorCode", 1);
-        config.registerEncoder(EventKey.class, (ObjectEncoder<EventKey>) (key, context) -> context.add(errorCode, key.errorCode));
         FieldDescriptor[] range = {field("avgMs", 1), field("maxMs", 2), field("p75Ms", 3), field("p50Ms", 4), field("p25Ms", 5), field("minMs", 6)};
         config.registerEncoder(TimeRange.class, (ObjectEncoder<TimeRange>) (value, context) -> {
             context.add(range[0], value.startTime);

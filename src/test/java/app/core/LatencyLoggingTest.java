@@ -41,7 +41,7 @@ public class LatencyLoggingTest {
         List<Object> sent = Collections.synchronizedList(new ArrayList<>());
         VisionLogger logger = new VisionLogger(new Task(), "vision-common", event -> sent.add(event.getPayload()));
         Wrapper recognizer = new Wrapper(new TextRecognizerTask(TextRecognizerOptions.DEFAULT_OPTIONS, logger));
-        EventKey key = new EventKey(0);
+        ValueHolder key = TextRecognizerTask.SUCCESS_KEY;
 
         new EventRecorderTask(logger, key, 30L, recognizer).run();
         drainBackground();

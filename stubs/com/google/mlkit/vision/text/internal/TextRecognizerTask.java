@@ -5,8 +5,9 @@ package com.google.mlkit.vision.text.internal;
 
 import android.os.SystemClock;
 
-import app.core.EventKey;
+import app.core.Element;
 import app.core.EventRecorderTask;
+import app.core.ValueHolder;
 import app.core.Wrapper;
 import app.support.VisionLogger;
 
@@ -17,6 +18,8 @@ import com.google.mlkit.vision.text.Text;
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 public final class TextRecognizerTask extends ModelResource {
+    /** The latency key of successful recognitions. */
+    public static final ValueHolder SUCCESS_KEY = new ValueHolder(new Wrapper(Element.NO_ERROR));
     public static boolean closed;
     public final TesseractEngine engine = new TesseractEngine();
     public final TextRecognizerOptions options;
@@ -32,7 +35,7 @@ public final class TextRecognizerTask extends ModelResource {
         long startedAt = SystemClock.elapsedRealtime();
         String text = this.engine.recognize(image.bitmap);
         long latency = SystemClock.elapsedRealtime() - startedAt;
-        BackgroundExecutor.INSTANCE.execute(new EventRecorderTask(this.logger, new EventKey(0), latency, new Wrapper(this)));
+        BackgroundExecutor.INSTANCE.execute(new EventRecorderTask(this.logger, SUCCESS_KEY, latency, new Wrapper(this)));
         return new Text(text);
     }
 }
