@@ -1,7 +1,6 @@
 package app.core;
 
-import app.flow.Equality;
-import common.Wrapper;
+import app.common.Equality;
 import java.util.Arrays;
 
 /**
