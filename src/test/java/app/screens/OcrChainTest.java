@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** J9: the recognizer that OcrCaptureCoroutine reaches reads printed Spanish text through the task chain. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,15 +74,25 @@ public class OcrChainTest {
     }
 
     @Test
-    public void failedRecognitionReachesTheErrorListener() {
+    public void failedRecognitionReachesTheErrorListener() throws Exception {
         MutableState<Object> textState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         MutableState<Object> busyState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-        Task task = new Task();
+        TextRecognizerOptions options = TextRecognizerOptions.DEFAULT_OPTIONS;
+        TextRecognizerFactory factory = (TextRecognizerFactory) MlKitContext.getInstance().get(TextRecognizerFactory.class);
+        // An image without pixels makes the recognizer throw inside its task.
+        Task task = new TextRecognizerClient((TextRecognizerTask) factory.cache.get(options),
+                (Executor) factory.executorProvider.provider.get(), RecognizerTags.of(options.featureKey()), options)
+                .process(new InputImage(null));
         task.listeners.add(new ListenerEntry(TaskExecutors.MAIN_THREAD,
                 new RecognitionErrorListener(RuntimeEnvironment.getApplication(), textState, busyState)));
-        task.setException(new IllegalStateException("sin texto"));
-        ShadowLooper.idleMainLooper();
+        task.flushListeners();
+        for (int i = 0; i < 100 && Boolean.TRUE.equals(busyState.getValue()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals("Error al reconocer texto.", textState.getValue());
         assertTrue(Boolean.FALSE.equals(busyState.getValue()));
+        assertEquals("Error al reconocer texto: Internal error has occurred when executing ML Kit tasks",
+                ShadowToast.getTextOfLatestToast());
     }
 }
