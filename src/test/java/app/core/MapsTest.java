@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.support.ImmutableMap;
+import app.support.ListWrappers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,7 +16,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** L3: the compact and immutable maps behave as maps. */
+/** L3: the compact and immutable maps behave as maps (and list views as lists). */
 public class MapsTest {
 
     /** Keys with one hash code, so that they share a bucket chain. */
@@ -95,5 +96,10 @@ public class MapsTest {
         assertEquals(List.of("v"), new ArrayList<>(one.values()));
         assertEquals("{k=v}", one.toString());
         assertFalse(new ImmutableMap(0, new Object[] {"k", "v"}).equals(Map.of("k", "w")));
+
+        // ListWrappers.wrap gives a transformed view of random-access and sequential lists alike.
+        Transformer twice = in -> 2 * (Integer) in;
+        assertEquals(List.of(2, 4), ListWrappers.wrap(new ArrayList<>(List.of(1, 2)), twice));
+        assertEquals(List.of(2, 4), ListWrappers.wrap(new java.util.LinkedList<>(List.of(1, 2)), twice));
     }
 }
