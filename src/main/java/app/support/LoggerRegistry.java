@@ -1,6 +1,10 @@
 package app.support;
 
+import app.core.ErrorReportEncoder;
+import app.core.EventStats;
+import app.core.EventStatsEncoder;
 import app.core.TimeRange;
+import app.core.ValueHolder;
 import app.flow.RecordBuilder;
 
 import com.google.android.datatransport.runtime.TransportRuntime;
@@ -61,6 +65,8 @@ public final class LoggerRegistry {
             context.add(range[4], value.expiresAt);
             context.add(range[5], value.lastSeen);
         });
+        config.registerEncoder(EventStats.class, EventStatsEncoder.INSTANCE);
+        config.registerEncoder(ValueHolder.class, ErrorReportEncoder.INSTANCE);
         FieldDescriptor[] image = {field("imageFormat", 1), field("imageSource", 2), field("imageByteSize", 3), field("imageHeight", 4),
                 field("imageWidth", 5), field("durationMs", 6), field("rotation", 7)};
         config.registerEncoder(ImageInfo.class, (ObjectEncoder<ImageInfo>) (info, context) -> {

@@ -1,12 +1,15 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.flow.RecordBuilder;
 import app.support.LogEvent;
+import app.support.LoggerRegistry;
 import app.support.VisionLogger;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.encoders.proto.ProtobufEncoder;
 import com.google.mlkit.common.sdkinternal.BackgroundExecutor;
 import com.google.mlkit.vision.text.internal.TextRecognizerTask;
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
@@ -63,5 +66,8 @@ public class LatencyLoggingTest {
         TimeRange range = stats.inferenceDurationStats;
         assertEquals(List.of(30L, 60L, 60L, 20L, 10L, 10L),
                 List.of(range.startTime, range.endTime, range.createdAt, range.updatedAt, range.expiresAt, range.lastSeen));
+        // The transport's encoder turns the whole entry into protobuf bytes.
+        byte[] bytes = ProtobufEncoder.builder().configureWith(LoggerRegistry::registerEncoders).build().encode(sent.get(1));
+        assertTrue(bytes.length > 10);
     }
 }
