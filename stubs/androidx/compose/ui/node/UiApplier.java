@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.node.UiApplier: applies the composer's node changes to the LayoutNode tree.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.AbstractApplier;
+
+public final class UiApplier extends AbstractApplier<LayoutNode> {
+    public UiApplier(LayoutNode root) {
+        super(root);
+    }
+
+    @Override
+    public void insertTopDown(int index, LayoutNode instance) {
+        // Children are attached bottom-up.
+    }
+
+    @Override
+    public void insertBottomUp(int index, LayoutNode instance) {
+        instance.parent = getCurrent();
+        getCurrent().children.add(index, instance);
+    }
+
+    @Override
+    public void remove(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            getCurrent().children.remove(index).parent = null;
+        }
+    }
+
+    @Override
+    public void move(int from, int to, int count) {
+        java.util.List<LayoutNode> list = getCurrent().children;
+        int dest = from > to ? to : to - count;
+        java.util.List<LayoutNode> moved = new java.util.ArrayList<>(list.subList(from, from + count));
+        list.subList(from, from + count).clear();
+        list.addAll(dest, moved);
+    }
+
+    @Override
+    protected void onClear() {
+        getRoot().children.clear();
+    }
+}
