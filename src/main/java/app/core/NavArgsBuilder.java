@@ -1,23 +1,24 @@
 package app.core;
 
-import functions.Block;
-import navigation.Destination;
-import navigation.PopUpConfig;
-import navigation.RouteOptions;
-import navigation.RouteOptionsBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class NavArgsBuilder {
     /**
      * Runs the caller's block on a fresh builder, then turns the chosen pop-up target into
-     * RouteOptions.
+     * NavOptions.
      */
-    public static final RouteOptions buildNavArgs(Block argsBuilder) {
-        RouteOptionsBuilder navOptionsBuilder = new RouteOptionsBuilder();
+    public static final NavOptions buildNavArgs(Function1 argsBuilder) {
+        NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder();
         argsBuilder.invoke(navOptionsBuilder);
         boolean singleTop = navOptionsBuilder.singleTop;
         boolean restoreState = navOptionsBuilder.restoreState;
         String route = navOptionsBuilder.popUpToRoute;
-        PopUpConfig popUpTo = navOptionsBuilder.popUpTo;
+        PopUpToBuilder popUpTo = navOptionsBuilder.popUpTo;
 
         // A route takes precedence over an id. The id is then set to -1 so that only one target is
         // recorded.
@@ -45,11 +46,11 @@ public abstract class NavArgsBuilder {
             boolean saveState = popUpTo.saveState;
             int enterAnim = popUpTo.enterAnim;
             int exitAnim = popUpTo.exitAnim;
-            int baseId = Destination.baseId;
+            int baseId = NavDestination.baseId;
             // The destination id of a route is the hash of its deep link form.
             int destinationId = "android-app://androidx.navigation/".concat(popUpRoute).hashCode();
             // For a route target, the options carry both the derived id and the route string.
-            RouteOptions options = new RouteOptions(
+            NavOptions options = new NavOptions(
                     singleTop,
                     restoreState,
                     destinationId,
@@ -68,7 +69,7 @@ public abstract class NavArgsBuilder {
         int enterAnim = popUpTo.enterAnim;
         int exitAnim = popUpTo.exitAnim;
         // For an id target, the stored id is passed through unchanged.
-        return new RouteOptions(
+        return new NavOptions(
                 singleTop,
                 restoreState,
                 destinationId,

@@ -2,248 +2,305 @@ package app.support;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.navigation.NavController;
+
+import app.canvas.EncoderUtil;
+import app.prefs.ThemePrefs;
+import app.runtime.ComposeUtils;
+import app.screens.ConfirmContent;
+import app.screens.DrawBehindCallback;
+import app.screens.LoginFormLambdas;
+import app.screens.NavigateAction;
+import app.screens.StateSetterCallback;
+import app.screens.SubmitClickAction;
+import app.screens.ToolbarContent;
+import app.theme.AppColors;
 
 import com.easybraille.app.R;
 
-import preferences.LanguagePreferences;
-import theme.AppColors;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WelcomeScreenKt {
     /**
      * Login screen with email and password fields, a login button and a register link; viewModel
      * only reaches the restart lambda.
      */
-    public static final void WelcomeScreen(s3.z_2 navController, f4.c_2 viewModel, i0.q_2 composer, int changed) {
-        z7.j_2.f(navController, "navController");
-        composer.Z(-1606505228);
-        if (((changed | (composer.h(navController) ? 4 : 2)) & 3) == 2 && composer.B()) {
-            composer.S();
+    public static final void WelcomeScreen(NavController navController, WindowSizeClass viewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startRestartGroup(-1606505228);
+        if (((changed | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(914022915);
+            composer.startReplaceGroup(914022915);
             // Field texts start empty and survive recomposition through remembered slots.
-            Object emailSlot = composer.M();
-            i0.x0_2 empty = i0.l_2.a;
+            Object emailSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (emailSlot == empty) {
-                emailSlot = i0.x_2.t("");
-                composer.i0(emailSlot);
+                emailSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(emailSlot);
             }
-            i0.c1_2 email = (i0.c1_2) emailSlot;
-            composer.q(false);
-            composer.X(914024579);
-            Object passwordSlot = composer.M();
+            MutableState email = (MutableState) emailSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(914024579);
+            Object passwordSlot = composer.rememberedValue();
             if (passwordSlot == empty) {
-                passwordSlot = i0.x_2.t("");
-                composer.i0(passwordSlot);
+                passwordSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(passwordSlot);
             }
-            i0.c1_2 password = (i0.c1_2) passwordSlot;
-            composer.q(false);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.X(914029222);
-            Object passwordVisibleSlot = composer.M();
+            MutableState password = (MutableState) passwordSlot;
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(914029222);
+            Object passwordVisibleSlot = composer.rememberedValue();
             if (passwordVisibleSlot == empty) {
-                passwordVisibleSlot = i0.x_2.t(Boolean.FALSE);
-                composer.i0(passwordVisibleSlot);
+                passwordVisibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(passwordVisibleSlot);
             }
-            i0.c1_2 passwordVisible = (i0.c1_2) passwordVisibleSlot;
-            composer.q(false);
+            MutableState passwordVisible = (MutableState) passwordVisibleSlot;
+            composer.endReplaceGroup();
             // Primary colour and accent form the gradient used for both field borders.
-            long primary = b1.l0_2.d(4278214536L);
-            b1.t_2 primaryColor = new b1.t_2(primary);
+            long primary = ColorKt.Color(4278214536L);
+            Color primaryColor = new Color(primary);
             long accent = AppColors.accentColor;
-            b1.d0 gradient = x4.g_2.k(n7.m_2.d(new b1.t_2[]{primaryColor, new b1.t_2(accent)}));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            LinearGradient gradient = Brush.linearGradient(CollectionsKt.listOf(new Color[]{primaryColor, new Color(accent)}));
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             float padding = 32;
             // 32 dp of padding is applied around the whole screen and again as the gap above the
             // buttons.
-            u0.r_2 screenModifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, padding);
-            q.s_2 columnPolicy = q.q_2.a(q.i_2.e, u0.c_2.q, composer, 54);
-            int compositeHash = i0.x_2.p(composer);
-            i0.r1_2 localMap = composer.l();
-            u0.r_2 columnModifier = u0.a_2.c(composer, screenModifier);
-            t1.z_2 nodeFactory = t1.i_2.b;
+            Modifier screenModifier = PaddingKt.padding(fillMaxSize, padding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the column node inline: a node is created on first composition and reused
             // afterwards.
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            t1.h_2 setMeasurePolicy = t1.i_2.e;
-            i0.x_2.z(composer, columnPolicy, setMeasurePolicy);
-            t1.h_2 setLocalMap = t1.i_2.d;
-            i0.x_2.z(composer, localMap, setLocalMap);
-            t1.h_2 setCompositeHash = t1.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUtils.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUtils.setNodeValue(composer, localMap, setLocalMap);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Compound hash is written only on first composition or when it differs from the
             // stored one.
-            if (composer.S || !z7.j_2.a(composer.M(), compositeHash)) {
-                a0.m_2.y(compositeHash, composer, compositeHash, setCompositeHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                EncoderUtil.measureAndPlace(compositeHash, composer, compositeHash, setCompositeHash);
             }
-            t1.h_2 setModifier = t1.i_2.c;
-            i0.x_2.z(composer, columnModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUtils.setNodeValue(composer, columnModifier, setModifier);
             // The logo drawable follows the dark-theme preference so it contrasts with the
             // background.
-            g1.b_2 logo = c6.x9.a(LanguagePreferences.isDarkTheme() ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer);
-            u0.o_2 baseModifier = u0.o_2.a;
-            ImageComposable.image(logo, "Logo", androidx.compose.foundation.layout.c_2.h(baseModifier, 90), null, null, 0.0F, null, composer, 432, 120);
+            Painter logo = PainterResources_androidKt.painterResource(ThemePrefs.isDarkTheme() ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer, 0);
+            Modifier baseModifier = Modifier.Companion;
+            ImageKt.Image(logo, "Logo", SizeKt.size(baseModifier, 90), null, null, 0.0F, null, composer, 432, 120);
             float spacing = 16;
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
-            i0.y2_2 typography = f0.j3_2.a;
-            e2.o0_2 titleStyle = ((f0.i3) composer.j(typography)).d;
-            f0.f3_2.b("Bienvenido", null, AppColors.titleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-            e2.o0_2 subtitleStyle = ((f0.i3) composer.j(typography)).j;
-            f0.f3_2.b("Inicia sesi\u00f3n para continuar", null, AppColors.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            SpacerKt.Spacer(SizeKt.height(baseModifier, spacing));
+            ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = composer.consume(typography).getHeadlineLarge();
+            TextKt.Text("Bienvenido", null, AppColors.titleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            TextStyle subtitleStyle = composer.consume(typography).getBodyLarge();
+            TextKt.Text("Inicia sesi\u00f3n para continuar", null, AppColors.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 6, 0, 65530);
             // The 48 dp gap separates the heading from the input fields.
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 48));
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 48));
             // Fields stack with 16 dp between them, the same spacing used below the logo.
-            q.s_2 fieldsPolicy = q.q_2.a(new q.f_2(spacing), u0.c_2.p, composer, 6);
-            int fieldsHash = i0.x_2.p(composer);
-            i0.r1_2 fieldsLocalMap = composer.l();
-            u0.r_2 fieldsModifier = u0.a_2.c(composer, baseModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+            int fieldsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap fieldsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            i0.x_2.z(composer, fieldsPolicy, setMeasurePolicy);
-            i0.x_2.z(composer, fieldsLocalMap, setLocalMap);
-            if (composer.S || !z7.j_2.a(composer.M(), fieldsHash)) {
-                a0.m_2.y(fieldsHash, composer, fieldsHash, setCompositeHash);
+            ComposeUtils.setNodeValue(composer, fieldsPolicy, setMeasurePolicy);
+            ComposeUtils.setNodeValue(composer, fieldsLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldsHash)) {
+                EncoderUtil.measureAndPlace(fieldsHash, composer, fieldsHash, setCompositeHash);
             }
-            i0.x_2.z(composer, fieldsModifier, setModifier);
-            composer.X(1848294820);
-            Object emailFocusedSlot = composer.M();
+            ComposeUtils.setNodeValue(composer, fieldsModifier, setModifier);
+            composer.startReplaceGroup(1848294820);
+            Object emailFocusedSlot = composer.rememberedValue();
             if (emailFocusedSlot == empty) {
-                emailFocusedSlot = i0.x_2.t(Boolean.FALSE);
-                composer.i0(emailFocusedSlot);
+                emailFocusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(emailFocusedSlot);
             }
-            i0.c1_2 emailFocused = (i0.c1_2) emailFocusedSlot;
-            composer.q(false);
+            MutableState emailFocused = (MutableState) emailFocusedSlot;
+            composer.endReplaceGroup();
             String emailValue = (String) email.getValue();
-            composer.X(1848298704);
-            Object emailChangeSlot = composer.M();
+            composer.startReplaceGroup(1848298704);
+            Object emailChangeSlot = composer.rememberedValue();
             if (emailChangeSlot == empty) {
                 // Change and focus callbacks capture only remembered state, so they are built
                 // once.
-                emailChangeSlot = new d4.r0_2(email, 0);
-                composer.i0(emailChangeSlot);
+                emailChangeSlot = new StateSetterCallback(email, 0);
+                composer.updateRememberedValue(emailChangeSlot);
             }
-            y7.c_2 onEmailChange = (y7.c_2) emailChangeSlot;
-            composer.q(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.X(1848302691);
-            Object emailFocusSlot = composer.M();
+            Function1 onEmailChange = (Function1) emailChangeSlot;
+            composer.endReplaceGroup();
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            composer.startReplaceGroup(1848302691);
+            Object emailFocusSlot = composer.rememberedValue();
             if (emailFocusSlot == empty) {
-                emailFocusSlot = new d4.r0_2(emailFocused, 1);
-                composer.i0(emailFocusSlot);
+                emailFocusSlot = new StateSetterCallback(emailFocused, 1);
+                composer.updateRememberedValue(emailFocusSlot);
             }
-            y7.c_2 onEmailFocus = (y7.c_2) emailFocusSlot;
-            composer.q(false);
-            u0.r_2 emailFocusModifier = androidx.compose.ui.focus.a_2.b(fillMaxWidth, onEmailFocus);
-            composer.X(1848305267);
+            Function1 onEmailFocus = (Function1) emailFocusSlot;
+            composer.endReplaceGroup();
+            Modifier emailFocusModifier = FocusChangedModifierKt.onFocusChanged(fillMaxWidth, onEmailFocus);
+            composer.startReplaceGroup(1848305267);
             // Border drawers are rebuilt when the gradient changes so they never draw with an old
             // one.
-            boolean emailGradientChanged = composer.f(gradient);
-            Object emailBorderSlot = composer.M();
+            boolean emailGradientChanged = composer.changedInstance(gradient);
+            Object emailBorderSlot = composer.rememberedValue();
             if (emailGradientChanged || emailBorderSlot == empty) {
-                emailBorderSlot = new d4.s0_2(gradient, emailFocused, 0);
-                composer.i0(emailBorderSlot);
+                emailBorderSlot = new DrawBehindCallback(gradient, emailFocused, 0);
+                composer.updateRememberedValue(emailBorderSlot);
             }
-            y7.c_2 drawEmailBorder = (y7.c_2) emailBorderSlot;
-            composer.q(false);
-            u0.r_2 emailFieldModifier = androidx.compose.ui.draw.a_2.a(emailFocusModifier, drawEmailBorder);
-            q0.e_2 emailLabel = d4.z_2.a;
-            q0.e_2 emailIcon = d4.z_2.b;
+            Function1 drawEmailBorder = (Function1) emailBorderSlot;
+            composer.endReplaceGroup();
+            Modifier emailFieldModifier = DrawModifierKt.drawBehind(emailFocusModifier, drawEmailBorder);
+            ComposableLambda emailLabel = LoginFormLambdas.emailLabel;
+            ComposableLambda emailIcon = LoginFormLambdas.emailIcon;
             // Keyboard options differ by first argument between email and password; password uses
             // 7.
-            w.i0_2 emailKeyboard = new w.i0_2(6, 123);
+            KeyboardOptions emailKeyboard = new KeyboardOptions(6, 123);
             // Transparent container and indicator colours leave the gradient border as the only
             // outline.
-            long transparent = b1.t_2.f;
-            f0.a3_2.a(emailValue, onEmailChange, emailFieldModifier, false, null, emailLabel, null, emailIcon, null, null, emailKeyboard, null, false, 0, 0, null,
-                    f0.u2_2.c(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199), composer, 102236208, 196608, 4161208);
-            composer.X(1848342596);
-            Object passwordFocusedSlot = composer.M();
+            long transparent = Color.Transparent;
+            OutlinedTextFieldKt.OutlinedTextField(emailValue, onEmailChange, emailFieldModifier, false, null, emailLabel, null, emailIcon, null, null, emailKeyboard, null, false, 0, 0, null,
+                    OutlinedTextFieldDefaults.INSTANCE.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199), composer, 102236208, 196608, 4161208);
+            composer.startReplaceGroup(1848342596);
+            Object passwordFocusedSlot = composer.rememberedValue();
             if (passwordFocusedSlot == empty) {
-                passwordFocusedSlot = i0.x_2.t(Boolean.FALSE);
-                composer.i0(passwordFocusedSlot);
+                passwordFocusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(passwordFocusedSlot);
             }
-            i0.c1_2 passwordFocused = (i0.c1_2) passwordFocusedSlot;
-            composer.q(false);
+            MutableState passwordFocused = (MutableState) passwordFocusedSlot;
+            composer.endReplaceGroup();
             String passwordValue = (String) password.getValue();
-            composer.X(1848350662);
-            Object passwordFocusSlot = composer.M();
+            composer.startReplaceGroup(1848350662);
+            Object passwordFocusSlot = composer.rememberedValue();
             if (passwordFocusSlot == empty) {
-                passwordFocusSlot = new d4.r0_2(passwordFocused, 2);
-                composer.i0(passwordFocusSlot);
+                passwordFocusSlot = new StateSetterCallback(passwordFocused, 2);
+                composer.updateRememberedValue(passwordFocusSlot);
             }
-            y7.c_2 onPasswordFocus = (y7.c_2) passwordFocusSlot;
-            composer.q(false);
-            u0.r_2 passwordFocusModifier = androidx.compose.ui.focus.a_2.b(fillMaxWidth, onPasswordFocus);
-            composer.X(1848353334);
-            boolean passwordGradientChanged = composer.f(gradient);
-            Object passwordBorderSlot = composer.M();
+            Function1 onPasswordFocus = (Function1) passwordFocusSlot;
+            composer.endReplaceGroup();
+            Modifier passwordFocusModifier = FocusChangedModifierKt.onFocusChanged(fillMaxWidth, onPasswordFocus);
+            composer.startReplaceGroup(1848353334);
+            boolean passwordGradientChanged = composer.changedInstance(gradient);
+            Object passwordBorderSlot = composer.rememberedValue();
             if (passwordGradientChanged || passwordBorderSlot == empty) {
-                passwordBorderSlot = new d4.s0_2(gradient, passwordFocused, 1);
-                composer.i0(passwordBorderSlot);
+                passwordBorderSlot = new DrawBehindCallback(gradient, passwordFocused, 1);
+                composer.updateRememberedValue(passwordBorderSlot);
             }
-            y7.c_2 drawPasswordBorder = (y7.c_2) passwordBorderSlot;
-            composer.q(false);
-            u0.r_2 passwordFieldModifier = androidx.compose.ui.draw.a_2.a(passwordFocusModifier, drawPasswordBorder);
+            Function1 drawPasswordBorder = (Function1) passwordBorderSlot;
+            composer.endReplaceGroup();
+            Modifier passwordFieldModifier = DrawModifierKt.drawBehind(passwordFocusModifier, drawPasswordBorder);
             // Shows the password in plain text only while visibility is toggled on.
-            j2.h0_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? j2.g0_2.d : new j2.s_2();
-            w.i0_2 passwordKeyboard = new w.i0_2(7, 123);
-            f0.o2_2 passwordColors = f0.u2_2.c(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199);
-            composer.X(1848346579);
-            Object passwordChangeSlot = composer.M();
+            VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation();
+            KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 123);
+            TextFieldColors passwordColors = OutlinedTextFieldDefaults.INSTANCE.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199);
+            composer.startReplaceGroup(1848346579);
+            Object passwordChangeSlot = composer.rememberedValue();
             if (passwordChangeSlot == empty) {
-                passwordChangeSlot = new d4.r0_2(password, 3);
-                composer.i0(passwordChangeSlot);
+                passwordChangeSlot = new StateSetterCallback(password, 3);
+                composer.updateRememberedValue(passwordChangeSlot);
             }
-            y7.c_2 onPasswordChange = (y7.c_2) passwordChangeSlot;
-            composer.q(false);
-            f0.a3_2.a(passwordValue, onPasswordChange, passwordFieldModifier, false, null, d4.z_2.c, null, d4.z_2.d,
-                    q0.f_2.e(1623586264, new d4.n0_2(passwordVisible, 1), composer), transformation, passwordKeyboard, null, false, 0, 0, null, passwordColors, composer,
+            Function1 onPasswordChange = (Function1) passwordChangeSlot;
+            composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(passwordValue, onPasswordChange, passwordFieldModifier, false, null, LoginFormLambdas.passwordLabel, null, LoginFormLambdas.passwordIcon,
+                    ComposableLambdaKt.rememberComposableLambda(1623586264, true, new ConfirmContent(passwordVisible, 1), composer, 54), transformation, passwordKeyboard, null, false, 0, 0, null, passwordColors, composer,
                     907542576, 196608, 4144312);
             // Closes the fields column before the login button is laid out in the outer column.
-            composer.q(true);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, padding));
-            composer.X(364606692);
-            boolean loginInputsChanged = composer.h(context) | composer.h(navController);
-            Object loginSlot = composer.M();
+            composer.endNode();
+            SpacerKt.Spacer(SizeKt.height(baseModifier, padding));
+            composer.startReplaceGroup(364606692);
+            boolean loginInputsChanged = composer.changed(context) | composer.changed(navController);
+            Object loginSlot = composer.rememberedValue();
             // The login action is rebuilt when context or navController changes, reading email and
             // password state at click time.
             if (loginInputsChanged || loginSlot == empty) {
-                loginSlot = new d4.t0_2(context, email, password, navController);
-                composer.i0(loginSlot);
+                loginSlot = new SubmitClickAction(context, email, password, navController);
+                composer.updateRememberedValue(loginSlot);
             }
-            y7.a_2 onLogin = (y7.a_2) loginSlot;
-            composer.q(false);
-            f0.z1_2.b(onLogin, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 50), false, null, null, null, null, null,
-                    d4.z_2.e, composer, 805306416, 508);
-            composer.X(364678121);
-            boolean navControllerChanged = composer.h(navController);
-            Object registerSlot = composer.M();
+            Function0 onLogin = (Function0) loginSlot;
+            composer.endReplaceGroup();
+            ButtonKt.Button(onLogin, SizeKt.height(fillMaxWidth, 50), false, null, null, null, null, null,
+                    LoginFormLambdas.loginContent, composer, 805306416, 508);
+            composer.startReplaceGroup(364678121);
+            boolean navControllerChanged = composer.changed(navController);
+            Object registerSlot = composer.rememberedValue();
             // The register action depends only on navController, so a new one is made only when
             // that changes.
             if (navControllerChanged || registerSlot == empty) {
-                registerSlot = new d4.h_2(navController, 2);
-                composer.i0(registerSlot);
+                registerSlot = new NavigateAction(navController, 2);
+                composer.updateRememberedValue(registerSlot);
             }
-            y7.a_2 onRegister = (y7.a_2) registerSlot;
-            composer.q(false);
-            f0.z1_2.f(onRegister, null, false, null, null, null, d4.z_2.f, composer, 805306368);
-            composer.q(true);
+            Function0 onRegister = (Function0) registerSlot;
+            composer.endReplaceGroup();
+            ButtonKt.TextButton(onRegister, null, false, null, null, null, LoginFormLambdas.registerContent, composer, 805306368);
+            composer.endNode();
         }
         // Restart lambda keeps navController, viewModel and changed for recomposition of this
         // screen alone.
-        i0.x1 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d4.o_2(navController, viewModel, changed, 1);
+            scope.updateScope(new ToolbarContent(navController, viewModel, changed, 1));
         }
     }
 }

@@ -1,0 +1,38 @@
+// Stand-in for androidx.navigation.NavDestination: a node of the navigation graph, known by its route.
+package androidx.navigation;
+
+public class NavDestination {
+    /** Base of the ids derived from routes. */
+    public static final int baseId = 0;
+
+    public final String route;
+    public final int id;
+    public NavGraph parent;
+
+    public NavDestination(String route) {
+        this.route = route;
+        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+    }
+
+    public String getRoute() {
+        return route;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public NavGraph getParent() {
+        return parent;
+    }
+
+    /** Whether this destination is the one with this route or lies in a graph with it. */
+    public boolean isWithin(String route, int id) {
+        for (NavDestination d = this; d != null; d = d.parent) {
+            if (route != null ? route.equals(d.route) : id == d.id) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

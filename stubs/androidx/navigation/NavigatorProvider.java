@@ -1,0 +1,17 @@
+// Stand-in for androidx.navigation.NavigatorProvider: the navigators a controller knows, by name.
+package androidx.navigation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class NavigatorProvider {
+    public final Map<String, Object> navigators = new LinkedHashMap<>();
+
+    public void addNavigator(String name, Object navigator) {
+        navigators.put(name, navigator);
+    }
+
+    public Object getNavigator(String name) {
+        return navigators.get(name);
+    }
+}
