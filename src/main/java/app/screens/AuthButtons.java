@@ -1,12 +1,26 @@
 package app.screens;
 
-import f0.f3_2;
+import app.support.AutoMirroredIconsKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 
 /**
- * One instance per button label; kind picks which content the shared d method draws, so the
+ * One instance per button label; kind picks which content the shared invoke method draws, so the
  * constants' numbers must stay in step with the switch cases.
  */
-public final class AuthButtons implements y7.f_2 {
+public final class AuthButtons implements Function3 {
     public static final AuthButtons LOGOUT = new AuthButtons(0);
     public static final AuthButtons OPEN_CAMERA = new AuthButtons(1);
     public static final AuthButtons SAVE_TO_HISTORY = new AuthButtons(2);
@@ -25,138 +39,138 @@ public final class AuthButtons implements y7.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                i0.q_2 composer = (i0.q_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // Skip recomposition when nothing changed
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Logout shows an icon, a 12-unit spacer, then bold 16-sized text, in that
                     // order inside the row.
-                    f0.e1_2.b(b6.k0_2.a(), null, androidx.compose.foundation.layout.c_2.h(u0.o_2.a, 20), 0L, composer,
+                    IconKt.Icon(AutoMirroredIconsKt.getExitToAppIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer,
                             432, 8);
-                    q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
-                    i2.k_2 weight = i2.k_2.h;
-                    f3_2.b("Cerrar Sesión", null, 0L, c6.f1_2.b(16), weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 12), composer, 0);
+                    FontWeight weight = FontWeight.Bold;
+                    TextKt.Text("Cerrar Sesión", null, 0L, TextUnitKt.getSp(16), weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199686, 0, 131030);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                i0.q_2 composer = (i0.q_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Camera and history labels share the same 16-sized style; only the text
                     // differs.
-                    f3_2.b("Abrir Cámara", null, 0L, c6.f1_2.b(16), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Abrir Cámara", null, 0L, TextUnitKt.getSp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131030);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                i0.q_2 composer = (i0.q_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    f3_2.b("Guardar en Historial", null, 0L, c6.f1_2.b(16), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Guardar en Historial", null, 0L, TextUnitKt.getSp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131030);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                i0.q_2 composer = (i0.q_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Plain labels pass default style arguments; the final mask 131070 marks those
                     // arguments as defaults.
-                    f3_2.b("Eliminar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Eliminar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                i0.q_2 composer = (i0.q_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    f3_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                i0.q_2 composer = (i0.q_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    f3_2.b("Iniciar sesión", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    TextKt.Text("Iniciar sesión", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                i0.q_2 composer = (i0.q_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    f3_2.b("¿No tienes cuenta? Regístrate", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("¿No tienes cuenta? Regístrate", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 6, 0, 131070);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                i0.q_2 composer = (i0.q_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    f3_2.b("Registrarse", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Registrarse", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                i0.q_2 composer = (i0.q_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    f3_2.b("Ya tengo cuenta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    TextKt.Text("Ya tengo cuenta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                i0.q_2 composer = (i0.q_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Highlighted login differs from kind 5 only by an explicit color, which is
                     // why its flags and default mask change to 390 and 131066.
-                    f3_2.b("Iniciar sesión", null, b1.t_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("Iniciar sesión", null, Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             390, 0, 131066);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind from 10 up lands here and draws the outlined register label.
             default: {
-                i0.q_2 composer = (i0.q_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    f3_2.b("Registrarse", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Registrarse", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,17 @@
 package app.screens;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Static wrappers for the login and outlined register buttons.
  */
 public abstract class CardLambdas {
-    public static final q0.e_2 lambda1;
-    public static final q0.e_2 lambda2;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
 
     static {
-        lambda1 = new q0.e_2(-2111458730, false, AuthButtons.primaryLoginButton);
-        lambda2 = new q0.e_2(1623715604, false, AuthButtons.outlinedRegisterButton);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-2111458730, false, AuthButtons.LOGIN_HIGHLIGHTED);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(1623715604, false, AuthButtons.REGISTER_OUTLINED);
     }
 }
