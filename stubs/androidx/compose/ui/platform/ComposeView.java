@@ -78,6 +78,15 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** The host that setContent put into this activity, or null. */
+    public static ComposeView of(android.app.Activity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content != null && content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeView) {
+            return (ComposeView) content.getChildAt(0);
+        }
+        return null;
+    }
+
     public LayoutNode getRoot() {
         return root;
     }
