@@ -14,7 +14,7 @@ public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    public static void setContent(ComponentActivity activity, CompositionContext parent, Function2<? super Composer, ? super Integer, Unit> content) {
+    public static void setContent(ComponentActivity activity, CompositionContext parent, Function2<? super Composer, ? super Integer, ?> content) {
         ComposeView existing = ComposeView.of(activity);
         ComposeView view = existing != null ? existing : new ComposeView(activity);
         if (existing == null) {

@@ -1,12 +1,20 @@
 package app.screens;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VisibilityKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.theme.AppColors;
-
-import app.support.d7_2;
-import app.support.e7_2;
-
-import f0.f3_2;
-import f0.z1_2;
 
 import java.io.File;
 
@@ -14,76 +22,76 @@ import java.io.File;
  * Composable content whose layout is picked by mode: 0 shows a delete question for the selected
  * file, 1 and any other mode show a toggle icon button.
  */
-public final class ConfirmContent implements y7.e_2 {
+public final class ConfirmContent implements Function2 {
     public final int mode;
-    public final i0.c1_2 state;
+    public final MutableState state;
 
-    public ConfirmContent(i0.c1_2 state, int mode) {
+    public ConfirmContent(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                i0.q_2 composer = (i0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     File file = (File) this.state.getValue();
                     // A null selected file still builds the text, with the name part left out by
                     // the helper.
-                    f3_2.b(a0.m_2.q("\u00bfQuieres eliminar '", file != null ? file.getName() : null, "'?"), null,
+                    TextKt.Text(EncoderUtil.concat3("\u00bfQuieres eliminar '", file != null ? file.getName() : null, "'?"), null,
                             AppColors.bodyText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                i0.q_2 composer = (i0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    i0.c1_2 state = this.state;
+                    MutableState state = this.state;
                     // The icon follows the current boolean state, so it flips whenever the state
                     // is toggled.
-                    h1.f_2 icon = ((Boolean) state.getValue()).booleanValue() ? d7_2.a() : e7_2.a();
+                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE) : VisibilityKt.getVisibility(Icons.Filled.INSTANCE);
                     // Each branch uses its own group key and reset action variant, so their
                     // remembered click actions never mix.
-                    composer.X(-1213862329);
-                    Object cached = composer.M();
-                    if (cached == i0.l_2.a) {
-                        cached = new FlagResetAction0(state, 2);
-                        composer.i0(cached);
+                    composer.startReplaceGroup(-1213862329);
+                    Object cached = composer.rememberedValue();
+                    if (cached == Composer.Companion.getEmpty()) {
+                        cached = new FlagResetAction(state, 2);
+                        composer.updateRememberedValue(cached);
                     }
-                    y7.a_2 onClick = (y7.a_2) cached;
-                    composer.q(false);
+                    Function0 onClick = (Function0) cached;
+                    composer.endReplaceGroup();
                     // The icon content is wrapped in a remembered composable lambda keyed by this
                     // constant, letting it recompose without rebuilding the button.
-                    z1_2.d(onClick, null, false, null, q0.f_2.e(-2132526283, new ToggleIconContent(icon, state, 0), composer), composer, 196614);
+                    IconButtonKt.IconButton(onClick, null, false, null, ComposableLambdaKt.rememberComposableLambda(-2132526283, true, new PasswordToggleContent(icon, state, 0), composer, 54), composer, 196614);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                i0.q_2 composer = (i0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same as mode 1 but with a different reset action variant and content index,
                     // so the two toggles act independently.
-                    i0.c1_2 state = this.state;
-                    h1.f_2 icon = ((Boolean) state.getValue()).booleanValue() ? d7_2.a() : e7_2.a();
-                    composer.X(729226691);
-                    Object cached = composer.M();
-                    if (cached == i0.l_2.a) {
-                        cached = new FlagResetAction0(state, 3);
-                        composer.i0(cached);
+                    MutableState state = this.state;
+                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE) : VisibilityKt.getVisibility(Icons.Filled.INSTANCE);
+                    composer.startReplaceGroup(729226691);
+                    Object cached = composer.rememberedValue();
+                    if (cached == Composer.Companion.getEmpty()) {
+                        cached = new FlagResetAction(state, 3);
+                        composer.updateRememberedValue(cached);
                     }
-                    y7.a_2 onClick = (y7.a_2) cached;
-                    composer.q(false);
-                    z1_2.d(onClick, null, false, null, q0.f_2.e(1320247436, new ToggleIconContent(icon, state, 1), composer), composer, 196614);
+                    Function0 onClick = (Function0) cached;
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(onClick, null, false, null, ComposableLambdaKt.rememberComposableLambda(1320247436, true, new PasswordToggleContent(icon, state, 1), composer, 54), composer, 196614);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

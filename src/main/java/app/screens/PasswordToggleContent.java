@@ -1,46 +1,54 @@
 package app.screens;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable slot that shows the password visibility icon with a description matching its state.
  */
-public final class PasswordToggleContent implements y7.e_2 {
+public final class PasswordToggleContent implements Function2 {
     public final int kind;
-    public final h1.f_2 modifier;
-    public final i0.c1_2 passwordVisible;
+    public final ImageVector icon;
+    public final MutableState passwordVisible;
 
-    public PasswordToggleContent(h1.f_2 modifier, i0.c1_2 passwordVisible, int i) {
+    public PasswordToggleContent(ImageVector icon, MutableState passwordVisible, int i) {
         this.kind = i;
-        this.modifier = modifier;
+        this.icon = icon;
         this.passwordVisible = passwordVisible;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches do the same thing; the kind only selects which instance was built, so
         // changing one branch alone makes the two diverge.
         switch (this.kind) {
             case 0: {
-                i0.q_2 obj3 = (i0.q_2) obj;
+                Composer obj3 = (Composer) obj;
                 // Skip recomposition when nothing changed
-                if ((((Number) obj2).intValue() & 3) == 2 && obj3.B()) {
-                    obj3.S();
+                if ((((Number) obj2).intValue() & 3) == 2 && obj3.getSkipping()) {
+                    obj3.skipToGroupEnd();
                 } else {
                     // The label describes the action: hide when the password is currently visible,
                     // show otherwise.
                     String str = ((Boolean) passwordVisible.getValue()).booleanValue() ? "Ocultar contraseña" : "Ver contraseña";
-                    f0.e1_2.b(modifier, str, null, 0L, obj3, 0, 12);
+                    IconKt.Icon(icon, str, null, 0L, obj3, 0, 12);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                i0.q_2 obj3 = (i0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && obj3.B()) {
-                    obj3.S();
+                Composer obj3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && obj3.getSkipping()) {
+                    obj3.skipToGroupEnd();
                 } else {
                     String str2 = ((Boolean) passwordVisible.getValue()).booleanValue() ? "Ocultar contraseña" : "Ver contraseña";
-                    f0.e1_2.b(modifier, str2, null, 0L, obj3, 0, 12);
+                    IconKt.Icon(icon, str2, null, 0L, obj3, 0, 12);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,122 +1,134 @@
 package app.screens;
 
+import androidx.compose.material3.ColorSchemeKt;
+
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.theme.AppColors;
 
-import f0.h3_2;
-import f0.z1_2;
 
-public final class ScreenComposable implements y7.e_2 {
+public final class ScreenComposable implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final int variant;
-    public final s3.z_2 navigator;
+    public final NavController navigator;
 
-    public ScreenComposable(s3.z_2 navigator, int variant) {
+    public ScreenComposable(NavController navigator, int variant) {
         super();
         this.variant = variant;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object e(Object composerValue, Object changedFlags) {
+    public final Object invoke(Object composerValue, Object changedFlags) {
         switch(this.variant) {
             case 0: {
-                i0.q_2 composer = (i0.q_2)composerValue;
+                Composer composer = (Composer)composerValue;
                 // When flag bits equal 2 and the composer allows skipping, the body is skipped.
-                if((((Number)changedFlags).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                if((((Number)changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    // The X/q(false) pair wraps the cache lookup in a group with this key. The key
+                    // The startReplaceGroup/endReplaceGroup pair wraps the cache lookup in a group with this key. The key
                     // must stay unique and the pair must stay balanced.
-                    composer.X(-606696826);
-                    boolean changed = composer.h(this.navigator);
-                    Object cached = composer.M();
+                    composer.startReplaceGroup(-606696826);
+                    boolean changed = composer.changed(this.navigator);
+                    Object cached = composer.rememberedValue();
                     // A new action is built only when the navigator has changed or nothing is
                     // cached yet. Otherwise the cached action is reused across recompositions.
-                    if(changed || cached == i0.l_2.a) {
+                    if(changed || cached == Composer.Companion.getEmpty()) {
                         cached = new NavigateAction(this.navigator, 0);
-                        composer.i0(((Object)cached));
+                        composer.updateRememberedValue(((Object)cached));
                     }
 
-                    composer.q(false);
-                    // 196608 is the changed-flags mask passed through to z1_2.d. Whatever
+                    composer.endReplaceGroup();
+                    // 196608 is the changed-flags mask passed through to IconButton. Whatever
                     // arguments are passed, the mask must stay consistent with them.
-                    z1_2.d(((y7.a_2)cached), null, false, null, AuthScreenLambdas.registerFormLambda, composer, 196608);
+                    IconButtonKt.IconButton(((Function0)cached), null, false, null, AuthScreenLambdas.lambda_4, composer, 196608);
                 }
 
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                i0.q_2 composer = (i0.q_2)composerValue;
-                if((((Number)changedFlags).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer)composerValue;
+                if((((Number)changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    composer.X(589617325);
-                    boolean changed = composer.h(this.navigator);
-                    Object cached = composer.M();
-                    if(changed || cached == i0.l_2.a) {
+                    composer.startReplaceGroup(589617325);
+                    boolean changed = composer.changed(this.navigator);
+                    Object cached = composer.rememberedValue();
+                    if(changed || cached == Composer.Companion.getEmpty()) {
                         cached = new NavigateAction(this.navigator, 1);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
 
-                    composer.q(false);
-                    z1_2.d(((y7.a_2)cached), null, false, null, ScreenLambdas2.subtitleLambda, composer, 196608);
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(((Function0)cached), null, false, null, ScreenLambdas2.subtitleLambda, composer, 196608);
                 }
 
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                i0.q_2 composer = (i0.q_2)composerValue;
-                if((((Number)changedFlags).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer)composerValue;
+                if((((Number)changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    q0.e_2 title = ScreenLambdas2.headerLambda;
+                    ComposableLambda title = ScreenLambdas2.headerLambda;
                     // The navigation icon is a remembered lambda with this key that reuses variant
                     // 1 for the back action.
-                    q0.e_2 navigationIcon = q0.f_2.e(-1164178488, new ScreenComposable(this.navigator, 1), composer);
-                    float ignored = h3_2.a;
-                    f0.a0_2.b(title, null, navigationIcon, null, 0f, null, h3_2.a(((f0.n0_2)composer.j(f0.p0_2.a)).n, AppColors.appBarContentColor(), AppColors.appBarContentColor(), composer, 18), composer, 390, 186);
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1164178488, true, new ScreenComposable(this.navigator, 1), composer, 54);
+                    float ignored = TopAppBarDefaults.TopAppBarExpandedHeight;
+                    AppBarKt.TopAppBar(title, null, navigationIcon, null, 0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getBackground(), AppColors.appBarContentColor(), AppColors.appBarContentColor(), composer, 18), composer, 390, 186);
                 }
 
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                i0.q_2 composer = (i0.q_2)composerValue;
-                if((((Number)changedFlags).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer)composerValue;
+                if((((Number)changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    composer.X(-199013275);
-                    boolean changed = composer.h(this.navigator);
-                    Object cached = composer.M();
-                    if(changed || cached == i0.l_2.a) {
+                    composer.startReplaceGroup(-199013275);
+                    boolean changed = composer.changed(this.navigator);
+                    Object cached = composer.rememberedValue();
+                    if(changed || cached == Composer.Companion.getEmpty()) {
                         cached = new NavigateAction(this.navigator, 4);
-                        composer.i0(((Object)cached));
+                        composer.updateRememberedValue(((Object)cached));
                     }
 
-                    composer.q(false);
-                    z1_2.d(((y7.a_2)cached), null, false, null, ButtonLambdas.lambda2, composer, 196608);
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(((Function0)cached), null, false, null, ButtonLambdas.lambda2, composer, 196608);
                 }
 
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                i0.q_2 composer = (i0.q_2)composerValue;
-                if((((Number)changedFlags).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
-                    return m7.m_2.a;
+                Composer composer = (Composer)composerValue;
+                if((((Number)changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
 
-                q0.e_2 title = ButtonLambdas.lambda1;
+                ComposableLambda title = ButtonLambdas.lambda1;
                 // The default variant builds a bar whose icon is variant 3, which navigates
                 // through action 4.
-                q0.e_2 navigationIcon = q0.f_2.e(-744982592, new ScreenComposable(this.navigator, 3), composer);
-                float ignored = h3_2.a;
-                // Unlike variant 2, this uses color b1.t_2.f with two 0L colors and mask 30.
-                f0.a0_2.b(title, null, navigationIcon, null, 0f, null, h3_2.a(b1.t_2.f, 0L, 0L, composer, 30), composer, 390, 186);
-                return m7.m_2.a;
+                ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-744982592, true, new ScreenComposable(this.navigator, 3), composer, 54);
+                float ignored = TopAppBarDefaults.TopAppBarExpandedHeight;
+                // Unlike variant 2, this uses a transparent container with two 0L colors and mask 30.
+                AppBarKt.TopAppBar(title, null, navigationIcon, null, 0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Transparent, 0L, 0L, composer, 30), composer, 390, 186);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,50 +1,52 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+
 import app.support.ContentScreenKt;
 import app.support.FileOverlayKt;
 import app.support.HomeScreenKt;
 
-import i0.q_2;
-import i0.x_2;
-import s3.z_2;
-import y7.e_2;
-import m7.m_2;
 
 /**
  * Hosts one top-level screen per kind; any kind above 2 falls through to the braille scaffold.
  */
-public final class SettingsContentHost implements e_2 {
+public final class SettingsContentHost implements Function2 {
     public final int kind;
-    public final z_2 navController;
+    public final NavController navController;
 
     /**
      * The middle int argument is ignored.
      */
-    public SettingsContentHost(z_2 navController, int i, int kind) {
+    public SettingsContentHost(NavController navController, int i, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i = this.kind;
-        q_2 composer = (q_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         switch (i){
             case 0:
                 // The forced-recompose flag 1 is passed so the child screen always runs.
-                HomeScreenKt.HomeScreen(this.navController, composer, x_2.B(1));
+                HomeScreenKt.HomeScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                FileOverlayKt.AppNavHost(this.navController, composer, x_2.B(1));
+                FileOverlayKt.AppNavHost(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                ContentScreenKt.ContentScreen(this.navController, composer, x_2.B(1));
+                ContentScreenKt.ContentScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                BrailleScreens.screenScaffold(this.navController, composer, x_2.B(1));
+                BrailleScreens.screenScaffold(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

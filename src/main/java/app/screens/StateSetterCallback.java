@@ -1,107 +1,114 @@
 package app.screens;
 
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import java.util.ArrayList;
 
 /**
- * A single setter callback whose variant picks how the incoming value is turned into a string for
- * the held state.
+ * A single setter callback whose variant picks what of the incoming value (a text, a focus state
+ * or an activity result) goes into the held state.
  */
-public final class StateSetterCallback implements functions.Callback {
+public final class StateSetterCallback implements Function1 {
     public final int variant;
     /**
      * Despite its name this holds whatever state the chosen variant writes to.
      */
-    public final state.MutableValue $totalLensesState;
+    public final MutableState $totalLensesState;
 
-    public StateSetterCallback(state.MutableValue valueState, int variant) {
+    public StateSetterCallback(MutableState valueState, int variant) {
         this.variant = variant;
         this.$totalLensesState = valueState;
     }
 
-    @Override // functions.Callback
+    @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
-        unit.NoResult done = unit.NoResult.INSTANCE;
-        state.MutableValue target = $totalLensesState;
+        Unit done = Unit.INSTANCE;
+        MutableState target = $totalLensesState;
         switch (variant) {
             case 0:
                 {
                     String text = (String) value;
                     // Fails early if the value is null, before the state is changed.
-                    intrinsics.Checks.checkParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     target.setValue(text);
                     return done;
                 }
             case 1:
                 {
-                    // Field-value variants store only the text and drop selection and composition.
-                    textinput.FieldValue fieldValue = (textinput.FieldValue) value;
-                    intrinsics.Checks.checkParameter(fieldValue, "it");
-                    target.setValue(fieldValue.text());
+                    // Focus variants store whether the field is focused, which its border drawing reads.
+                    FocusState focusState = (FocusState) value;
+                    Intrinsics.checkNotNullParameter(focusState, "it");
+                    target.setValue(focusState.isFocused());
                     return done;
                 }
             case 2:
                 {
-                    textinput.FieldValue fieldValue = (textinput.FieldValue) value;
-                    intrinsics.Checks.checkParameter(fieldValue, "it");
-                    target.setValue(fieldValue.text());
+                    FocusState focusState = (FocusState) value;
+                    Intrinsics.checkNotNullParameter(focusState, "it");
+                    target.setValue(focusState.isFocused());
                     return done;
                 }
             case 3:
                 {
                     String text = (String) value;
-                    intrinsics.Checks.checkParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     target.setValue(text);
                     return done;
                 }
             case 4:
                 {
                     String text = (String) value;
-                    intrinsics.Checks.checkParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     target.setValue(text);
                     return done;
                 }
             case 5:
                 {
                     String text = (String) value;
-                    intrinsics.Checks.checkParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     target.setValue(text);
                     return done;
                 }
             case 6:
                 {
-                    textinput.FieldValue fieldValue = (textinput.FieldValue) value;
-                    intrinsics.Checks.checkParameter(fieldValue, "it");
-                    target.setValue(fieldValue.text());
+                    FocusState focusState = (FocusState) value;
+                    Intrinsics.checkNotNullParameter(focusState, "it");
+                    target.setValue(focusState.isFocused());
                     return done;
                 }
             case 7:
                 {
                     String text = (String) value;
-                    intrinsics.Checks.checkParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     target.setValue(text);
                     return done;
                 }
             case 8:
                 {
-                    textinput.FieldValue fieldValue = (textinput.FieldValue) value;
-                    intrinsics.Checks.checkParameter(fieldValue, "it");
-                    target.setValue(fieldValue.text());
+                    FocusState focusState = (FocusState) value;
+                    Intrinsics.checkNotNullParameter(focusState, "it");
+                    target.setValue(focusState.isFocused());
                     return done;
                 }
             case 9:
                 {
-                    textinput.FieldValue fieldValue = (textinput.FieldValue) value;
-                    intrinsics.Checks.checkParameter(fieldValue, "it");
-                    target.setValue(fieldValue.text());
+                    FocusState focusState = (FocusState) value;
+                    Intrinsics.checkNotNullParameter(focusState, "it");
+                    target.setValue(focusState.isFocused());
                     return done;
                 }
             case 10:
                 {
-                    results.ActivityOutcome outcome = (results.ActivityOutcome) value;
-                    intrinsics.Checks.checkParameter(outcome, "result");
+                    ActivityResult outcome = (ActivityResult) value;
+                    Intrinsics.checkNotNullParameter(outcome, "result");
                     // -1 is the platform's success result code; a cancelled or failed outcome
                     // leaves the state unchanged.
                     if (outcome.resultCode == -1) {
@@ -123,10 +130,10 @@ public final class StateSetterCallback implements functions.Callback {
             default:
                 {
                     String text = (String) value;
-                    intrinsics.Checks.checkParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Reading the singleton here makes sure its class is loaded before the state
                     // is set.
-                    Object singleton = ScreenSingletons.instance;
+                    Object singleton = ComposableSingletons.emptyContent;
                     target.setValue(text);
                     return done;
                 }

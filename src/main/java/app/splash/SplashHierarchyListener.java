@@ -8,7 +8,7 @@ import android.window.SplashScreenView;
 
 import com.easybraille.ui.MainActivity;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches the decor view for the system splash view being attached, then detaches itself.
@@ -27,9 +27,9 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
     public final void onChildViewAdded(View parent, View child) {
         if (child instanceof SplashScreenView) {
             SplashScreenView view = (SplashScreenView) child;
-            j_2.f(view, "child");
+            Intrinsics.checkNotNullParameter(view, "child");
             WindowInsets windowInsets = new WindowInsets.Builder().build();
-            j_2.e(windowInsets, "Builder().build()");
+            Intrinsics.checkNotNullExpressionValue(windowInsets, "Builder().build()");
             // Starts unbounded so the inset computation can narrow it.
             Rect outLocalInsets = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
             WindowInsets result = view.getRootView().computeSystemWindowInsets(windowInsets, outLocalInsets);

@@ -23,6 +23,10 @@ public abstract class AppColors {
         return ThemePrefs.isDarkTheme() ? ColorKt.Color(4288585374L) : ColorKt.Color(4285887861L);
     }
 
+    public static final long appBarContentColor() {
+        return titleColor();
+    }
+
     public static final long background() {
         return ThemePrefs.isDarkTheme() ? ColorKt.Color(4279308561L) : ColorKt.Color(4294572537L);
     }

@@ -49,7 +49,7 @@ public class ComposeView extends FrameLayout {
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
     }
 
-    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+    public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
         if (composition == null) {
             composition = CompositionKt.Composition(new UiApplier(root), recomposer);
         }
@@ -61,7 +61,7 @@ public class ComposeView extends FrameLayout {
         // The root content is a composable lambda so that the state it reads invalidates it.
         composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    CompositionLocalKt.CompositionLocalProvider(locals, content, composer, 0);
+                    CompositionLocalKt.CompositionLocalProvider(locals, (Function2) content, composer, 0);
                     return Unit.INSTANCE;
                 }));
         settle();

@@ -1,24 +1,19 @@
 package app.ui.root;
 
-import app.support.CameraScreen;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import app.support.CreateAccountScreens;
-import app.support.LoginScreen;
-import app.support.WelcomeScreen;
+import app.support.DetailScreenKt;
+import app.support.ScanResultScreenKt;
+import app.support.WelcomeScreenKt;
 
-import f4.WindowSizeClass;
-
-import i0.Composer;
-
-import k.AnimatedContentScope;
-
-import m7.Unit;
-
-import s3.NavBackStackEntry;
-import s3.NavHostController;
-
-import y7.Function4;
-
-import z7.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for routes that need the window size class; kind 0 is welcome, 1 is login, 2 is
@@ -47,10 +42,10 @@ public final class ComposableRoute implements Function4 {
       Intrinsics.checkNotNullParameter(entry, "it");
       switch (this.kind) {
          case 0:
-            WelcomeScreen.content(this.navController, this.sizeClass, composer, 0);
+            DetailScreenKt.DetailScreen(this.navController, this.sizeClass, composer, 0);
             break;
          case 1:
-            LoginScreen.content(this.navController, this.sizeClass, composer, 0);
+            WelcomeScreenKt.WelcomeScreen(this.navController, this.sizeClass, composer, 0);
             break;
          case 2:
             CreateAccountScreens.createAccountScreen(this.navController, this.sizeClass, composer, 0);
@@ -58,7 +53,7 @@ public final class ComposableRoute implements Function4 {
          // Any kind above 2 falls through to the camera screen, so a new route must get its own
          // case.
          default:
-            CameraScreen.content(this.navController, this.sizeClass, composer, 0);
+            ScanResultScreenKt.ScanResultScreen(this.navController, this.sizeClass, composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -2,22 +2,18 @@ package app.ui.root;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.support.AppScaffold;
 
-import f0.ColorScheme;
-import f0.ColorSchemeLocals;
-import f0.Surfaces;
-
-import f4.WindowSizeClass;
-
-import i0.Composer;
-
-import m7.Unit;
-
-import y7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by two instances; kind 0 picks a window size class from the screen width,
@@ -40,8 +36,8 @@ public final class ContentLambda implements Function2 {
             // Low two bits equal to 2 mean no inputs changed, so a skipping composer may jump to
             // the group end instead of recomposing.
             if ((((Number)o1).intValue() & 3) != 2 || !composer.getSkipping()) {
-               composer.startReplaceableGroup(1049681926);
-               int screenWidthDp = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+               composer.startReplaceGroup(1049681926);
+               int screenWidthDp = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                WindowSizeClass sizeClass;
                // Width breakpoints in dp: below 600 is Compact, 600 to 839 is Medium, 840 and up
                // is Expanded. For example, 700 dp gives Medium.
@@ -53,7 +49,7 @@ public final class ContentLambda implements Function2 {
                   sizeClass = WindowSizeClass.Expanded;
                }
 
-               composer.endReplaceableGroup(false);
+               composer.endReplaceGroup();
                AppScaffold.content(null, null, sizeClass, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -65,7 +61,7 @@ public final class ContentLambda implements Function2 {
             if ((((Number)o1).intValue() & 3) != 2 || !surfaceComposer.getSkipping()) {
                // The surface uses the theme's surface color and wraps sizeClassContent, so it
                // reaches kind 0 above through ContentLambdas.
-               Surfaces.surface(LayoutModifiers.fillModifier, null, ((ColorScheme)surfaceComposer.consume(ColorSchemeLocals.localColorScheme)).surface, 0L, 0.0F, 0.0F, null, ContentLambdas.sizeClassContent, surfaceComposer, 12582918, 122);
+               SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme)surfaceComposer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), 0L, 0.0F, 0.0F, null, ContentLambdas.sizeClassContent, surfaceComposer, 12582918, 122);
             } else {
                surfaceComposer.skipToGroupEnd();
             }

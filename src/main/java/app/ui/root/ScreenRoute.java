@@ -1,23 +1,18 @@
 package app.ui.root;
 
-import app.support.AccountScreen;
-import app.support.HistoryScreen;
-import app.support.ThemeSettingsScreen;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.screens.BrailleScreens;
+import app.support.ContentScreenKt;
+import app.support.FileOverlayKt;
+import app.support.HomeScreenKt;
 
-import i0.Composer;
-
-import k.AnimatedContentScope;
-
-import m7.Unit;
-
-import s3.NavBackStackEntry;
-import s3.NavHostController;
-
-import y7.Function4;
-
-import z7.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for routes without a size class; kind 0 is home, 1 is history, 2 is account,
@@ -45,15 +40,15 @@ public final class ScreenRoute implements Function4 {
             BrailleScreens.screenScaffold(this.navController, composer, 0);
             break;
          case 1:
-            HistoryScreen.content(this.navController, composer, 0);
+            FileOverlayKt.AppNavHost(this.navController, composer, 0);
             break;
          case 2:
-            AccountScreen.content(this.navController, composer, 0);
+            HomeScreenKt.HomeScreen(this.navController, composer, 0);
             break;
          // Any kind above 2 shows theme settings, so a new route needs its own case before this
          // default.
          default:
-            ThemeSettingsScreen.content(this.navController, composer, 0);
+            ContentScreenKt.ContentScreen(this.navController, composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -7,37 +7,29 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b.DarkCheck;
-import b.EdgeToEdgeImplApi26;
-import b.EdgeToEdgeImplApi28;
-import b.EdgeToEdgeImplApi29;
-import b.EdgeToEdgeImplApi30;
-import b.EdgeToEdgeImplBase;
-import b.Scrim;
-import b.SystemBarStyle;
-
-import app.support.EdgeToEdgeBase;
+import app.prefs.ThemeStore;
+import app.theme.ThemeEffectContent;
 
 import com.easybraille.ui.MainActivity;
 
-import e4.ThemeEffectContent;
-
-import g4.ThemeStore;
-
-import i0.Composer;
-import i0.ComposerKt;
-import i0.State;
-
-import m7.Unit;
-
-import q0.ComposableLambdaImpl;
-
-import y7.Function1;
-import y7.Function2;
-
-import z7.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies bound to an activity; kind 0 applies the theme and edge-to-edge system bars,
@@ -58,11 +50,11 @@ public final class ThemeEffect implements Function2 {
          case 0: {
             Composer composer = (Composer)o;
             if ((((Number)o1).intValue() & 3) != 2 || !composer.getSkipping()) {
-               State themeMode = ComposerKt.collectAsState(ThemeStore.themeMode, composer, 0);
+               State themeMode = SnapshotStateKt.collectAsState(ThemeStore.themeMode, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                boolean darkTheme;
                // uiMode masked with 48 (night mask) equal to 32 (night yes) means the system is in
                // dark mode.
-               if ((((Configuration)composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32) {
+               if ((((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
                   darkTheme = true;
                } else {
                   darkTheme = false;
@@ -82,9 +74,9 @@ public final class ThemeEffect implements Function2 {
 
                // The bar style follows the chosen theme, not only the system setting, so a forced
                // mode also recolors the status and navigation bars.
-               SystemBarStyle style = darkTheme ? new SystemBarStyle(2, new DarkCheck(1)) : new SystemBarStyle(1, new DarkCheck(0));
+               SystemBarStyle style = darkTheme ? new SystemBarStyle(2, new SystemBarStyle.DarkCheck(1)) : new SystemBarStyle(1, new SystemBarStyle.DarkCheck(0));
                Activity mainActivity = (MainActivity)this.activity;
-               int defaultScrim = Scrim.DEFAULT;
+               int defaultScrim = EdgeToEdge.DefaultLightScrim;
                View decorView = mainActivity.getWindow().getDecorView();
                Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
                Resources resources = decorView.getResources();
@@ -102,15 +94,15 @@ public final class ThemeEffect implements Function2 {
                // The newest matching implementation is chosen; the order of checks must stay from
                // high to low API level.
                if (sdk >= 30) {
-                  edgeToEdge = new EdgeToEdgeImplApi30();
+                  edgeToEdge = new EdgeToEdgeApi30();
                } else if (sdk >= 29) {
-                  edgeToEdge = new EdgeToEdgeImplApi29();
+                  edgeToEdge = new EdgeToEdgeApi29();
                } else if (sdk >= 28) {
-                  edgeToEdge = new EdgeToEdgeImplApi28();
+                  edgeToEdge = new EdgeToEdgeApi28();
                } else if (sdk >= 26) {
-                  edgeToEdge = new EdgeToEdgeImplApi26();
+                  edgeToEdge = new EdgeToEdgeApi26();
                } else {
-                  edgeToEdge = new EdgeToEdgeImplBase();
+                  edgeToEdge = new EdgeToEdgeBase();
                }
 
                Window window = mainActivity.getWindow();
@@ -120,8 +112,9 @@ public final class ThemeEffect implements Function2 {
                Intrinsics.checkNotNullExpressionValue(cutoutWindow, "getWindow(...)");
                // Cutout handling runs after setUp so it acts on the window already configured.
                edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
-               ComposableLambdaImpl content = ContentLambdas.sizeClassContent;
-               ThemeEffectContent.content(darkTheme, composer, 48);
+               // The theme shows the surface that holds the size class content and AppScaffold.
+               ComposableLambda content = ContentLambdas.surfaceContent;
+               ThemeEffectContent.content(darkTheme, content, composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -131,7 +124,7 @@ public final class ThemeEffect implements Function2 {
             Composer composer = (Composer)o;
             int changed = ((Number)o1).intValue();
             // When this body must run, it throws null, so only the skip path returns normally.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                throw null;
             }
             composer.skipToGroupEnd();

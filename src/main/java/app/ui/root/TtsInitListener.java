@@ -6,7 +6,7 @@ import com.easybraille.ui.MainActivity;
 
 import java.util.Locale;
 
-import z7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the text-to-speech language once the engine reports its init status.

@@ -1,31 +1,27 @@
 package app.ui.root;
 
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+
 import app.support.AppScaffold;
 
-import f4.WindowSizeClass;
-
-import i0.Composer;
-import i0.ComposerKt;
-
-import m7.Unit;
-
-import s3.NavHostController;
-
-import u0.Shape;
-
-import y7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes AppScaffold with captured arguments; the changed flag passed to the constructor is
  * not stored.
  */
 public final class WindowSizeContent implements Function2 {
-   public final Shape shape;
+   public final Modifier modifier;
    public final WindowSizeClass sizeClass;
    public final NavHostController navController;
 
-   public WindowSizeContent(Shape shape, NavHostController navController, WindowSizeClass sizeClass, int changed) {
-      this.shape = shape;
+   public WindowSizeContent(Modifier modifier, NavHostController navController, WindowSizeClass sizeClass, int changed) {
+      this.modifier = modifier;
       this.navController = navController;
       this.sizeClass = sizeClass;
    }
@@ -36,7 +32,7 @@ public final class WindowSizeContent implements Function2 {
       ((Number)o1).intValue();
       // Forces changed flag 1, so this call always recomposes instead of reusing the caller's
       // flags.
-      AppScaffold.content(this.shape, this.navController, this.sizeClass, composer, ComposerKt.updateChangedFlags(1));
+      AppScaffold.content(this.modifier, this.navController, this.sizeClass, composer, RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }
