@@ -15,6 +15,10 @@ public final class PaddingKt {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
+    public static Modifier padding(Modifier modifier, PaddingValues values) {
+        return modifier.then(new PaddingElement(values.start, values.top, values.end, values.bottom));
+    }
+
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }

@@ -5,6 +5,18 @@ public final class Icons {
     private Icons() {
     }
 
+    public static final class AutoMirrored {
+        private AutoMirrored() {
+        }
+
+        public static final class Filled {
+            public static final Filled INSTANCE = new Filled();
+
+            private Filled() {
+            }
+        }
+    }
+
     public static final class Filled {
         public static final Filled INSTANCE = new Filled();
 

@@ -1,68 +1,42 @@
 package app.ui.root;
 
-import a0.CircleDrawing;
-import a0.Wrapper;
-
-import a1.Sizes;
-
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import b1.Brush;
-import b1.Color;
-
-import app.support.ExceptionUtils;
-
-import c.ActivityLauncher;
-
-import app.core.ComposeDestinations;
-
-import d1.DrawScope;
-import d1.FillStyle;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RadialGradient;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.screens.Dot;
 import app.screens.FileListComposable;
 import app.screens.ListIndexAccessor;
+import app.theme.AppColors;
 
-import e4.AppColors;
+import com.google.mlkit.vision.text.Text;
 
-import f4.WindowSizeClass;
-
-import g7.RecognizedText;
-
-import h8.TextFunctions;
-
-import i.ResultCallback;
-
-import i0.CoroutineHolder;
-import i0.MutableState;
-import i0.ResultHolder;
-import i0.SessionState;
-import i0.State;
-
+import java.text.Normalizer;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
-import l8.SharedStateFlow;
-
-import m7.Unit;
-
-import n7.CollectionFunctions;
-
-import q0.ComposableLambdaImpl;
-
-import r.LazyListScope;
-
-import s3.NavDestination;
-import s3.NavGraphBuilder;
-import s3.NavHostController;
-
-import y7.Function1;
-
-import z7.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One function body picked by kind, with state and context holding that kind's captured values;
@@ -91,25 +65,25 @@ public final class ScreenLambda implements Function1 {
             // welcome; it must be built and added before the top-level routes.
             NavGraphBuilder authGraph = new NavGraphBuilder(builder.provider, "welcome", "auth_root");
             ComposableRoute welcomeRoute = new ComposableRoute(navController, sizeClass, 0);
-            ComposeDestinations.composable(authGraph, "welcome", new ComposableLambdaImpl(1705055013, true, welcomeRoute));
+            NavGraphBuilderKt.composable(authGraph, "welcome", ComposableLambdaKt.composableLambdaInstance(1705055013, true, welcomeRoute));
             ComposableRoute loginRoute = new ComposableRoute(navController, sizeClass, 1);
-            ComposeDestinations.composable(authGraph, "login", new ComposableLambdaImpl(-1909595378, true, loginRoute));
+            NavGraphBuilderKt.composable(authGraph, "login", ComposableLambdaKt.composableLambdaInstance(-1909595378, true, loginRoute));
             ComposableRoute registerRoute = new ComposableRoute(navController, sizeClass, 2);
-            ComposeDestinations.composable(authGraph, "register", new ComposableLambdaImpl(1497334381, true, registerRoute));
+            NavGraphBuilderKt.composable(authGraph, "register", ComposableLambdaKt.composableLambdaInstance(1497334381, true, registerRoute));
             NavDestination authDestination = authGraph.build();
             builder.destinations.add(authDestination);
             // Home, history, account and theme settings do not take a size class, so they use
             // ScreenRoute; camera does take one and uses ComposableRoute.
             ScreenRoute homeRoute = new ScreenRoute(navController, 0);
-            ComposeDestinations.composable(builder, "home", new ComposableLambdaImpl(327861680, true, homeRoute));
+            NavGraphBuilderKt.composable(builder, "home", ComposableLambdaKt.composableLambdaInstance(327861680, true, homeRoute));
             ScreenRoute historyRoute = new ScreenRoute(navController, 1);
-            ComposeDestinations.composable(builder, "history", new ComposableLambdaImpl(633028889, true, historyRoute));
+            NavGraphBuilderKt.composable(builder, "history", ComposableLambdaKt.composableLambdaInstance(633028889, true, historyRoute));
             ComposableRoute cameraRoute = new ComposableRoute(navController, sizeClass, 3);
-            ComposeDestinations.composable(builder, "camera", new ComposableLambdaImpl(240029944, true, cameraRoute));
+            NavGraphBuilderKt.composable(builder, "camera", ComposableLambdaKt.composableLambdaInstance(240029944, true, cameraRoute));
             ScreenRoute accountRoute = new ScreenRoute(navController, 2);
-            ComposeDestinations.composable(builder, "account", new ComposableLambdaImpl(-152969001, true, accountRoute));
+            NavGraphBuilderKt.composable(builder, "account", ComposableLambdaKt.composableLambdaInstance(-152969001, true, accountRoute));
             ScreenRoute themeSettingsRoute = new ScreenRoute(navController, 3);
-            ComposeDestinations.composable(builder, "theme_settings", new ComposableLambdaImpl(-545967946, true, themeSettingsRoute));
+            NavGraphBuilderKt.composable(builder, "theme_settings", ComposableLambdaKt.composableLambdaInstance(-545967946, true, themeSettingsRoute));
             break;
          }
          case 1: {
@@ -122,7 +96,7 @@ public final class ScreenLambda implements Function1 {
             // Items are keyed through the list index; an empty list gives zero items.
             ListIndexAccessor key = new ListIndexAccessor(0, value);
             FileListComposable item = new FileListComposable(appContext, value);
-            scope.items(size, null, key, new ComposableLambdaImpl(-632812321, true, item));
+            scope.items(size, null, key, ComposableLambdaKt.composableLambdaInstance(-632812321, true, item));
             break;
          }
          case 2: {
@@ -131,7 +105,7 @@ public final class ScreenLambda implements Function1 {
             DrawScope drawScope = (DrawScope)o;
             Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             for (Dot dot : (List<Dot>)dots) {
-               long color = AppColors.accent;
+               long color = AppColors.accentColor;
                float posX = dot.posX;
                // The draw size packs width in the high 32 bits and height in the low 32 bits as
                // float bits; dot positions are fractions of those.
@@ -142,29 +116,29 @@ public final class ScreenLambda implements Function1 {
                long center = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                float alpha = dot.alpha;
                // Each dot pulses with the shared animation phase
-               CircleDrawing.drawCircle(drawScope, color, 6.0F, center,
-                       ((float)Math.sin(((Number)phase.getValue()).floatValue() * 2 * 3.1415927F) * 0.5F + 0.5F) * alpha, null, 112);
+               drawScope.drawCircle(color, 6.0F, center,
+                       ((float)Math.sin(((Number)phase.getValue()).floatValue() * 2 * 3.1415927F) * 0.5F + 0.5F) * alpha);
             }
             return Unit.INSTANCE;
          }
          case 3: {
             MutableState text = (MutableState)this.state;
             MutableState processing = (MutableState)this.context;
-            String raw = ((RecognizedText)o).text;
+            String raw = ((Text)o).getText();
             Intrinsics.checkNotNullExpressionValue(raw, "getText(...)");
-            String normalized = TextFunctions.normalize(raw);
+            String normalized = Normalizer.normalize(raw, Normalizer.Form.NFC);
             // Runs of whitespace collapse to a single space, then trimming removes the ends;
             // processing is cleared only after the text is set.
             Pattern pattern = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String collapsed = pattern.matcher(normalized).replaceAll(" ");
             Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-            text.setValue(TextFunctions.trim(collapsed).toString());
+            text.setValue(StringsKt.trim((CharSequence)collapsed).toString());
             processing.setValue(Boolean.FALSE);
             break;
          }
          case 4: {
-            ActivityLauncher launcher = (ActivityLauncher)this.state;
+            ActivityResultLauncher launcher = (ActivityResultLauncher)this.state;
             Context appContext = (Context)this.context;
             // The argument is the permission grant result; speech input starts only when it is
             // granted, otherwise a short toast is shown.
@@ -192,65 +166,29 @@ public final class ScreenLambda implements Function1 {
             float halfHeight = Float.intBitsToFloat((int)(0xffffffffL & drawScope.getSize())) / two;
             float dy = ((Number)offsetY.getValue()).floatValue() * halfHeight;
             // Shift the glow by the animated offsets, then restore the transform
-            ((Wrapper)drawScope.getDrawContext().transform).translate(dx, dy);
+            drawScope.getDrawContext().getTransform().translate(dx, dy);
             // The finally block undoes the translation even if drawing throws, so later drawing is
             // not shifted.
             try {
                // The radial gradient fades from 70% accent at the center to transparent at the
                // radius, which is half the smaller side.
-               float radius = Sizes.minDimension(drawScope.getSize()) / 2.0F;
-               long glow = Color.withAlpha(0.7F, AppColors.accent);
+               float radius = Size.getMinDimension(drawScope.getSize()) / 2.0F;
+               long glow = Color.copy(AppColors.accentColor, 0.7F);
                Color glowColor = new Color(glow);
                long transparent = Color.Transparent;
-               List colors = CollectionFunctions.listOf(new Color[]{glowColor, new Color(transparent)});
+               List colors = CollectionsKt.listOf(new Color[]{glowColor, new Color(transparent)});
                long center = drawScope.getCenter();
-               drawScope.drawCircle(new Brush(colors, center, radius), radius, drawScope.getCenter(), FillStyle.INSTANCE);
+               drawScope.drawCircle(new RadialGradient(colors, center, radius), radius, drawScope.getCenter(), Fill.INSTANCE);
             } finally {
-               ((Wrapper)drawScope.getDrawContext().transform).translate(-dx, -dy);
+               drawScope.getDrawContext().getTransform().translate(-dx, -dy);
             }
             break;
          }
-         case 6: {
-            ResultHolder holder = (ResultHolder)this.state;
-            ResultCallback callback = (ResultCallback)this.context;
-            // The result is recorded before the optional callback runs, so a callback sees it
-            // already stored.
-            holder.record(o);
-            if (callback != null) {
-               callback.onResult(o);
-            }
-            return Unit.INSTANCE;
-         }
-         default: {
-            CoroutineHolder holder = (CoroutineHolder)this.state;
-            Throwable cause = (Throwable)this.context;
-            Throwable error = (Throwable)o;
-            // Close cause and state change under one lock so readers never see the shutdown state
-            // without the cause.
-            synchronized (holder.stateLock) {
-               if (cause != null) {
-                  if (error != null) {
-                     // A cancellation is not attached as suppressed; other errors are attached to
-                     // the cause.
-                     if (error instanceof CancellationException) {
-                        error = null;
-                     }
-                     if (error != null) {
-                        ExceptionUtils.addSuppressed(cause, error);
-                     }
-                  }
-               } else {
-                  cause = null;
-               }
-               holder.closeCause = cause;
-               SharedStateFlow currentState = holder.currentState;
-               SessionState shutDown = SessionState.ShutDown;
-               currentState.getClass();
-               // Every close path ends in ShutDown, with or without a cause.
-               currentState.updateState(null, shutDown);
-               break;
-            }
-         }
+         // Kinds 6 and 7 were the activity result registry's callback and the Recomposer's
+         // shutdown handler, merged here by R8; the activity stand-in and the real runtime run
+         // those themselves, and no kind 6 or 7 is built.
+         default:
+            break;
       }
 
       return Unit.INSTANCE;

@@ -27,6 +27,11 @@ public interface DrawScope {
     default void drawRect(long color, long topLeft, long size, float alpha) {
     }
 
+    DrawContext getDrawContext();
+
     default void drawCircle(long color, float radius, long center, float alpha) {
+    }
+
+    default void drawCircle(Brush brush, float radius, long center, DrawStyle style) {
     }
 }
