@@ -31,18 +31,21 @@ import platform.ViewSettings;
 
 import lang.ArgChecks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // One-argument callback whose behaviour is picked by caseId; capture1 and capture2 hold the captured values.
-public final class DispatchLambda extends lang.ArityLambda implements functions.UnaryFunction {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int caseId;
     public final Object capture1;
     public final Object capture2;
 
     public DispatchLambda(int caseId, Object capture1, Object capture2) {
+        // The arity passed up is 1, matching invoke's single argument.
+        super(1);
         this.caseId = caseId;
         this.capture1 = capture1;
         this.capture2 = capture2;
-        // The arity passed up is 1, matching invoke's single argument.
-        super(1);
     }
 
     @Override

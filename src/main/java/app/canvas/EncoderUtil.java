@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.t0_2;
 
-import app.compose.CompositionWriter;
+import androidx.compose.runtime.Composer;
 import app.core.ClassMapping;
 import app.core.ProtobufTagAnnotation;
 import app.drawing.CanvasBackedScope;
@@ -22,7 +22,6 @@ import app.graphics.DrawCanvas;
 import app.graphics.PaintBrush;
 import app.graphics.PathHolder;
 import app.node.LayoutDrawScope;
-import app.node.NodeCallback;
 import app.params.CreationParams;
 import app.runtime.ArgChecks;
 import app.runtime.ClassRef;
@@ -34,6 +33,8 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ob;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for drawing with default-parameter bit masks, packed float pairs, hashing and
@@ -300,10 +301,11 @@ public abstract class EncoderUtil {
     }
 
     /**
-     * The group begun here is not ended in this method.
+     * The key-hash setter of inline layouts: remembers the composite key hash and applies the
+     * setter to the current node.
      */
-    public static void measureAndPlace(int gid, CompositionWriter composer, int ctx, NodeCallback measureAction) {
-        composer.startGroup(gid);
+    public static void measureAndPlace(int gid, Composer composer, int ctx, Function2 measureAction) {
+        composer.updateRememberedValue(gid);
         composer.apply(ctx, measureAction);
     }
 

@@ -1,5 +1,7 @@
 package app.screens;
 
+import app.canvas.EncoderUtil;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.material.icons.Icons;

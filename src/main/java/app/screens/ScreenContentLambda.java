@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The composer may skip only when the change flags say nothing changed and the
                     // composer is in skipping mode.
-                    if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changedFlags = ((Number) third).intValue();
                     State textHolder = this.$photoBitmap$delegate;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String text = (String) textHolder.getValue();
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changedFlags = ((Number) third).intValue();
                     State textHolder = this.$photoBitmap$delegate;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String text = (String) textHolder.getValue();
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the caller has not given a change state for the padding, this checks it
                     // here: 4 means changed and 2 means unchanged.
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.isSkipping()) {
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,

@@ -146,7 +146,7 @@ public abstract class WelcomeScreenKt {
             Modifier baseModifier = Modifier.Companion;
             ImageKt.Image(logo, "Logo", SizeKt.size(baseModifier, 90), null, null, 0.0F, null, composer, 432, 120);
             float spacing = 16;
-            SpacerKt.Spacer(SizeKt.height(baseModifier, spacing));
+            SpacerKt.Spacer(SizeKt.height(baseModifier, spacing), composer, 6);
             ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = composer.consume(typography).getHeadlineLarge();
             TextKt.Text("Bienvenido", null, AppColors.titleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
@@ -154,7 +154,7 @@ public abstract class WelcomeScreenKt {
             TextKt.Text("Inicia sesi\u00f3n para continuar", null, AppColors.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 6, 0, 65530);
             // The 48 dp gap separates the heading from the input fields.
-            SpacerKt.Spacer(SizeKt.height(baseModifier, 48));
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 48), composer, 6);
             // Fields stack with 16 dp between them, the same spacing used below the logo.
             MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int fieldsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -268,7 +268,7 @@ public abstract class WelcomeScreenKt {
                     907542576, 196608, 4144312);
             // Closes the fields column before the login button is laid out in the outer column.
             composer.endNode();
-            SpacerKt.Spacer(SizeKt.height(baseModifier, padding));
+            SpacerKt.Spacer(SizeKt.height(baseModifier, padding), composer, 6);
             composer.startReplaceGroup(364606692);
             boolean loginInputsChanged = composer.changed(context) | composer.changed(navController);
             Object loginSlot = composer.rememberedValue();

@@ -23,6 +23,10 @@ public abstract class AppColors {
         return ThemePrefs.isDarkTheme() ? ColorKt.Color(4288585374L) : ColorKt.Color(4285887861L);
     }
 
+    public static final long bodyText() {
+        return titleColor();
+    }
+
     public static final long primary() {
         return titleColor();
     }

@@ -1,0 +1,79 @@
+package com.easybraille.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.speech.tts.TextToSpeech;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.NavHostController;
+
+import app.prefs.ThemeStore;
+import app.support.ContentScreenKt;
+
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The start (J1), the welcome screen (J2) and the theme settings (J12); the start command runs J1 and prints the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @After
+    public void resetTheme() {
+        ThemeStore.setThemeMode(2);
+    }
+
+    private static ComposeView start() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("es-MX"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(Locale.forLanguageTag("es-MX"), shadowOf(activity.tts).getCurrentLanguage());
+        return ComposeView.of(activity);
+    }
+
+    @Test
+    public void startShowsWelcome() {
+        ComposeView host = start();
+        String screen = host.screen();
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("Image(easybraillenegro) [Logo]"));
+        assertTrue(host.shows("Iniciar sesión"));
+        assertTrue(host.shows("Registrarse"));
+    }
+
+    @Test
+    public void welcomeButtonsOpenLoginAndRegister() {
+        ComposeView host = start();
+        host.click("Registrarse");
+        assertTrue(host.screen(), host.shows("Crea tu Cuenta"));
+        host = start();
+        host.click("Iniciar sesión");
+        assertTrue(host.screen(), host.shows("Inicia sesión para continuar"));
+    }
+
+    @Test
+    public void choosingDarkChangesTheAppliedTheme() {
+        ComposeView host = start();
+        ComposeView settings = new ComposeView(host.getContext());
+        NavHostController navController = new NavHostController(host.getContext());
+        settings.setContent(ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Object, Object, Unit>) (composer, changed) -> {
+            ContentScreenKt.ContentScreen(navController, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        settings.click("Oscuro");
+        assertEquals(1, (int) ThemeStore.themeMode.getValue());
+        assertTrue(settings.screen(), settings.find("Oscuro").parent.children.get(0).checked);
+        assertTrue(host.screen(), host.screen().contains("Image(easybrailleblanco) [Logo]"));
+    }
+}
