@@ -24,6 +24,12 @@ public final class NavOptionsBuilder {
         saveState = flags.saveState;
     }
 
+    /** Pops up to the destination or graph with this id; the block may set inclusive and saveState. */
+    public void popUpTo(int id, Function1<? super PopUpToBuilder, ?> popUpToBuilder) {
+        popUpTo((String) null, popUpToBuilder);
+        popUpToId = id;
+    }
+
     public void setLaunchSingleTop(boolean singleTop) {
         this.singleTop = singleTop;
     }
