@@ -1,22 +1,31 @@
 package app.support;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 public abstract class ScrollStateUtils {
     /**
-     * A new m.j0_2 is stored when composer.d(0) is true or the slot is empty; otherwise the stored
+     * A new ScrollState.Factory is stored when composer.changed(0) is true or the slot is empty; otherwise the stored
      * one is reused.
      */
-    public static final m.h1_2 rememberState(i0.q_2 composer) {
-        b5.g_2 saver = m.h1_2.i;
-        boolean key = composer.d(0);
-        Object storedState = composer.M();
-        if (key || storedState == i0.l_2.a) {
-            storedState = new m.j0_2(0, 2);
-            composer.i0(storedState);
+    public static final ScrollState rememberState(Composer composer) {
+        Saver saver = ScrollState.Companion.getSaver();
+        boolean key = composer.changed(0);
+        Object storedState = composer.rememberedValue();
+        if (key || storedState == Composer.Companion.getEmpty()) {
+            storedState = new ScrollState.Factory(0);
+            composer.updateRememberedValue(storedState);
         }
-        return (m.h1_2) r0.j_2.b(new Object[0], saver, (y7.a_2) storedState, composer, 0, 4);
+        return RememberSaveableKt.<ScrollState>rememberSaveable(new Object[0], (Saver<ScrollState, ?>) saver, (String) null, (Function0<ScrollState>) storedState, composer, 0, 4);
     }
 
-    public static u0.r_2 withScrollState(u0.r_2 modifier, m.h1_2 state) {
-        return u0.a_2.a(modifier, new androidx.compose.foundation.f_2(state));
+    public static Modifier withScrollState(Modifier modifier, ScrollState state) {
+        return modifier.then(new ScrollingLayoutElement(state));
     }
 }
