@@ -10,6 +10,11 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
+    /** Bit 1 of defaults leaves enabled at its default, true. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+        return clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, onClick);
+    }
+
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick) {
         return modifier.then((Modifier.Element & LayoutNode.Semantics) node -> {
             node.onClick = onClick;

@@ -31,9 +31,10 @@ public final class LazyDslKt {
         }
     }
 
-    public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
-            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1<? super LazyListScope, ?> content, Composer composer, int changed, int defaults) {
+    /** The parameter list is the one the first commit calls (R8 dropped reverseLayout and the defaults mask). */
+    public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1<? super LazyListScope, ?> content,
+            Composer composer, int changed) {
         List<Item> items = new ArrayList<>();
         content.invoke(new LazyListScope() {
             @Override
