@@ -26,7 +26,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The start (J1), the welcome screen (J2) and the theme settings (J12); the start command runs J1 and prints the screen. */
+/**
+ * The start (J1), the welcome screen (J2) and the theme settings (J12). The README's start command
+ * runs J1, which prints the screen; -Dclicks="label|label..." clicks through it, printing each screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @After
@@ -50,6 +53,11 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("Image(easybraillenegro) [Logo]"));
         assertTrue(host.shows("Iniciar sesión"));
         assertTrue(host.shows("Registrarse"));
+        String clicks = System.getProperty("clicks");
+        for (String label : clicks == null ? new String[0] : clicks.split("\\|")) {
+            host.click(label);
+            System.out.println("> " + label + "\n" + host.screen());
+        }
     }
 
     @Test
