@@ -4,6 +4,7 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.view.View;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -14,6 +15,10 @@ public final class AndroidCompositionLocals_androidKt {
     });
     private static final ProvidableCompositionLocal<Configuration> LocalConfiguration = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+
+    private static final ProvidableCompositionLocal<View> LocalView = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
     private AndroidCompositionLocals_androidKt() {
@@ -27,4 +32,7 @@ public final class AndroidCompositionLocals_androidKt {
         return LocalConfiguration;
     }
 
+    public static ProvidableCompositionLocal<View> getLocalView() {
+        return LocalView;
+    }
 }

@@ -57,6 +57,7 @@ public class ComposeView extends FrameLayout {
         ProvidedValue<?>[] locals = {
             AndroidCompositionLocals_androidKt.getLocalContext().provides(context),
             AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(context.getResources().getConfiguration()),
+            AndroidCompositionLocals_androidKt.getLocalView().provides(this),
         };
         // The root content is a composable lambda so that the state it reads invalidates it.
         composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1, true,
