@@ -1,48 +1,38 @@
-// Stand-in for androidx.navigation.NavDestination: a node of the navigation graph, found by its route.
+// Stand-in for androidx.navigation.NavDestination: a node of the navigation graph, known by its route.
 package androidx.navigation;
 
 public class NavDestination {
-    private final String navigatorName;
-    private String route;
-    private int id;
-    private NavGraph parent;
+    /** Base of the ids derived from routes. */
+    public static final int baseId = 0;
 
-    public NavDestination(String navigatorName) {
-        this.navigatorName = navigatorName;
+    public final String route;
+    public final int id;
+    public NavGraph parent;
+
+    public NavDestination(String route) {
+        this.route = route;
+        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     }
 
-    /** The deep-link form of a route; its hash is the destination's id. */
-    public static String createRoute(String route) {
-        return route != null ? "android-app://androidx.navigation/" + route : "";
-    }
-
-    public final String getNavigatorName() {
-        return navigatorName;
-    }
-
-    public final String getRoute() {
+    public String getRoute() {
         return route;
     }
 
-    public final void setRoute(String route) {
-        this.route = route;
-        this.id = route == null ? 0 : createRoute(route).hashCode();
-    }
-
-    public final int getId() {
+    public int getId() {
         return id;
     }
 
-    public final NavGraph getParent() {
+    public NavGraph getParent() {
         return parent;
     }
 
-    final void setParent(NavGraph parent) {
-        this.parent = parent;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "(" + route + ")";
+    /** Whether this destination is the one with this route or lies in a graph with it. */
+    public boolean isWithin(String route, int id) {
+        for (NavDestination d = this; d != null; d = d.parent) {
+            if (route != null ? route.equals(d.route) : id == d.id) {
+                return true;
+            }
+        }
+        return false;
     }
 }

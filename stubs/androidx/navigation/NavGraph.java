@@ -1,47 +1,41 @@
-// Stand-in for androidx.navigation.NavGraph: a destination holding other destinations, entered at its start destination.
+// Stand-in for androidx.navigation.NavGraph: a destination holding destinations, entered at its start route.
 package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class NavGraph extends NavDestination {
-    private final List<NavDestination> nodes = new ArrayList<>();
-    private String startDestinationRoute;
+    public final List<NavDestination> nodes = new ArrayList<>();
+    public String startDestinationRoute;
 
-    public NavGraph() {
-        super("navigation");
+    public NavGraph(String route, String startDestinationRoute) {
+        super(route);
+        this.startDestinationRoute = startDestinationRoute;
     }
 
-    public final void addDestination(NavDestination node) {
-        node.setParent(this);
-        nodes.add(node);
+    public void addDestination(NavDestination destination) {
+        destination.parent = this;
+        nodes.add(destination);
     }
 
-    public final List<NavDestination> getNodes() {
-        return nodes;
-    }
-
-    public final String getStartDestinationRoute() {
+    public String getStartDestinationRoute() {
         return startDestinationRoute;
     }
 
-    public final void setStartDestination(String startDestRoute) {
-        this.startDestinationRoute = startDestRoute;
-    }
-
-    /** This graph or a destination anywhere below it with the given route, else null. */
-    public final NavDestination findNode(String route) {
-        if (route == null) {
-            return null;
-        }
-        if (route.equals(getRoute())) {
+    /** The destination with this route here or in a nested graph, or null. */
+    public NavDestination findNode(String route) {
+        if (route.equals(this.route)) {
             return this;
         }
         for (NavDestination node : nodes) {
-            NavDestination found = node instanceof NavGraph ? ((NavGraph) node).findNode(route)
-                    : route.equals(node.getRoute()) ? node : null;
-            if (found != null) {
-                return found;
+            if (route.equals(node.route)) {
+                return node;
+            }
+            if (node instanceof NavGraph) {
+                NavDestination found = ((NavGraph) node).findNode(route);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;

@@ -1,20 +1,19 @@
-// Stand-in for androidx.navigation.NavOptions: how one navigate call treats the back stack.
+// Stand-in for androidx.navigation.NavOptions: how one navigation treats the back stack.
 package androidx.navigation;
 
 public final class NavOptions {
     public final boolean singleTop;
     public final boolean restoreState;
-    /** Destination id to pop up to, -1 for none (used when route is null). */
     public final int popUpToId;
     public final boolean popUpToInclusive;
     public final boolean popUpToSaveState;
     public final int enterAnim;
     public final int exitAnim;
-    /** Route to pop up to, or null. */
+    /** The pop-up target's route, when it was given by route. */
     public String route;
 
-    public NavOptions(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
-            boolean popUpToSaveState, int enterAnim, int exitAnim) {
+    public NavOptions(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive, boolean popUpToSaveState,
+            int enterAnim, int exitAnim) {
         this.singleTop = singleTop;
         this.restoreState = restoreState;
         this.popUpToId = popUpToId;
@@ -22,5 +21,9 @@ public final class NavOptions {
         this.popUpToSaveState = popUpToSaveState;
         this.enterAnim = enterAnim;
         this.exitAnim = exitAnim;
+    }
+
+    public String getPopUpToRoute() {
+        return route;
     }
 }

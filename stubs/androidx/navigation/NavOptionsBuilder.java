@@ -1,5 +1,7 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder: what a navOptions block sets, read by app.core.NavArgsBuilder.
+// Stand-in for androidx.navigation.NavOptionsBuilder: what navOptions { } blocks set.
 package androidx.navigation;
+
+import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsBuilder {
     public boolean singleTop;
@@ -9,4 +11,26 @@ public final class NavOptionsBuilder {
     public boolean inclusive;
     public boolean saveState;
     public final PopUpToBuilder popUpTo = new PopUpToBuilder();
+
+    /** Pops up to the destination with this route; the block may set inclusive and saveState. */
+    public void popUpTo(String route, Function1<? super PopUpToBuilder, ?> popUpToBuilder) {
+        popUpToRoute = route;
+        popUpToId = -1;
+        PopUpToBuilder flags = new PopUpToBuilder();
+        if (popUpToBuilder != null) {
+            popUpToBuilder.invoke(flags);
+        }
+        inclusive = flags.inclusive;
+        saveState = flags.saveState;
+    }
+
+    /** Pops up to the destination or graph with this id; the block may set inclusive and saveState. */
+    public void popUpTo(int id, Function1<? super PopUpToBuilder, ?> popUpToBuilder) {
+        popUpTo((String) null, popUpToBuilder);
+        popUpToId = id;
+    }
+
+    public void setLaunchSingleTop(boolean singleTop) {
+        this.singleTop = singleTop;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.PopUpToBuilder: the pop-up target and animations that app.core.NavArgsBuilder turns into NavOptions.
+// Stand-in for androidx.navigation.PopUpToBuilder: the pop-up target being built (route or id) and its flags.
 package androidx.navigation;
 
 public final class PopUpToBuilder {

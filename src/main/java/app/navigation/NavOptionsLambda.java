@@ -1,15 +1,18 @@
 package app.navigation;
 
 import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Navigation option blocks (run by app.core.NavArgsBuilder.buildNavArgs): each pops the screen it
- * leaves so that Back cannot return to it.
+ * Navigation options that leave no way Back to where the user came from: kind 4 pops history
+ * (logged out, sent to login), 7 pops auth_root (logged in, sent home), 8 pops the whole back
+ * stack (logged out, sent to auth_root).
  */
-public final class NavOptionsLambda implements Function1<NavOptionsBuilder, Unit> {
+public final class NavOptionsLambda implements Function1 {
     public final int kind;
 
     public NavOptionsLambda(int kind) {
@@ -17,22 +20,25 @@ public final class NavOptionsLambda implements Function1<NavOptionsBuilder, Unit
     }
 
     @Override
-    public Unit invoke(NavOptionsBuilder builder) {
+    public final Object invoke(Object o) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) o;
+        Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
+        Function1<PopUpToBuilder, Unit> inclusive = popUpTo -> {
+            popUpTo.inclusive = true;
+            return Unit.INSTANCE;
+        };
         switch (this.kind) {
             case 4:
-                // Logged out on history: history goes, so Back from login does not bounce back.
-                builder.popUpToRoute = "history";
+                builder.popUpTo("history", inclusive);
                 break;
             case 7:
-                // Logged in: welcome, login and register (the auth_root graph) go.
-                builder.popUpToRoute = "auth_root";
+                builder.popUpTo("auth_root", inclusive);
                 break;
             default:
-                // Logged out: everything goes; the root graph (no route) has id 0.
-                builder.popUpToId = 0;
+                // Id 0 is the graph at the root, which holds every destination.
+                builder.popUpTo(0, inclusive);
                 break;
         }
-        builder.inclusive = true;
         return Unit.INSTANCE;
     }
 }

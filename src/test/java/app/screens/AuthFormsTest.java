@@ -41,15 +41,11 @@ public class AuthFormsTest {
     @Before
     public void openWelcome() {
         // The app's graph shape: auth_root (welcome, login, register) and home.
-        NavGraph auth = new NavGraph();
-        auth.setRoute("auth_root");
-        auth.setStartDestination("welcome");
-        NavGraph root = new NavGraph();
-        root.setStartDestination("auth_root");
+        NavGraph auth = new NavGraph("auth_root", "welcome");
+        NavGraph root = new NavGraph(null, "auth_root");
         root.addDestination(auth);
         for (String route : new String[] {"welcome", "login", "register", "home"}) {
-            NavDestination d = new NavDestination("composable");
-            d.setRoute(route);
+            NavDestination d = new NavDestination(route);
             (route.equals("home") ? root : auth).addDestination(d);
         }
         nav.setGraph(root);
@@ -90,7 +86,7 @@ public class AuthFormsTest {
             assertEquals("La contraseña debe tener más de 5 caracteres, incluir una mayúscula y un número.",
                     ShadowToast.getTextOfLatestToast());
         }
-        assertEquals("welcome", nav.getCurrentBackStackEntry().getRoute());
+        assertEquals("welcome", nav.getCurrentBackStackEntry().getDestination().getRoute());
     }
 
     @Test
@@ -99,7 +95,7 @@ public class AuthFormsTest {
         nav.navigate("register");
         register("Ana", email, "Abcde1");
         assertEquals("Registro exitoso", awaitToast());
-        assertEquals("login", nav.getCurrentBackStackEntry().getRoute());
+        assertEquals("login", nav.getCurrentBackStackEntry().getDestination().getRoute());
 
         register("Ana", email, "Abcde1");
         assertEquals("Error en el registro: 409", awaitToast());
@@ -118,7 +114,7 @@ public class AuthFormsTest {
         assertEquals("Ana", prefs.getString("user_name", null));
         assertEquals(email, prefs.getString("user_email", null));
         assertFalse(prefs.getString("user_id", "").isEmpty());
-        assertEquals("home", nav.getCurrentBackStackEntry().getRoute());
+        assertEquals("home", nav.getCurrentBackStackEntry().getDestination().getRoute());
         // The auth screens were popped: Back leaves the app.
         assertFalse(nav.popBackStack());
     }
@@ -135,6 +131,6 @@ public class AuthFormsTest {
         logIn(email, "Abcde2");
         assertEquals("Correo o contraseña incorrectos", awaitToast());
         assertFalse(context.getSharedPreferences("easybraille_prefs", 0).getBoolean("logged_in", false));
-        assertEquals("login", nav.getCurrentBackStackEntry().getRoute());
+        assertEquals("login", nav.getCurrentBackStackEntry().getDestination().getRoute());
     }
 }
