@@ -3,28 +3,25 @@ package app.canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.t0_2;
-
 import androidx.compose.runtime.Composer;
-import app.core.ClassMapping;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import app.core.ProtobufTagAnnotation;
-import app.drawing.CanvasBackedScope;
-import app.drawing.CanvasScope;
-import app.drawing.FillPaintStyle;
-import app.drawing.OutlineStyle;
-import app.drawing.PaintStyle;
-import app.geometry.RoundedRect;
-import app.graphics.BitmapImage;
-import app.graphics.ColorTint;
-import app.graphics.ColorValues;
-import app.graphics.DrawCanvas;
-import app.graphics.PaintBrush;
-import app.graphics.PathHolder;
-import app.node.LayoutDrawScope;
-import app.params.CreationParams;
-import app.runtime.ArgChecks;
-import app.runtime.ClassRef;
 import app.support.Counter;
 import app.support.IntPacker;
 
@@ -35,6 +32,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Static helpers for drawing with default-parameter bit masks, packed float pairs, hashing and
@@ -53,8 +52,8 @@ public abstract class EncoderUtil {
         return ob.z(row) * cols + col;
     }
 
-    public static r0_2 resolveViewModel(t0_2 store, ClassRef kClass, CreationParams extras) {
-        return store.b(ClassMapping.toJavaClass(kClass), extras);
+    public static ViewModel resolveViewModel(ViewModelProvider.Factory store, KClass kClass, CreationExtras extras) {
+        return store.create(kClass, extras);
     }
 
     /**
@@ -72,17 +71,17 @@ public abstract class EncoderUtil {
      * long holds the x radius high and the y radius low, written in the order top-left, top-right,
      * bottom-right, bottom-left.
      */
-    public static void setRoundRectPath(PathHolder path, RoundedRect rectBounds) {
-        if (path.rect == null) {
-            path.rect = new RectF();
+    public static void setRoundRectPath(AndroidPath path, RoundRect rectBounds) {
+        if (path.rectF == null) {
+            path.rectF = new RectF();
         }
-        RectF rectF = path.rect;
-        ArgChecks.checkNotNull(rectF);
+        RectF rectF = path.rectF;
+        Intrinsics.checkNotNull(rectF);
         float left = rectBounds.left;
-        long topLeftCornerRadius = rectBounds.topLeftRadius;
-        long topRightCornerRadius = rectBounds.topRightRadius;
-        long bottomRightCornerRadius = rectBounds.bottomRightRadius;
-        long bottomLeftCornerRadius = rectBounds.bottomLeftRadius;
+        long topLeftCornerRadius = rectBounds.topLeftCornerRadius;
+        long topRightCornerRadius = rectBounds.topRightCornerRadius;
+        long bottomRightCornerRadius = rectBounds.bottomRightCornerRadius;
+        long bottomLeftCornerRadius = rectBounds.bottomLeftCornerRadius;
         float top = rectBounds.top;
         float right = rectBounds.right;
         float bottom = rectBounds.bottom;
@@ -91,7 +90,7 @@ public abstract class EncoderUtil {
             path.radii = new float[8];
         }
         float[] radii = path.radii;
-        ArgChecks.checkNotNull(radii);
+        Intrinsics.checkNotNull(radii);
         radii[0] = Float.intBitsToFloat((int)(topLeftCornerRadius >> 32));
         radii[1] = Float.intBitsToFloat((int)(topLeftCornerRadius & 0xFFFFFFFFL));
         radii[2] = Float.intBitsToFloat((int)(topRightCornerRadius >> 32));
@@ -100,11 +99,11 @@ public abstract class EncoderUtil {
         radii[5] = Float.intBitsToFloat((int)(bottomRightCornerRadius & 0xFFFFFFFFL));
         radii[6] = Float.intBitsToFloat((int)(bottomLeftCornerRadius >> 32));
         radii[7] = Float.intBitsToFloat((int)(bottomLeftCornerRadius & 0xFFFFFFFFL));
-        Path path2 = path.path;
-        RectF rectF2 = path.rect;
-        ArgChecks.checkNotNull(rectF2);
+        Path path2 = path.internalPath;
+        RectF rectF2 = path.rectF;
+        Intrinsics.checkNotNull(rectF2);
         float[] cornerRadii = path.radii;
-        ArgChecks.checkNotNull(cornerRadii);
+        Intrinsics.checkNotNull(cornerRadii);
         path2.addRoundRect(rectF2, cornerRadii, Path.Direction.CCW);
     }
 
@@ -112,15 +111,15 @@ public abstract class EncoderUtil {
      * Each set bit in defaults replaces one argument: 4 puts the centre at canvas.center(), 8 sets
      * alpha to 1 and 16 uses the fill style.
      */
-    public static void drawFilledRect(CanvasScope canvas, long color, float radius, long size, float alphaVal, PaintStyle colorFilter, int defaults) {
+    public static void drawFilledRect(DrawScope canvas, long color, float radius, long size, float alphaVal, DrawStyle colorFilter, int defaults) {
         if ((defaults & 4) != 0) {
-            size = canvas.center();
+            size = canvas.getCenter();
         }
         if ((defaults & 8) != 0) {
             alphaVal = 1.0f;
         }
         if ((defaults & 16) != 0) {
-            colorFilter = FillPaintStyle.INSTANCE;
+            colorFilter = Fill.INSTANCE;
         }
         canvas.drawCircle(color, radius, size, alphaVal, colorFilter);
     }
@@ -129,7 +128,7 @@ public abstract class EncoderUtil {
      * Bit 16 sets size to offset, 32 sets alpha to 1 and 512 sets quality to 1. The source offset
      * is always 0.
      */
-    public static void drawImage(CanvasScope scope, BitmapImage imageBitmap, long offset, long size, float alpha, ColorTint paint, int quality, int defaults) {
+    public static void drawImage(DrawScope scope, ImageBitmap imageBitmap, long offset, long size, float alpha, ColorFilter paint, int quality, int defaults) {
         if ((defaults & 16) != 0) {
             size = offset;
         }
@@ -139,24 +138,24 @@ public abstract class EncoderUtil {
         if ((defaults & 512) != 0) {
             quality = 1;
         }
-        scope.drawImageRegion(imageBitmap, 0L, offset, size, alpha, paint, quality);
+        scope.drawImage(imageBitmap, 0L, offset, size, alpha, paint, quality);
     }
 
     /**
      * Only bit 64 is read; it sets alpha to 1.
      */
-    public static void drawPath(CanvasScope scope, PaintBrush path, long color, long blendMode, float width, float alpha, int defaults) {
+    public static void drawPath(DrawScope scope, Brush path, long color, long blendMode, float width, float alpha, int defaults) {
         if ((defaults & 64) != 0) {
             alpha = 1.0f;
         }
-        scope.drawBrushRect(path, color, blendMode, width, alpha);
+        scope.drawLine(path, color, blendMode, width, 0, alpha);
     }
 
     /**
      * Bit 4 sets alpha to 1, bit 8 uses the fill style instead of style, and bit 32 sets blend to
      * 3 instead of 0.
      */
-    public static void drawOutlineLine(CanvasScope scope, PathHolder outline, PaintBrush path, float alpha, OutlineStyle style, int defaults) {
+    public static void drawOutlineLine(DrawScope scope, AndroidPath outline, Brush path, float alpha, Stroke style, int defaults) {
         if ((defaults & 4) != 0) {
             alpha = 1.0f;
         }
@@ -164,22 +163,22 @@ public abstract class EncoderUtil {
         if ((defaults & 32) != 0) {
             blend = 3;
         }
-        scope.drawPathWithBrush(outline, path, alpha, (defaults & 8) != 0 ? FillPaintStyle.INSTANCE : style, blend);
+        scope.drawPath(outline, path, alpha, (defaults & 8) != 0 ? Fill.INSTANCE : style, blend);
     }
 
     /**
      * Bit 4 makes the rect cover the whole scope, since subtracting the zero offset leaves the
      * size unchanged. Bit 64 sets blend to 3. The rect always starts at the origin.
      */
-    public static void drawLineSegment(CanvasScope scope, long color, long size, int defaults) {
+    public static void drawLineSegment(DrawScope scope, long color, long size, int defaults) {
         if ((defaults & 4) != 0) {
-            size = EncoderUtil.subtractVectors(scope.size(), 0L);
+            size = EncoderUtil.subtractVectors(scope.getSize(), 0L);
         }
         int blend = 0;
         if ((defaults & 64) != 0) {
             blend = 3;
         }
-        scope.drawRectAt(color, 0L, size, blend);
+        scope.drawRect(color, 0L, size, blend);
     }
 
     /**
@@ -187,18 +186,18 @@ public abstract class EncoderUtil {
      * of (100, 50) with offset (10, 5) gives (90, 45). Alpha, blend and draw mode are fixed
      * whatever the mask says.
      */
-    public static void drawRoundRectAt(LayoutDrawScope scope, PaintBrush path, long offset, long size, long radius, PaintStyle colorFilter, int defaults) {
+    public static void drawRoundRectAt(LayoutNodeDrawScope scope, Brush path, long offset, long size, long radius, DrawStyle colorFilter, int defaults) {
         if ((defaults & 2) != 0) {
             offset = 0L;
         }
         if ((defaults & 4) != 0) {
-            size = EncoderUtil.subtractVectors(scope.size(), offset);
+            size = EncoderUtil.subtractVectors(scope.getSize(), offset);
         }
          if ((defaults & 32) != 0) {
-             colorFilter = FillPaintStyle.INSTANCE;
+             colorFilter = Fill.INSTANCE;
          }
-         CanvasBackedScope backingStore = scope.drawScope;
-         DrawCanvas resultCanvas = backingStore.drawParams.canvas;
+         CanvasDrawScope backingStore = scope.canvasDrawScope;
+         Canvas resultCanvas = backingStore.drawParams.canvas;
          int xOffset = (int) (offset >> 32); 
          float left = Float.intBitsToFloat(xOffset);
          int yOffset = (int)(-1 & offset);
@@ -310,7 +309,7 @@ public abstract class EncoderUtil {
     }
 
     public static void appendFormatted(long value, StringBuilder builder, String suffix) {
-        builder.append(ColorValues.describe(value));
+        builder.append(Color.describe(value));
         builder.append(suffix);
     }
 }

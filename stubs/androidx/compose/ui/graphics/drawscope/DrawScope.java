@@ -2,7 +2,10 @@
 // is drawn here; the size and density are fixed.
 package androidx.compose.ui.graphics.drawscope;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public interface DrawScope {
     /** The packed size: width in the high 32 bits, height in the low, as float bits. */
@@ -33,5 +36,17 @@ public interface DrawScope {
     }
 
     default void drawCircle(Brush brush, float radius, long center, DrawStyle style) {
+    }
+
+    default void drawCircle(long color, float radius, long center, float alpha, DrawStyle style) {
+    }
+
+    default void drawRect(long color, long topLeft, long size, int blendMode) {
+    }
+
+    default void drawImage(ImageBitmap image, long srcOffset, long dstOffset, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality) {
+    }
+
+    default void drawPath(AndroidPath path, Brush brush, float alpha, DrawStyle style, int blendMode) {
     }
 }
