@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.geometry.Rect: a rectangle by its edges.
+package androidx.compose.ui.geometry;
+
+public final class Rect {
+    private final float left;
+    private final float top;
+    private final float right;
+    private final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float getLeft() {
+        return left;
+    }
+
+    public float getTop() {
+        return top;
+    }
+
+    public float getRight() {
+        return right;
+    }
+
+    public float getBottom() {
+        return bottom;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: where a node sits; positions are packed offsets.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.geometry.Rect;
+
+public interface LayoutCoordinates {
+    /** The packed size: width in the high 32 bits, height in the low (ints). */
+    long getSize();
+
+    /** A local position mapped to the root, both packed as float bits. */
+    long localToRoot(long relativeToLocal);
+
+    /** The bounds of the source in these coordinates; only a node's own bounds are known here. */
+    default Rect localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds) {
+        long size = sourceCoordinates.getSize();
+        return new Rect(0f, 0f, (int) (size >> 32), (int) size);
+    }
+}
