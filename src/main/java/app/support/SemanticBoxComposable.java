@@ -1,6 +1,29 @@
 package app.support;
 
+import androidx.compose.foundation.EmptyMeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.ContentDescriptionSemantics;
+
+import app.canvas.EncoderUtil;
+import app.runtime.ComposeUtils;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SemanticBoxComposable {
     /**
@@ -8,85 +31,85 @@ public abstract class SemanticBoxComposable {
      * parameters left at their defaults: 8 alignment, 16 contentScale, 32 alpha and 64
      * colorFilter.
      */
-    public static final void drawSemanticBox(g1.b_2 painter, String contentDescription, u0.r_2 modifier, u0.e_2 alignment, r1.q0_2 contentScale, float alpha, b1.n_2 colorFilter, i0.q_2 composer, int argument, int argument2) {
+    public static final void drawSemanticBox(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int argument, int argument2) {
         // Bit flags recording which arguments changed since the last composition.
         int changed;
-        b1.n_2 filter;
-        composer.Z(1142754848);
-        int baseChanged = (composer.h(painter) ? 4 : 2) | argument;
+        ColorFilter filter;
+        composer.startRestartGroup(1142754848);
+        int baseChanged = (composer.changed(painter) ? 4 : 2) | argument;
         if ((argument & 384) == 0) {
-            baseChanged |= composer.f(modifier) ? 256 : 128;
+            baseChanged |= composer.changedInstance(modifier) ? 256 : 128;
         }
         if ((argument2 & 8) != 0) {
             changed = baseChanged | 3072;
         } else {
-            changed = baseChanged | (composer.f(alignment) ? 2048 : 1024);
+            changed = baseChanged | (composer.changedInstance(alignment) ? 2048 : 1024);
         }
         if ((argument2 & 16) != 0) {
             changed |= 24576;
         } else if ((argument & 24576) == 0) {
-            changed |= composer.f(contentScale) ? 16384 : 8192;
+            changed |= composer.changedInstance(contentScale) ? 16384 : 8192;
         }
         if ((argument2 & 32) != 0) {
             changed |= 196608;
         } else {
-            changed |= composer.c(alpha) ? 131072 : 65536;
+            changed |= composer.changed(alpha) ? 131072 : 65536;
         }
         if ((argument2 & 64) != 0) {
             changed |= 1572864;
             filter = colorFilter;
         } else {
             filter = colorFilter;
-            changed |= composer.f(filter) ? 1048576 : 524288;
+            changed |= composer.changedInstance(filter) ? 1048576 : 524288;
         }
-        // The body is skipped only when every tracked bit reports unchanged and composer.B() is
+        // The body is skipped only when every tracked bit reports unchanged and composer.getSkipping() is
         // true. Otherwise the defaults are applied here, before they are used below.
-        if ((changed & 599187) != 599186 || !composer.B()) {
-            alignment = (argument2 & 8) != 0 ? u0.c_2.h : alignment;
-            contentScale = (argument2 & 16) != 0 ? r1.i_2.b : contentScale;
+        if ((changed & 599187) != 599186 || !composer.getSkipping()) {
+            alignment = (argument2 & 8) != 0 ? Alignment.Companion.getCenter() : alignment;
+            contentScale = (argument2 & 16) != 0 ? ContentScale.Fit : contentScale;
             if ((argument2 & 32) != 0) {
                 alpha = 1.0f;
             }
             colorFilter = (argument2 & 64) != 0 ? null : filter;
-            composer.X(1040258775);
-            // Created only while the slot is still empty (i0.l_2.a), so later compositions reuse
+            composer.startReplaceGroup(1040258775);
+            // Created only while the slot is still empty (Composer.Companion.getEmpty()), so later compositions reuse
             // the first contentDescription.
-            Object remembered = composer.M();
-            if (remembered == i0.l_2.a) {
-                remembered = new b2.l_2(contentDescription, 3);
-                composer.i0(remembered);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new ContentDescriptionSemantics(contentDescription);
+                composer.updateRememberedValue(remembered);
             }
-            composer.q(false);
-            u0.r_2 paintedModifier = androidx.compose.ui.draw.a_2.d(c6.q9.b(modifier.i(new AppendedSemanticsElement((y7.c_2) remembered, false))), painter, alignment, contentScale, alpha, colorFilter, 2);
-            int keyHash = i0.x_2.p(composer);
-            u0.r_2 before = u0.a_2.c(composer, paintedModifier);
-            i0.r1_2 composition = composer.l();
-            t1.z_2 constructor = t1.i_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.endReplaceGroup();
+            Modifier paintedModifier = PainterModifierKt.paint(ClipKt.clipToBounds(modifier.then(new AppendedSemanticsElement((Function1) remembered, false))), painter, true, alignment, contentScale, alpha, colorFilter);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            Modifier before = ComposedModifierKt.materializeModifier(composer, paintedModifier);
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            t1.h_2 lifecycleAware = t1.i_2.e;
-            i0.x_2.z(composer, m.g0_2.a, lifecycleAware);
-            i0.x_2.z(composer, composition, t1.i_2.d);
-            i0.x_2.z(composer, before, t1.i_2.c);
-            t1.h_2 postAttach = t1.i_2.f;
+            Function2 lifecycleAware = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUtils.setNodeValue(composer, EmptyMeasurePolicy.INSTANCE, lifecycleAware);
+            ComposeUtils.setNodeValue(composer, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.setNodeValue(composer, before, ComposeUiNode.Companion.getSetModifier());
+            Function2 postAttach = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // postAttach runs on insertion, or when the value in the slot no longer matches
             // keyHash.
-            if (composer.S || !z7.j_2.a(composer.M(), keyHash)) {
-                a0.m_2.y(keyHash, composer, keyHash, postAttach);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                EncoderUtil.measureAndPlace(keyHash, composer, keyHash, postAttach);
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        // With no scope, nothing is stored. Otherwise the scope keeps an f0.w_2 holding every
+        // With no scope, nothing is stored. Otherwise the scope keeps a SemanticBoxRestart holding every
         // argument, including both flag words.
-        i0.x1 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f0.w_2(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, argument, argument2);
+            scope.updateScope(new SemanticBoxRestart(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, argument, argument2));
         }
     }
 }

@@ -2,7 +2,6 @@ package app.support;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -144,7 +143,7 @@ public abstract class WelcomeScreenKt {
             // background.
             Painter logo = PainterResources_androidKt.painterResource(ThemePrefs.isDarkTheme() ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer, 0);
             Modifier baseModifier = Modifier.Companion;
-            ImageKt.Image(logo, "Logo", SizeKt.size(baseModifier, 90), null, null, 0.0F, null, composer, 432, 120);
+            SemanticBoxComposable.drawSemanticBox(logo, "Logo", SizeKt.size(baseModifier, 90), null, null, 0.0F, null, composer, 432, 120);
             float spacing = 16;
             SpacerKt.Spacer(SizeKt.height(baseModifier, spacing), composer, 6);
             ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();

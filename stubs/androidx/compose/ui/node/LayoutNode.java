@@ -30,6 +30,8 @@ public final class LayoutNode implements ComposeUiNode {
     public Function1<Object, ?> onValueChange;
     public boolean enabled = true;
     public Boolean checked;
+    /** What an image node shows (its paint modifier's painter). */
+    public Object painter;
     /** Focus listeners from onFocusChanged modifiers; each takes a FocusState. */
     public final List<Function1<Object, ?>> focusListeners = new ArrayList<>();
     public final List<LayoutNode> children = new ArrayList<>();
@@ -79,6 +81,7 @@ public final class LayoutNode implements ComposeUiNode {
         onValueChange = null;
         enabled = true;
         checked = null;
+        painter = null;
         focusListeners.clear();
         if (attributes != null) {
             attributes.accept(this);
@@ -91,10 +94,8 @@ public final class LayoutNode implements ComposeUiNode {
     }
 
     public String name() {
-        if (kind != null) {
-            return kind;
-        }
-        return measurePolicy != null ? measurePolicy.layoutName() : "Layout";
+        String name = kind != null ? kind : measurePolicy != null ? measurePolicy.layoutName() : "Layout";
+        return painter != null ? name + "(" + painter + ")" : name;
     }
 
     /** This node and its subtree, one line a node, children indented by two spaces. */
