@@ -1,5 +1,9 @@
 package app.support;
 
+import app.canvas.EncoderUtil;
+
+import kotlin.ranges.IntRange;
+
 public abstract class TextCharsKt {
     /**
      * Compares two chars, optionally ignoring case.
@@ -25,7 +29,7 @@ public abstract class TextCharsKt {
     public static void checkRadix(int radix) {
         // Valid radix is 2 to 36 inclusive; 37 and above, or below 2, throws.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(a0.m_2.t("radix ", radix, " was not in valid range ").append(new e8.d_2(2, 36, 1)).toString());
+            throw new IllegalArgumentException(EncoderUtil.newStringBuilder("radix ", radix, " was not in valid range ").append(new IntRange(2, 36)).toString());
         }
     }
 

@@ -1,19 +1,23 @@
 package app.support;
 
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 public abstract class TextOffsetHelper {
     /**
      * Uses one resolver when offset shares a line with a neighbour, and the other on line edges or
      * empty text.
      */
-    public static final p2.j_2 resolveBoundary(e2.l0_2 layout, int offset) {
-        e2.k0_2 input = layout.a;
-        if (input.a.e.length() != 0) {
-            int line = layout.e(offset);
-            if ((offset != 0 && line == layout.e(offset - 1))
-                    || (offset != input.a.e.length() && line == layout.e(offset + 1))) {
-                return layout.a(offset);
+    public static final ResolvedTextDirection resolveBoundary(TextLayoutResult layout, int offset) {
+        TextLayoutInput input = layout.getLayoutInput();
+        if (input.getText().getText().length() != 0) {
+            int line = layout.getLineForOffset(offset);
+            if ((offset != 0 && line == layout.getLineForOffset(offset - 1))
+                    || (offset != input.getText().getText().length() && line == layout.getLineForOffset(offset + 1))) {
+                return layout.getBidiRunDirection(offset);
             }
         }
-        return layout.i(offset);
+        return layout.getParagraphDirection(offset);
     }
 }

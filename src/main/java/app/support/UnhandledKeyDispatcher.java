@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import com.easybraille.app.R;
 
 import java.lang.ref.Reference;
@@ -17,36 +19,36 @@ public abstract class UnhandledKeyDispatcher {
     public static boolean checked;
 
     public static boolean dispatchUnhandledKey(View view, KeyEvent event) {
-        int flags = f3.o_2.a;
+        int flags = ViewCompat.sUnhandledKeyFlags;
 
         // On API 28 and above, this method always returns false without touching any state.
         if (Build.VERSION.SDK_INT >= 28) {
             return false;
         }
 
-        ArrayList trackedViews = f3.n_2.d;
+        ArrayList trackedViews = ViewCompat.UnhandledKeyEventManager.sViewsWithListeners;
         // Per-view state lives in a view tag and is created on first use.
-        f3.n_2 manager = (f3.n_2) view.getTag(R.id.tag_unhandled_key_event_manager);
+        ViewCompat.UnhandledKeyEventManager manager = (ViewCompat.UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
         if (manager == null) {
-            manager = new f3.n_2();
-            manager.a = null;
-            manager.b = null;
-            manager.c = null;
+            manager = new ViewCompat.UnhandledKeyEventManager();
+            manager.mViewsContainingListeners = null;
+            manager.mCapturedKeys = null;
+            manager.mLastDispatchedPreViewKeyEvent = null;
             view.setTag(R.id.tag_unhandled_key_event_manager, manager);
         }
 
-        Reference prevEventRef = manager.c;
+        Reference prevEventRef = manager.mLastDispatchedPreViewKeyEvent;
         // When the same event object arrives again, this returns false, so each event is processed
         // once. The event is held only weakly.
         if (prevEventRef != null && prevEventRef.get() == event) {
             return false;
         }
-        manager.c = new WeakReference(event);
+        manager.mLastDispatchedPreViewKeyEvent = new WeakReference(event);
 
-        SparseArray keyCodeMap = manager.b;
+        SparseArray keyCodeMap = manager.mCapturedKeys;
         if (keyCodeMap == null) {
             keyCodeMap = new SparseArray();
-            manager.b = keyCodeMap;
+            manager.mCapturedKeys = keyCodeMap;
         }
 
         Object targetView = null;
