@@ -1,9 +1,10 @@
 package app.core;
 
 import androidx.lifecycle.ViewModel;
-import checks.NullChecks;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A simple factory method to create {@link ViewModel} objects
@@ -34,7 +35,7 @@ public abstract class ViewModelFactory {
                 try {
                     instance = (ViewModel) ctor.newInstance();
                     // Guards against the constructor call returning null.
-                    NullChecks.checkNotNull(instance);
+                    Intrinsics.checkNotNull(instance);
                 } catch (InstantiationException e) {
                     throw new RuntimeException("Cannot create an instance of " + type, e);
                 } catch (IllegalAccessException e) {

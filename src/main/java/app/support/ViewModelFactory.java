@@ -1,11 +1,14 @@
 package app.support;
 
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+
 public abstract class ViewModelFactory {
-   public static g8.g_2 create(y7.e_2 block) {
-      // The iterator is created first so it can be passed as both receiver and continuation when
-      // the block is wrapped, then returned ready for use.
-      g8.g_2 iterator = new g8.g_2();
-      iterator.f = c6.l1_2.a(iterator, iterator, block);
-      return iterator;
+   public static Iterator create(Function2 block) {
+      // The iterator runs block as a coroutine that is both its receiver and continuation (the
+      // stdlib's iterator builder, whose iterator class is not public).
+      return SequencesKt.iterator(block);
    }
 }
