@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: a drawing layer (scale, alpha, clip shape);
+// nothing is drawn here. The parameters are the ones the first commit passes, with its defaults mask.
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.Modifier;
+
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
+    }
+
+    public static final class GraphicsLayerElement implements Modifier.Element {
+        public final Shape shape;
+
+        GraphicsLayerElement(Shape shape) {
+            this.shape = shape;
+        }
+    }
+
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, Shape shape, int defaults) {
+        return modifier.then(new GraphicsLayerElement(shape));
+    }
+}
