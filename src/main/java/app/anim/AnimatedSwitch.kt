@@ -1,6 +1,6 @@
 package app.anim
 
-import a1.b_2
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CompletableDeferred
@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class AnimatedSwitch(
-    initialContent: b_2,
+    initialContent: Offset,
     val offset: Float,
     val enabled: Boolean
 ) {
@@ -18,8 +18,8 @@ class AnimatedSwitch(
     val completion = CompletableDeferred<Unit>(null)
 
     var cachedValue: Float? = null
-    var pending: b_2? = null
-    var spec: b_2 = initialContent
+    var pending: Offset? = null
+    var spec: Offset = initialContent
 
     val readyState = mutableStateOf(false)
     val busyState = mutableStateOf(false)

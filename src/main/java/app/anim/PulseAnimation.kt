@@ -1,14 +1,15 @@
 package app.anim
 
 import androidx.compose.animation.core.tween
-import l.a0_2
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
 
 suspend fun pulseAnimation(target: AnimatedSwitch, phase: Int) {
     // Phases 0 to 2 each drive one Animatable to 1; any other phase returns fadeIn to 0.
     when (phase) {
-        0 -> target.fadeIn.animateTo(1f, tween(75, easing = a0_2.d))
-        1 -> target.fadeOut.animateTo(1f, tween(225, easing = a0_2.a))
-        2 -> target.pulse.animateTo(1f, tween(225, easing = a0_2.d))
-        else -> target.fadeIn.animateTo(0f, tween(150, easing = a0_2.d))
+        0 -> target.fadeIn.animateTo(1f, tween(75, easing = LinearEasing))
+        1 -> target.fadeOut.animateTo(1f, tween(225, easing = FastOutSlowInEasing))
+        2 -> target.pulse.animateTo(1f, tween(225, easing = LinearEasing))
+        else -> target.fadeIn.animateTo(0f, tween(150, easing = LinearEasing))
     }
 }
