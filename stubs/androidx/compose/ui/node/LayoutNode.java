@@ -4,6 +4,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -156,13 +157,13 @@ public final class LayoutNode implements ComposeUiNode {
     public static void emit(Composer composer, String kind, Modifier modifier, Consumer<LayoutNode> attributes,
             Function2<? super Composer, ? super Integer, Unit> content) {
         composer.startReplaceGroup(kind.hashCode());
+        Modifier chain = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(() -> new LayoutNode(kind));
         } else {
             composer.useNode();
         }
-        Modifier chain = modifier == null ? Modifier.Companion : modifier;
         composer.<Consumer<LayoutNode>, LayoutNode>apply(attributes, (node, value) -> {
             node.attributes = value;
             node.setModifier(chain);

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt: padding by window insets; not laid out here.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class WindowInsetsPaddingKt {
+    private WindowInsetsPaddingKt() {
+    }
+
+    public static final class InsetsPaddingElement implements Modifier.Element {
+        public final WindowInsets insets;
+
+        InsetsPaddingElement(WindowInsets insets) {
+            this.insets = insets;
+        }
+    }
+
+    public static Modifier windowInsetsPadding(Modifier modifier, WindowInsets insets) {
+        return modifier.then(new InsetsPaddingElement(insets));
+    }
+}
