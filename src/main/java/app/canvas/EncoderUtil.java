@@ -22,7 +22,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.core.ProtobufTagAnnotation;
-import app.support.Counter;
 import app.support.IntPacker;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ob;
@@ -233,9 +232,9 @@ public abstract class EncoderUtil {
         return ob.z(first) + second + third + fourth;
     }
 
-    public static Counter newEncoderFactory(HashMap src, int extra) {
+    public static ProtobufTagAnnotation newEncoderFactory(HashMap src, int extra) {
         Map frozen = Collections.unmodifiableMap(new HashMap(src));
-        return new Counter(extra);
+        return new ProtobufTagAnnotation(extra);
     }
 
     public static ProtobufTagAnnotation newDecoderFactory(HashMap src, int extra) {
@@ -275,7 +274,7 @@ public abstract class EncoderUtil {
         return new StringBuilder(a).append(value).append(b);
     }
 
-    public static HashMap singletonClassMap(Class key, Counter extra) {
+    public static HashMap singletonClassMap(Class key, ProtobufTagAnnotation extra) {
         HashMap hashMap = new HashMap();
         hashMap.put(key, extra);
         return hashMap;
