@@ -1,12 +1,14 @@
 package app.support;
 
-import i4.d_2;
+import androidx.activity.result.contract.ActivityResultContract;
+import app.core.EmptyModel;
+import com.google.android.datatransport.Transformer;
 import com.google.firebase.encoders.config.EncoderConfig;
 
 /**
  * In the shown methods kind changes no behaviour: apply casts to byte[] for every kind.
  */
-public final class ClassRegistry implements d_2 {
+public final class ClassRegistry implements Transformer {
     public final int kind;
     public static ClassRegistry instance;
     /**
@@ -72,7 +74,7 @@ public final class ClassRegistry implements d_2 {
         registry.registerEncoder(b6.w8.class, b6.t4_2.a);
         registry.registerEncoder(b6.y8.class, FourLevelRegistrar.INSTANCE);
         registry.registerEncoder(b6.x8.class, b6.u4_2.a);
-        registry.registerEncoder(f.a_2.class, b6.r3_2.a);
+        registry.registerEncoder(ActivityResultContract.class, b6.r3_2.a);
         registry.registerEncoder(b6.z8.class, b6.w4_2.a);
         registry.registerEncoder(b6.a9.class, b6.x4_2.a);
         registry.registerEncoder(b6.b9.class, b6.y4_2.a);

@@ -1,0 +1,13 @@
+// Stand-in for one of ML Kit's log-message encoders; the message classes here have no fields, so it writes none.
+package b6;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class i1_2 implements ObjectEncoder<Object> {
+    public static final i1_2 a = new i1_2();
+
+    @Override
+    public void encode(Object message, ObjectEncoderContext context) {
+    }
+}
