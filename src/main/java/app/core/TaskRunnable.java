@@ -44,8 +44,14 @@ import com.google.mlkit.vision.text.internal.TextRecognizerTask;
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.LimitedQueue;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
@@ -136,9 +142,8 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         int kind = this.kind;
         IAccountAccessor accessor = null;
-        // Kinds 0 to 9 and 12 to 14 have their own cases; any other value is taken as a sign-in
-        // result. Kinds 10 and 11 were kotlinx-coroutines' own runnables (its limited dispatcher's
-        // worker among them), which the coroutines library in the build runs itself.
+        int iterations = 0;
+        // Kinds 0 to 14 have their own cases; any other value is taken as a sign-in result.
         switch (kind) {
             case 0:
                 {
@@ -315,6 +320,34 @@ public final class TaskRunnable implements Runnable {
             case 9:
                 addProvider();
                 return;
+            case 10:
+                // A delay on a dispatcher ends: the waiting continuation resumes on the dispatcher's
+                // thread without being dispatched again.
+                ((CancellableContinuation) this.target).resumeUndispatched((CoroutineDispatcher) this.argument, Unit.INSTANCE);
+                return;
+            case 11:
+                {
+                    LimitedQueue limitedQueue = (LimitedQueue) this.argument;
+                    CoroutineDispatcher dispatcher = limitedQueue.dispatcher;
+                    // Run queued tasks; after 16 of them, hand back to the dispatcher if it wants to dispatch
+                    do {
+                        try {
+                            ((Runnable) this.target).run();
+                        } catch (Throwable failure) {
+                            // A failing task is reported and does not stop the loop.
+                            CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, failure);
+                        }
+                        Runnable next = limitedQueue.nextTask();
+                        if (next == null) {
+                            return;
+                        }
+                        this.target = next;
+                    } while (++iterations < 16 || !dispatcher.isDispatchNeeded(limitedQueue));
+                    // Re-dispatches this runnable so the remaining queued tasks go on in a later
+                    // turn.
+                    dispatcher.dispatch(limitedQueue, this);
+                    return;
+                }
             case 12:
                 {
                     JobService service = (JobInfoSchedulerService) this.target;
