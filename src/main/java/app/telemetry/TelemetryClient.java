@@ -1,46 +1,51 @@
 package app.telemetry;
 
-import a0.w0_2;
-
 import android.content.Context;
+import android.os.IBinder;
+import android.os.Parcel;
 
-import app.flow.m_2;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.Task;
 
-import g6.j_2;
-
-import m2.i_2;
-
-import u1.w_2;
-
-import x4.g_2;
-
-import y4.e_2;
-import y4.f_2;
-
-import z4.u_2;
-
-public final class TelemetryClient extends f_2 {
-    public static final w_2 API;
+public final class TelemetryClient extends GoogleApi {
+    public static final Api API;
 
     static {
         // The API descriptor is built once at class load and shared by every client instance.
-        g_2 callbacks = new g_2(15);
+        Api.ClientKey callbacks = new Api.ClientKey();
         TelemetryClientBuilder connectionInfo = new TelemetryClientBuilder(0);
-        API = new w_2("ClientTelemetry.API", connectionInfo, callbacks);
+        API = new Api("ClientTelemetry.API", connectionInfo, callbacks);
     }
 
-    public TelemetryClient(Context context, w_2 api, y4.b_2 options, e_2 settings) {
+    public TelemetryClient(Context context, Api api, Api.ApiOptions options, GoogleApi.Settings settings) {
         super(context, api, options, settings);
     }
 
     /**
      * Sends one telemetry request; features declares what the remote service must support, and the
-     * call is issued through b with method type 2.
+     * call is issued as a best-effort write.
      */
-    public final j_2 sendTelemetry(m_2 request) {
-        i_2 sBuilder = new i_2(22, false);
-        x4.c_2[] features = new x4.c_2[]{y5.b_2.a};
-        sBuilder.e = new w0_2(8, request);
-        return b(2, new u_2(sBuilder, features, false, 0));
+    public final Task sendTelemetry(TelemetryData request) {
+        TaskApiCall.Builder sBuilder = new TaskApiCall.Builder();
+        Feature[] features = new Feature[]{y5.b_2.a};
+        sBuilder.execute = (client, source) -> {
+            // The service's one-way log call with the request, then the task completes.
+            TelemetryServiceProxy service = (TelemetryServiceProxy) ((TelemetryServiceConnection) client).getService();
+            Parcel data = Parcel.obtain();
+            try {
+                data.writeInterfaceToken(service.descriptor);
+                data.writeInt(1);
+                request.writeToParcel(data, 0);
+                service.binder.transact(1, data, null, IBinder.FLAG_ONEWAY);
+            } finally {
+                data.recycle();
+            }
+            source.getTask().setResult(null);
+        };
+        return doBestEffortWrite(new TaskApiCall(sBuilder, features, false, 0));
     }
 }

@@ -19,6 +19,8 @@ public abstract class GmsClient {
     public final ClientSettings clientSettings;
     public final ConnectionCallbacks connectionCallbacks;
     public final OnConnectionFailedListener connectionFailedListener;
+    /** The service's binder once bound; this stand-in never binds, so it stays null. */
+    public IBinder binder;
 
     protected GmsClient(Context context, Looper looper, int serviceId, ClientSettings clientSettings,
             ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
@@ -43,4 +45,8 @@ public abstract class GmsClient {
     public abstract IInterface createServiceInterface(IBinder binder);
 
     public abstract Feature[] getApiFeatures();
+
+    public final IInterface getService() {
+        return createServiceInterface(binder);
+    }
 }
