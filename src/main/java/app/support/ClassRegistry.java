@@ -3,12 +3,13 @@ package app.support;
 import androidx.activity.result.contract.ActivityResultContract;
 import app.core.EmptyModel;
 import com.google.android.datatransport.Transformer;
+import com.google.firebase.encoders.config.Configurator;
 import com.google.firebase.encoders.config.EncoderConfig;
 
 /**
  * In the shown methods kind changes no behaviour: apply casts to byte[] for every kind.
  */
-public final class ClassRegistry implements Transformer {
+public final class ClassRegistry implements Transformer, Configurator {
     public final int kind;
     public static ClassRegistry instance;
     /**
@@ -40,7 +41,8 @@ public final class ClassRegistry implements Transformer {
      * Maps each class to its handler through registry.registerEncoder. A class literal is only a key and does
      * not initialize that class, but reading a handler's INSTANCE field does.
      */
-    public void registerTypes(EncoderConfig registry) {
+    @Override
+    public void configure(EncoderConfig registry) {
         registry.registerEncoder(b6.o7_2.class, b6.i3.a);
 
         registry.registerEncoder(b6.p9.class, b6.o5_2.a);
