@@ -14,22 +14,23 @@ import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import app.compat.PlatformSupport;
 
 import app.core.ContourModel;
-import app.core.ReflectionAccessor;
 import app.core.Transformer;
 import app.support.ListWrappers;
 
 import builders.FallbackFactory;
 
-import clock.Clock;
-
 import collection.DefaultStore;
 import collection.LongArrays;
 import collection.SizedBuffer;
 
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.gms.dynamite.DynamiteModule;
+
 import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.ReflectionAccessFilterHelper;
+import com.google.gson.internal.reflect.ReflectionHelper;
 import com.google.gson.reflect.TypeToken;
 
-import constructors.AccessChecks;
 import constructors.EnumConstructor;
 
 import errors.FailingConstructor;
@@ -56,12 +57,7 @@ import java.util.concurrent.ConcurrentNavigableMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modules.ContextLookups;
-import modules.VersionLookup;
-
 import motion.FloatTables;
-
-import reflection.ReflectionSupport;
 
 import reflective.InstanceFactory;
 
@@ -74,7 +70,7 @@ import shared.SelectorFactory;
  * construct and toString take, and createConstructor builds instances of kind 10 and 11 as
  * container constructors.
  */
-public class TypeConstructorFactory implements Transformer, VersionLookup, ObjectConstructor, Clock {
+public class TypeConstructorFactory implements Transformer, DynamiteModule.VersionPolicy.IVersions, ObjectConstructor, Clock {
     // selects the behaviour of construct and toString
     public final int kind;
 
@@ -132,17 +128,17 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
     }
 
     @Override
-    public int getResourceId(Context context, String str) {
-        return ContextLookups.find(context, str);
+    public int getLocalVersion(Context context, String str) {
+        return DynamiteModule.getLocalVersion(context, str);
     }
 
     @Override
-    public int getResourceIdWithFlag(Context context, String str, boolean z) {
-        return ContextLookups.findWithFlag(context, str, z);
+    public int getRemoteVersion(Context context, String str, boolean z) {
+        return DynamiteModule.getRemoteVersion(context, str, z);
     }
 
     @Override
-    public long elapsedRealtime() {
+    public long getTime() {
         // Time since boot, including deep sleep; it never goes backwards when the wall clock is
         // changed.
         return SystemClock.elapsedRealtime();
@@ -180,7 +176,7 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
             return enumConstructor;
         }
         List list = Collections.EMPTY_LIST;
-        AccessChecks.verify();
+        ReflectionAccessFilterHelper.getFilterResult(list, rawType);
         ObjectConstructor defaultConstructor = null;
         // Interfaces are abstract too, so they skip this block as well.
         if (!Modifier.isAbstract(rawType.getModifiers())) {
@@ -191,16 +187,8 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
                 declaredConstructor = null;
             }
             if (declaredConstructor != null) {
-                ReflectionAccessor accessor = ReflectionSupport.accessor;
-                String failure;
-                try {
-                    declaredConstructor.setAccessible(true);
-                    failure = null;
-                } catch (Exception e) {
-                    failure = "Failed making constructor '" + ReflectionSupport.describe(declaredConstructor)
-                            + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: "
-                            + e.getMessage() + ReflectionSupport.troubleshootingSuffix(e);
-                }
+                // null when the constructor could be made accessible, else why it could not.
+                String failure = ReflectionHelper.tryMakeAccessible(declaredConstructor);
                 if (failure != null) {
                     defaultConstructor = new FailingConstructor(failure, 3);
                 } else {
