@@ -5,16 +5,24 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.p_2;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.lifecycle.Lifecycle;
 
 import app.support.ListWrappers;
 
 import app.core.TextFeature;
 import app.core.Transformer;
 
-import com.google.gson.internal.ObjectConstructor;
+import app.construct.TypeConstructorFactory;
 
-import i2.k_2;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.mlkit.vision.text.Text;
+
 import i2.m_2;
 import i2.n_2;
 
@@ -28,12 +36,9 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 
+import javax.inject.Provider;
+
 import l2.c_2;
-
-import l5.d_2;
-import l5.e_2;
-
-import n4.b_2;
 
 import s3.h_2;
 import s3.o_2;
@@ -50,10 +55,10 @@ public final class PlatformSupport
         implements Transformer,
         n_2,
         c_2,
-        e_2,
-        b_2,
+        DynamiteModule.VersionPolicy,
+        Clock,
         ObjectConstructor,
-        t4.a_2 {
+        Provider {
     public static volatile PlatformSupport instance;
     public final int kind;
 
@@ -61,26 +66,26 @@ public final class PlatformSupport
         this.kind = kind;
     }
 
-    public static h_2 createBackStackEntry(Context context, u_2 destination, Bundle arguments, p_2 hostLifecycleState, o_2 navViewModelStoreProvider) {
+    public static h_2 createBackStackEntry(Context context, u_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState, o_2 navViewModelStoreProvider) {
         String uuid = UUID.randomUUID().toString();
         return new h_2(context, destination, arguments, hostLifecycleState, navViewModelStoreProvider, uuid, null);
     }
 
-    public static Typeface createTypeface(String fontFamilyName, k_2 weight, int style) {
-        // Only style 0, weight k_2.f and a null or empty family name return the shared default
+    public static Typeface createTypeface(String fontFamilyName, FontWeight weight, int style) {
+        // Only style 0, weight Normal and a null or empty family name return the shared default
         // typeface; anything else builds a new one.
         boolean shouldUseDefault = style == 0;
-        if (shouldUseDefault && Intrinsics.areEqual(weight, k_2.f) && (fontFamilyName == null || fontFamilyName.length() == 0)) {
+        if (shouldUseDefault && Intrinsics.areEqual(weight, FontWeight.Normal) && (fontFamilyName == null || fontFamilyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null family falls back to the default typeface; style 1 is treated as italic and
-        // weight.d is passed as the numeric weight.
-        Typeface base = Typeface.create(fontFamilyName == null ? Typeface.DEFAULT : Typeface.create(fontFamilyName, 0), weight.d, style == 1);
+        // weight.weight is passed as the numeric weight.
+        Typeface base = Typeface.create(fontFamilyName == null ? Typeface.DEFAULT : Typeface.create(fontFamilyName, 0), weight.weight, style == 1);
         return base;
     }
 
     @Override
-    public Typeface a(k_2 fontWeight, int style) {
+    public Typeface a(FontWeight fontWeight, int style) {
         return createTypeface(null, fontWeight, style);
     }
 
@@ -89,8 +94,9 @@ public final class PlatformSupport
         TextFeature textFeature = (TextFeature) obj;
         // frameId is read but not used in the result.
         float frameId = textFeature.score;
-        g7.b_2 textWithLocation = new g7.b_2(textFeature.text, textFeature.rect, textFeature.points, textFeature.secondText, null);
-        ListWrappers.wrap(textFeature.contours, new a7.a_2(4));
+        // The line keeps its elements, converted from the element parcels when they are read.
+        Text.Line textWithLocation = new Text.Line(textFeature.text, textFeature.rect, textFeature.points, textFeature.secondText,
+                ListWrappers.wrap(textFeature.contours, new TypeConstructorFactory(4)));
         return textWithLocation;
     }
 
@@ -103,25 +109,25 @@ public final class PlatformSupport
     }
 
     @Override
-    public d_2 d(Context context, String moduleId, l5.c_2 versions) {
-        d_2 selection = new d_2();
+    public DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions versions) {
+        DynamiteModule.VersionPolicy.SelectionResult selection = new DynamiteModule.VersionPolicy.SelectionResult();
         // The first check is tried first; a nonzero result selects direction 1 and the second
         // check is skipped.
-        selection.b = versions.c(context, moduleId, true);
-        if (selection.b != 0) {
-            selection.c = 1;
+        selection.remoteVersion = versions.getRemoteVersion(context, moduleId, true);
+        if (selection.remoteVersion != 0) {
+            selection.selection = 1;
             return selection;
         }
-        selection.a = versions.a(context, moduleId);
-        // Both results zero leaves c at its default.
-        if (selection.a != 0) {
-            selection.c = -1;
+        selection.localVersion = versions.getLocalVersion(context, moduleId);
+        // Both results zero leaves the selection at its default.
+        if (selection.localVersion != 0) {
+            selection.selection = -1;
         }
         return selection;
     }
 
     @Override
-    public long e() {
+    public long getTime() {
         return System.currentTimeMillis();
     }
 
@@ -137,7 +143,7 @@ public final class PlatformSupport
     }
 
     @Override
-    public Typeface f(m_2 familyName, k_2 weight, int thickness) {
+    public Typeface f(m_2 familyName, FontWeight weight, int thickness) {
         String str = "sans-serif";
         Typeface fallback = createTypeface(str, weight, thickness);
         return fallback;
@@ -165,33 +171,33 @@ public final class PlatformSupport
         // Scheduling per priority: DEFAULT uses 30000 ms and 86400000 ms (one day); HIGHEST uses
         // 1000 ms; VERY_LOW uses one day for both and requires an unmetered network and an idle
         // device.
-        q4.c_2 config = new q4.c_2(30000L, 86400000L, flags);
-        eventHandlers.put(i4.c_2.DEFAULT, config);
+        SchedulerConfig.ConfigValue config = new SchedulerConfig.ConfigValue(30000L, 86400000L, flags);
+        eventHandlers.put(Priority.DEFAULT, config);
         if (flags == null) {
             throw new NullPointerException("Null flags");
         }
-        q4.c_2 level = new q4.c_2(1000L, 86400000L, flags);
-        eventHandlers.put(i4.c_2.HIGHEST, level);
+        SchedulerConfig.ConfigValue level = new SchedulerConfig.ConfigValue(1000L, 86400000L, flags);
+        eventHandlers.put(Priority.HIGHEST, level);
         if (flags == null) {
             throw new NullPointerException("Null flags");
         }
-        q4.d_2 status = q4.d_2.NETWORK_UNMETERED;
-        q4.d_2 power = q4.d_2.DEVICE_IDLE;
-        q4.d_2[] flagsArray = {status, power};
+        SchedulerConfig.Flag status = SchedulerConfig.Flag.NETWORK_UNMETERED;
+        SchedulerConfig.Flag power = SchedulerConfig.Flag.DEVICE_IDLE;
+        SchedulerConfig.Flag[] flagsArray = {status, power};
         Set bitmask = new HashSet(Arrays.asList(flagsArray));
         Set unmask = Collections.unmodifiableSet(bitmask);
         if (unmask == null) {
             throw new NullPointerException("Null flags");
         }
-        q4.c_2 channel = new q4.c_2(86400000L, 86400000L, unmask);
-        eventHandlers.put(i4.c_2.VERY_LOW, channel);
-        i4.c_2[] modes = i4.c_2.values();
+        SchedulerConfig.ConfigValue channel = new SchedulerConfig.ConfigValue(86400000L, 86400000L, unmask);
+        eventHandlers.put(Priority.VERY_LOW, channel);
+        Priority[] modes = Priority.values();
         // Every priority value must have a configuration entry, or construction fails.
         if (eventHandlers.keySet().size() < modes.length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
         new HashMap();
-        q4.b_2 scheduler = new q4.b_2(descriptor, eventHandlers);
+        SchedulerConfig scheduler = new SchedulerConfig(descriptor, eventHandlers);
         return scheduler;
     }
 }

@@ -17,12 +17,6 @@ import app.core.ContourModel;
 import app.core.Transformer;
 import app.support.ListWrappers;
 
-import builders.FallbackFactory;
-
-import collection.DefaultStore;
-import collection.LongArrays;
-import collection.SizedBuffer;
-
 import com.google.android.datatransport.runtime.time.Clock;
 import com.google.android.gms.dynamite.DynamiteModule;
 
@@ -30,10 +24,7 @@ import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.ReflectionAccessFilterHelper;
 import com.google.gson.internal.reflect.ReflectionHelper;
 import com.google.gson.reflect.TypeToken;
-
-import constructors.EnumConstructor;
-
-import errors.FailingConstructor;
+import com.google.mlkit.vision.text.Text;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -57,13 +48,6 @@ import java.util.concurrent.ConcurrentNavigableMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import motion.FloatTables;
-
-import reflective.InstanceFactory;
-
-import results.ConvertedModel;
-
-import shared.SelectorFactory;
 
 /**
  * Implements several unrelated interfaces at once. The kind field picks which branch
@@ -73,6 +57,7 @@ import shared.SelectorFactory;
 public class TypeConstructorFactory implements Transformer, DynamiteModule.VersionPolicy.IVersions, ObjectConstructor, Clock {
     // selects the behaviour of construct and toString
     public final int kind;
+    private static float[] floatTable;
 
     public TypeConstructorFactory(int kind) {
         this.kind = kind;
@@ -83,8 +68,8 @@ public class TypeConstructorFactory implements Transformer, DynamiteModule.Versi
      * later calls reuse the same array.
      */
     public static final float[] floatCache() {
-        float[] table = FloatTables.table;
-        return table != null ? table : (FloatTables.table = new float[91]);
+        float[] table = floatTable;
+        return table != null ? table : (floatTable = new float[91]);
     }
 
     /**
@@ -263,9 +248,6 @@ public class TypeConstructorFactory implements Transformer, DynamiteModule.Versi
      */
     public TypeConstructorFactory() {
         this.kind = 5;
-        new SizedBuffer(16);
-        long[] values = LongArrays.values;
-        new DefaultStore();
     }
 
     @Override
@@ -285,12 +267,13 @@ public class TypeConstructorFactory implements Transformer, DynamiteModule.Versi
         // Throws ClassCastException for anything but a ContourModel. Null entries are treated as
         // an empty list, so wrap always receives a list.
         ContourModel contourModel = (ContourModel) obj;
-        ConvertedModel result = new ConvertedModel(contourModel.text, contourModel.rect, contourModel.points, contourModel.secondText, null);
         List list = contourModel.entries;
         if (list == null) {
             list = new ArrayList<>();
         }
-        ListWrappers.wrap(list, new SelectorFactory(4));
+        // The element keeps its symbols, converted from the symbol parcels when they are read.
+        Text.Element result = new Text.Element(contourModel.text, contourModel.rect, contourModel.points, contourModel.secondText,
+                ListWrappers.wrap(list, new SelectorFactory(4)));
         return result;
     }
 }
