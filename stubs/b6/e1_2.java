@@ -1,13 +1,9 @@
-// Stand-in for one of ML Kit's log-message encoders; the message classes here have no fields, so it writes none.
+// Stand-in for an ML Kit log-message encoder; its message has no fields here, so it writes none.
 package b6;
 
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-
-public final class e1_2 implements ObjectEncoder<Object> {
+public final class e1_2 implements com.google.firebase.encoders.ObjectEncoder<Object> {
     public static final e1_2 a = new e1_2();
 
-    @Override
-    public void encode(Object message, ObjectEncoderContext context) {
+    public void encode(Object message, com.google.firebase.encoders.ObjectEncoderContext context) {
     }
 }

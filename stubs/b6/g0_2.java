@@ -1,4 +1,4 @@
-// Stand-in for one of ML Kit's log-message classes (no fields called here); ClassRegistry uses it as an encoder key.
+// Stand-in for an ML Kit log-message class; ClassRegistry uses it as an encoder key.
 package b6;
 
 public final class g0_2 {
