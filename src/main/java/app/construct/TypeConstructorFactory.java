@@ -48,7 +48,6 @@ import java.util.concurrent.ConcurrentNavigableMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Implements several unrelated interfaces at once. The kind field picks which branch
  * construct and toString take, and createConstructor builds instances of kind 10 and 11 as
