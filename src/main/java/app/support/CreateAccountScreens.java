@@ -2,10 +2,53 @@ package app.support;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.navigation.NavController;
 
-import app.core.Painters;
+import app.canvas.EncoderUtil;
+import app.prefs.ThemePrefs;
+import app.runtime.ComposeUtils;
 import app.screens.ConfirmContent;
 import app.screens.DrawBehindCallback;
 import app.screens.NavigateAction;
@@ -13,57 +56,15 @@ import app.screens.RegisterAction;
 import app.screens.ScreenLambdas;
 import app.screens.StateSetterCallback;
 import app.screens.ToolbarContent;
+import app.theme.AppColors;
 
-import appearance.ThemeState;
-import checks.Checks;
-import collections.ListFactory;
 import com.easybraille.app.R;
-import functions.NoArgCallback;
-import functions.SingleArgCallback;
-import gradients.Gradients;
-import graphics.ColorFactory;
-import graphics.ColorValue;
-import graphics.GradientPaint;
-import input.KeyboardSettings;
-import insets.ContentInsets;
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import material.Buttons;
-import material.FieldColorSet;
-import material.FieldColors;
-import material.TextFields;
-import material.TextViews;
-import material.TypeScale;
-import material.TypographyLocals;
-import nodes.NodeConstructor;
-import nodes.NodeFactory;
-import nodes.NodeOps;
-import nodes.NodeSetter;
-import painting.ImagePainter;
-import routing.ScreenNavigator;
-import runtime.LocalKey;
-import runtime.LocalsMap;
-import runtime.MutableValue;
-import runtime.RestartScope;
-import runtime.RuntimeHelpers;
-import runtime.SlotMarker;
-import runtime.Slots;
-import runtime.UiComposer;
-import shared.EncoderUtil;
-import text.TextAppearance;
-import theme.Palette;
-import transform.MaskingTransform;
-import transform.Transforms;
-import transform.VisualTransform;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.Materializer;
-import ui.UiModifier;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable for the account creation screen: name, email and password fields, a register button
@@ -75,128 +76,127 @@ public abstract class CreateAccountScreens {
      * changed carries the caller's parameter-change bits; bit 2 (value 4) marks navController as
      * changed.
      */
-    public static final void createAccountScreen(ScreenNavigator navController, ContentInsets padding, UiComposer composer, int changed) {
-        Checks.requireNotNull(navController, "navController");
+    public static final void createAccountScreen(NavController navController, WindowSizeClass padding, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(578738348);
         // Skips the body only when navController is unchanged and the composer allows skipping;
         // otherwise everything below recomposes.
-        if (((changed | (composer.changedInstance(navController) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+        if (((changed | (composer.changedInstance(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Each remembered slot sits in its own replace group so its value survives
             // recomposition at a stable position.
             composer.startReplaceGroup(-675588705);
             Object v = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Slots.EMPTY means first composition; only then is the state created, so typed text
             // is kept across recompositions.
             if (v == empty) {
-                v = RuntimeHelpers.mutableState("");
+                v = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(v);
             }
-            MutableValue nameState = (MutableValue) v;
-            composer.end(false);
+            MutableState nameState = (MutableState) v;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-675587137);
             Object v2 = composer.rememberedValue();
             if (v2 == empty) {
-                v2 = RuntimeHelpers.mutableState("");
+                v2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(v2);
             }
-            MutableValue emailState = (MutableValue) v2;
-            composer.end(false);
+            MutableState emailState = (MutableState) v2;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-675585473);
             Object v3 = composer.rememberedValue();
             if (v3 == empty) {
-                v3 = RuntimeHelpers.mutableState("");
+                v3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(v3);
             }
-            MutableValue passwordState = (MutableValue) v3;
-            composer.end(false);
+            MutableState passwordState = (MutableState) v3;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-675581598);
             Object v4 = composer.rememberedValue();
             if (v4 == empty) {
                 // Password visibility starts hidden, so the field is masked on first display.
-                v4 = RuntimeHelpers.mutableState(Boolean.FALSE);
+                v4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(v4);
             }
-            MutableValue passwordVisible = (MutableValue) v4;
-            composer.end(false);
+            MutableState passwordVisible = (MutableState) v4;
+            composer.endReplaceGroup();
             // The context is read from the composition and later passed to the register action.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            long startColor = ColorFactory.color(4278214536L);
-            ColorValue startColorValue = new ColorValue(startColor);
-            long accent = Palette.ACCENT;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            long startColor = ColorKt.Color(4278214536L);
+            Color startColorValue = new Color(startColor);
+            long accent = AppColors.accentColor;
             // Gradient for the focused field border, running from the fixed start color to the
             // palette accent.
-            GradientPaint borderBrush = Gradients.linear(ListFactory.listOf(new ColorValue[]{startColorValue, new ColorValue(accent)}));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            LinearGradient borderBrush = Brush.linearGradient(CollectionsKt.listOf(new Color[]{startColorValue, new Color(accent)}));
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             float screenPadding = 32;
-            UiModifier columnModifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, screenPadding);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.CENTER, Alignments.HORIZONTAL_CENTER, composer, 54);
-            int keyHash = RuntimeHelpers.currentKeyHash(composer);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = Materializer.materialize(composer, columnModifier);
-            NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Modifier columnModifier = PaddingKt.padding(fillMaxSize, screenPadding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Reuses the existing layout node when recomposing and creates one only while
             // inserting.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
-            RuntimeHelpers.applySetter(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
-            RuntimeHelpers.applySetter(composer, locals, setLocals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUtils.setNodeValue(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUtils.setNodeValue(composer, locals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                EncoderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                EncoderUtil.measureAndPlace(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            RuntimeHelpers.applySetter(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUtils.setNodeValue(composer, materialized, setModifier);
             // The logo variant follows the theme so it contrasts with the background.
-            ImagePainter logo = Painters.load(ThemeState.isDark() ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer);
-            BaseModifier base = BaseModifier.INSTANCE;
-            Images.image(logo, "Logo", androidx.compose.foundation.layout.c_2.h(base, 90), null, null, 0.0f, null, composer, 432, 120);
+            Painter logo = PainterResources_androidKt.painterResource(ThemePrefs.isDarkTheme() ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer, 0);
+            Modifier base = Modifier.Companion;
+            ImageKt.Image(logo, "Logo", SizeKt.size(base, 90), null, null, 0.0f, null, composer, 432, 120);
             float gap = 16;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
-            LocalKey typography = TypographyLocals.LOCAL;
-            TextAppearance headline = ((TypeScale) composer.consume(typography)).headline;
+            SpacerKt.Spacer(SizeKt.height(base, gap), composer, 6);
+            ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
+            TextStyle headline = composer.consume(typography).getHeadlineLarge();
             // The trailing 65530 is the default mask marking which optional text parameters were
             // left at their defaults.
-            TextViews.text("Crea tu Cuenta", null, Palette.titleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 65530);
-            TextAppearance body = ((TypeScale) composer.consume(typography)).body;
-            TextViews.text("Únete a la comunidad", null, Palette.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 65530);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 48));
+            TextKt.Text("Crea tu Cuenta", null, AppColors.titleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 65530);
+            TextStyle body = composer.consume(typography).getBodyLarge();
+            TextKt.Text("Únete a la comunidad", null, AppColors.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 65530);
+            SpacerKt.Spacer(SizeKt.height(base, 48), composer, 6);
             // The inner column spaces its fields by the same gap used for the spacers.
-            ColumnPolicy fieldsPolicy = Columns.columnPolicy(new SpacedArrangement(gap), Alignments.HORIZONTAL_START, composer, 6);
-            int fieldsKeyHash = RuntimeHelpers.currentKeyHash(composer);
-            LocalsMap fieldsLocals = composer.currentLocals();
-            UiModifier fieldsMaterialized = Materializer.materialize(composer, base);
+            MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getStart(), composer, 6);
+            int fieldsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.applySetter(composer, fieldsPolicy, setPolicy);
-            RuntimeHelpers.applySetter(composer, fieldsLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
-                EncoderUtil.applyKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
+            ComposeUtils.setNodeValue(composer, fieldsPolicy, setPolicy);
+            ComposeUtils.setNodeValue(composer, fieldsLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
+                EncoderUtil.measureAndPlace(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
-            RuntimeHelpers.applySetter(composer, fieldsMaterialized, setModifier);
+            ComposeUtils.setNodeValue(composer, fieldsMaterialized, setModifier);
             composer.startReplaceGroup(-693187744);
             Object v5 = composer.rememberedValue();
             if (v5 == empty) {
-                v5 = RuntimeHelpers.mutableState(Boolean.FALSE);
+                v5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(v5);
             }
-            MutableValue nameFocused = (MutableValue) v5;
-            composer.end(false);
+            MutableState nameFocused = (MutableState) v5;
+            composer.endReplaceGroup();
             String currentValue = (String) nameState.getValue();
             composer.startReplaceGroup(-693183925);
             Object nameChangeSlot = composer.rememberedValue();
@@ -206,18 +206,18 @@ public abstract class CreateAccountScreens {
                 nameChangeSlot = new StateSetterCallback(nameState, 4);
                 composer.updateRememberedValue(nameChangeSlot);
             }
-            SingleArgCallback onNameChange = (SingleArgCallback) nameChangeSlot;
-            composer.end(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Function1 onNameChange = (Function1) nameChangeSlot;
+            composer.endReplaceGroup();
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-693179970);
             Object v6 = composer.rememberedValue();
             if (v6 == empty) {
                 v6 = new StateSetterCallback(nameFocused, 6);
                 composer.updateRememberedValue(v6);
             }
-            SingleArgCallback onNameFocus = (SingleArgCallback) v6;
-            composer.end(false);
-            UiModifier nameFocusModifier = androidx.compose.ui.focus.a_2.b(fillMaxWidth, onNameFocus);
+            Function1 onNameFocus = (Function1) v6;
+            composer.endReplaceGroup();
+            Modifier nameFocusModifier = FocusChangedModifierKt.onFocusChanged(fillMaxWidth, onNameFocus);
             composer.startReplaceGroup(-693177393);
             // The border callback is rebuilt whenever the brush changes, and otherwise reused from
             // the slot.
@@ -229,24 +229,23 @@ public abstract class CreateAccountScreens {
                 nameBorderSlot = new DrawBehindCallback(borderBrush, nameFocused, 2);
                 composer.updateRememberedValue(nameBorderSlot);
             }
-            SingleArgCallback nameBorder = (SingleArgCallback) nameBorderSlot;
-            composer.end(false);
-            UiModifier nameModifier = androidx.compose.ui.draw.a_2.a(nameFocusModifier, nameBorder);
-            ComposableBlock nameLabel = ScreenLambdas.nameLabel;
-            ComposableBlock nameIcon = ScreenLambdas.nameIcon;
-            FieldColors representable = FieldColors.INSTANCE;
-            long transparent = ColorValue.TRANSPARENT;
+            Function1 nameBorder = (Function1) nameBorderSlot;
+            composer.endReplaceGroup();
+            Modifier nameModifier = DrawModifierKt.drawBehind(nameFocusModifier, nameBorder);
+            ComposableLambda nameLabel = ScreenLambdas.lambda1;
+            ComposableLambda nameIcon = ScreenLambdas.lambda2;
+            long transparent = Color.Transparent;
             // Transparent container and indicator colors leave the gradient border as the only
             // visible outline.
-            TextFields.outlinedField(currentValue, onNameChange, nameModifier, false, null, nameLabel, null, nameIcon, null, null, null, null, true, 0, 0, null, FieldColors.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199), composer, 102236208, 12582912, 4062904);
+            OutlinedTextFieldKt.OutlinedTextField(currentValue, onNameChange, nameModifier, false, null, nameLabel, null, nameIcon, null, null, null, null, true, 0, 0, null, OutlinedTextFieldDefaults.INSTANCE.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199), composer, 102236208, 12582912, 4062904);
             composer.startReplaceGroup(-693141184);
             Object v7 = composer.rememberedValue();
             if (v7 == empty) {
-                v7 = RuntimeHelpers.mutableState(Boolean.FALSE);
+                v7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(v7);
             }
-            MutableValue emailFocused = (MutableValue) v7;
-            composer.end(false);
+            MutableState emailFocused = (MutableState) v7;
+            composer.endReplaceGroup();
             String currentValue2 = (String) emailState.getValue();
             composer.startReplaceGroup(-693137332);
             Object emailChangeSlot = composer.rememberedValue();
@@ -254,17 +253,17 @@ public abstract class CreateAccountScreens {
                 emailChangeSlot = new StateSetterCallback(emailState, 7);
                 composer.updateRememberedValue(emailChangeSlot);
             }
-            SingleArgCallback onEmailChange = (SingleArgCallback) emailChangeSlot;
-            composer.end(false);
+            Function1 onEmailChange = (Function1) emailChangeSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-693133345);
             Object emailFocusSlot = composer.rememberedValue();
             if (emailFocusSlot == empty) {
                 emailFocusSlot = new StateSetterCallback(emailFocused, 8);
                 composer.updateRememberedValue(emailFocusSlot);
             }
-            SingleArgCallback onEmailFocus = (SingleArgCallback) emailFocusSlot;
-            composer.end(false);
-            UiModifier emailFocusModifier = androidx.compose.ui.focus.a_2.b(fillMaxWidth, onEmailFocus);
+            Function1 onEmailFocus = (Function1) emailFocusSlot;
+            composer.endReplaceGroup();
+            Modifier emailFocusModifier = FocusChangedModifierKt.onFocusChanged(fillMaxWidth, onEmailFocus);
             composer.startReplaceGroup(-693130736);
             boolean brushChanged2 = composer.changed(borderBrush);
             Object emailBorderSlot = composer.rememberedValue();
@@ -272,18 +271,18 @@ public abstract class CreateAccountScreens {
                 emailBorderSlot = new DrawBehindCallback(borderBrush, emailFocused, 3);
                 composer.updateRememberedValue(emailBorderSlot);
             }
-            SingleArgCallback emailBorder = (SingleArgCallback) emailBorderSlot;
-            composer.end(false);
+            Function1 emailBorder = (Function1) emailBorderSlot;
+            composer.endReplaceGroup();
             // Uses its own keyboard settings for email input; otherwise it mirrors the name field.
-            TextFields.outlinedField(currentValue2, onEmailChange, androidx.compose.ui.draw.a_2.a(emailFocusModifier, emailBorder), false, null, ScreenLambdas.emailLabel, null, ScreenLambdas.emailIcon, null, null, new KeyboardSettings(6, 123), null, true, 0, 0, null, FieldColors.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199), composer, 102236208, 12779520, 4030136);
+            OutlinedTextFieldKt.OutlinedTextField(currentValue2, onEmailChange, DrawModifierKt.drawBehind(emailFocusModifier, emailBorder), false, null, ScreenLambdas.lambda3, null, ScreenLambdas.lambda4, null, null, new KeyboardOptions(6, 123), null, true, 0, 0, null, OutlinedTextFieldDefaults.INSTANCE.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199), composer, 102236208, 12779520, 4030136);
             composer.startReplaceGroup(-693091200);
             Object v8 = composer.rememberedValue();
             if (v8 == empty) {
-                v8 = RuntimeHelpers.mutableState(Boolean.FALSE);
+                v8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(v8);
             }
-            MutableValue passwordFocused = (MutableValue) v8;
-            composer.end(false);
+            MutableState passwordFocused = (MutableState) v8;
+            composer.endReplaceGroup();
             String currentValue3 = (String) passwordState.getValue();
             composer.startReplaceGroup(-693083166);
             Object passwordFocusSlot = composer.rememberedValue();
@@ -291,9 +290,9 @@ public abstract class CreateAccountScreens {
                 passwordFocusSlot = new StateSetterCallback(passwordFocused, 9);
                 composer.updateRememberedValue(passwordFocusSlot);
             }
-            SingleArgCallback onPasswordFocus = (SingleArgCallback) passwordFocusSlot;
-            composer.end(false);
-            UiModifier passwordFocusModifier = androidx.compose.ui.focus.a_2.b(fillMaxWidth, onPasswordFocus);
+            Function1 onPasswordFocus = (Function1) passwordFocusSlot;
+            composer.endReplaceGroup();
+            Modifier passwordFocusModifier = FocusChangedModifierKt.onFocusChanged(fillMaxWidth, onPasswordFocus);
             composer.startReplaceGroup(-693080461);
             boolean brushChanged3 = composer.changed(borderBrush);
             Object passwordBorderSlot = composer.rememberedValue();
@@ -301,29 +300,29 @@ public abstract class CreateAccountScreens {
                 passwordBorderSlot = new DrawBehindCallback(borderBrush, passwordFocused, 4);
                 composer.updateRememberedValue(passwordBorderSlot);
             }
-            SingleArgCallback passwordBorder = (SingleArgCallback) passwordBorderSlot;
-            composer.end(false);
-            UiModifier passwordModifier = androidx.compose.ui.draw.a_2.a(passwordFocusModifier, passwordBorder);
+            Function1 passwordBorder = (Function1) passwordBorderSlot;
+            composer.endReplaceGroup();
+            Modifier passwordModifier = DrawModifierKt.drawBehind(passwordFocusModifier, passwordBorder);
             // Plain text while the password is shown, masked otherwise
-            VisualTransform transform = ((Boolean) passwordVisible.getValue()).booleanValue() ? Transforms.NONE : new MaskingTransform();
+            VisualTransformation transform = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation();
             // Password keyboard options differ from the email field only in the first argument.
-            KeyboardSettings passwordKeyboard = new KeyboardSettings(7, 123);
-            FieldColorSet passwordColors = FieldColors.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199);
+            KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 123);
+            TextFieldColors passwordColors = OutlinedTextFieldDefaults.INSTANCE.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199);
             composer.startReplaceGroup(-693087249);
             Object v9 = composer.rememberedValue();
             if (v9 == empty) {
                 v9 = new StateSetterCallback(passwordState, 5);
                 composer.updateRememberedValue(v9);
             }
-            SingleArgCallback onPasswordChange = (SingleArgCallback) v9;
-            composer.end(false);
+            Function1 onPasswordChange = (Function1) v9;
+            composer.endReplaceGroup();
             // The trailing slot toggles passwordVisible, which switches the transform between
             // masked and plain on the next recomposition.
-            TextFields.outlinedField(currentValue3, onPasswordChange, passwordModifier, false, null, ScreenLambdas.passwordLabel, null, ScreenLambdas.passwordIcon, ComposableBlocks.remembered(-143174417, new ConfirmContent(passwordVisible, 2), composer), transform, passwordKeyboard, null, true, 0, 0, null, passwordColors, composer, 907542576, 12779520, 4013240);
+            OutlinedTextFieldKt.OutlinedTextField(currentValue3, onPasswordChange, passwordModifier, false, null, ScreenLambdas.lambda5, null, ScreenLambdas.lambda6, ComposableLambdaKt.rememberComposableLambda(-143174417, true, new ConfirmContent(passwordVisible, 2), composer, 54), transform, passwordKeyboard, null, true, 0, 0, null, passwordColors, composer, 907542576, 12779520, 4013240);
             // Closes the inner fields column; it must come before the register button so the
             // button sits outside that column.
-            composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, screenPadding));
+            composer.endNode();
+            SpacerKt.Spacer(SizeKt.height(base, screenPadding), composer, 6);
             composer.startReplaceGroup(-415554665);
             // The register action captures context and navController, so it is rebuilt if either
             // instance changes.
@@ -335,10 +334,10 @@ public abstract class CreateAccountScreens {
                 registerSlot = new RegisterAction(context, nameState, emailState, passwordState, navController);
                 composer.updateRememberedValue(registerSlot);
             }
-            NoArgCallback onRegister = (NoArgCallback) registerSlot;
-            composer.end(false);
-            Buttons.button(onRegister, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 50), false, null, null, null, null, null, ScreenLambdas.registerContent, composer, 805306416, 508);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
+            Function0 onRegister = (Function0) registerSlot;
+            composer.endReplaceGroup();
+            ButtonKt.Button(onRegister, SizeKt.height(fillMaxWidth, 50), false, null, null, null, null, null, ScreenLambdas.lambda7, composer, 805306416, 508);
+            SpacerKt.Spacer(SizeKt.height(base, gap), composer, 6);
             composer.startReplaceGroup(-415479998);
             boolean navChanged = composer.changedInstance(navController);
             Object v11 = composer.rememberedValue();
@@ -347,16 +346,16 @@ public abstract class CreateAccountScreens {
                 v11 = new NavigateAction(navController, 3);
                 composer.updateRememberedValue(v11);
             }
-            NoArgCallback onLogin = (NoArgCallback) v11;
-            composer.end(false);
-            Buttons.textButton(onLogin, null, false, null, null, null, ScreenLambdas.loginContent, composer, 805306368);
+            Function0 onLogin = (Function0) v11;
+            composer.endReplaceGroup();
+            ButtonKt.TextButton(onLogin, null, false, null, null, null, ScreenLambdas.lambda8, composer, 805306368);
             // Closes the outer column node opened before the logo.
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this screen with the same arguments when its scope is invalidated.
-            scope.updateScope = new ToolbarContent(navController, padding, changed, 2);
+            scope.updateScope(new ToolbarContent(navController, padding, changed, 2));
         }
     }
 }
