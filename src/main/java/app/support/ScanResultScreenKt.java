@@ -3,297 +3,344 @@ package app.support;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavController;
 
-import java.util.WeakHashMap;
-
+import app.canvas.EncoderUtil;
+import app.runtime.ComposeUtils;
 import app.screens.ButtonLambdas2;
-import app.screens.NormalizeText;
 import app.screens.OcrCaptureCoroutine;
 import app.screens.PermissionRequest;
 import app.screens.SaveTextAction;
 import app.screens.ScreenContentLambda;
+import app.screens.TextEffect;
 import app.screens.ToolbarContent;
+import app.theme.AppColors;
+
+import c.CameraCallback;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ScanResultScreenKt {
-    public static final void ScanResultScreen(s3.z_2 navController, f4.c_2 session, i0.q_2 composer, int changed) {
-        z7.j_2.f(navController, "navController");
-        composer.Z(806879340);
-        // The body is skipped only when bit 1 of changed is clear and B() reports true. The scope
+    public static final void ScanResultScreen(NavController navController, WindowSizeClass session, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startRestartGroup(806879340);
+        // The body is skipped only when bit 1 of changed is clear and getSkipping() reports true. The scope
         // at the end is registered on both paths.
-        if ((changed & 1) == 0 && composer.B()) {
-            composer.S();
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered screen state
-            composer.X(-488173652);
-            Object rememberedBitmap = composer.M();
-            i0.x0_2 empty = i0.l_2.a;
+            composer.startReplaceGroup(-488173652);
+            Object rememberedBitmap = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Each holder is created only when the slot read returns the empty marker, then
             // written back. Compose matches these slots by position, so keep the five groups in
             // this order.
             if (rememberedBitmap == empty) {
-                rememberedBitmap = i0.x_2.t(null);
-                composer.i0(rememberedBitmap);
+                rememberedBitmap = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedBitmap);
             }
-            i0.c1_2 bitmapState = (i0.c1_2) rememberedBitmap;
-            composer.q(false);
-            composer.X(-488171511);
-            Object rememberedImage = composer.M();
+            MutableState bitmapState = (MutableState) rememberedBitmap;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-488171511);
+            Object rememberedImage = composer.rememberedValue();
             if (rememberedImage == empty) {
-                rememberedImage = i0.x_2.t(null);
-                composer.i0(rememberedImage);
+                rememberedImage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedImage);
             }
-            i0.c1_2 pendingImageState = (i0.c1_2) rememberedImage;
-            composer.q(false);
-            composer.X(-488169439);
-            Object rememberedText = composer.M();
+            MutableState pendingImageState = (MutableState) rememberedImage;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-488169439);
+            Object rememberedText = composer.rememberedValue();
             if (rememberedText == empty) {
-                rememberedText = i0.x_2.t("");
-                composer.i0(rememberedText);
+                rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedText);
             }
-            i0.c1_2 recognizedTextState = (i0.c1_2) rememberedText;
-            composer.q(false);
-            composer.X(-488167455);
-            Object rememberedProcessedText = composer.M();
+            MutableState recognizedTextState = (MutableState) rememberedText;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-488167455);
+            Object rememberedProcessedText = composer.rememberedValue();
             if (rememberedProcessedText == empty) {
-                rememberedProcessedText = i0.x_2.t("");
-                composer.i0(rememberedProcessedText);
+                rememberedProcessedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedProcessedText);
             }
-            i0.c1_2 processedTextState = (i0.c1_2) rememberedProcessedText;
-            composer.q(false);
-            composer.X(-488165660);
-            Object rememberedLoading = composer.M();
+            MutableState processedTextState = (MutableState) rememberedProcessedText;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-488165660);
+            Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
                 // Loading starts false, so the text cards show until the OCR effect changes it.
-                rememberedLoading = i0.x_2.t(Boolean.FALSE);
-                composer.i0(rememberedLoading);
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedLoading);
             }
-            i0.c1_2 loadingState = (i0.c1_2) rememberedLoading;
-            composer.q(false);
-            m.h1_2 scrollState = v9.a(composer);
-            b1.d0 firstBorderBrush = x4.g_2.l(n7.m_2.d(new b1.t_2[]{new b1.t_2(b1.l0_2.d(4278214536L)), new b1.t_2(e4.a_2.i)}));
-            b1.d0 secondBorderBrush = x4.g_2.l(n7.m_2.d(new b1.t_2[]{new b1.t_2(b1.l0_2.d(4287299584L)), new b1.t_2(b1.l0_2.d(4294927175L))}));
+            MutableState loadingState = (MutableState) rememberedLoading;
+            composer.endReplaceGroup();
+            ScrollState scrollState = ScrollStateUtils.rememberState(composer);
+            Brush firstBorderBrush = Brush.linearGradient(CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(4278214536L)), new Color(AppColors.cameraTint)}));
+            Brush secondBorderBrush = Brush.linearGradient(CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(4287299584L)), new Color(ColorKt.Color(4294927175L))}));
             // Activity result launchers
-            f.a_2 captureContract = new f.a_2(2);
-            composer.X(-488149042);
-            boolean captureCallbackChanged = composer.h(context);
-            Object rememberedCaptureCallback = composer.M();
+            ActivityResultContracts.TakePicturePreview captureContract = new ActivityResultContracts.TakePicturePreview();
+            composer.startReplaceGroup(-488149042);
+            boolean captureCallbackChanged = composer.changedInstance(context);
+            Object rememberedCaptureCallback = composer.rememberedValue();
             // The capture callback is rebuilt when context changes, so it does not keep an old
             // context.
             if (captureCallbackChanged || rememberedCaptureCallback == empty) {
-                rememberedCaptureCallback = new c.f_2(pendingImageState, context, bitmapState, 1);
-                composer.i0(rememberedCaptureCallback);
+                rememberedCaptureCallback = new CameraCallback(pendingImageState, context, bitmapState, 1);
+                composer.updateRememberedValue(rememberedCaptureCallback);
             }
-            composer.q(false);
-            c.l_2 captureLauncher = i0_2.a(captureContract, (y7.c_2) rememberedCaptureCallback, composer, 0);
-            f.a_2 permissionContract = new f.a_2(0);
-            composer.X(-488129140);
-            // Bitwise | runs both h() calls on every pass; || would skip the launcher check
+            composer.endReplaceGroup();
+            ActivityResultLauncher captureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, (Function1) rememberedCaptureCallback, composer, 0);
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
+            composer.startReplaceGroup(-488129140);
+            // Bitwise | runs both changedInstance() calls on every pass; || would skip the launcher check
             // whenever context changed.
-            boolean permissionCallbackChanged = composer.h(context) | composer.h(captureLauncher);
-            Object rememberedPermissionCallback = composer.M();
+            boolean permissionCallbackChanged = composer.changedInstance(context) | composer.changedInstance(captureLauncher);
+            Object rememberedPermissionCallback = composer.rememberedValue();
             if (permissionCallbackChanged || rememberedPermissionCallback == empty) {
-                rememberedPermissionCallback = new c.f_2(context, captureLauncher, pendingImageState, 2);
-                composer.i0(rememberedPermissionCallback);
+                rememberedPermissionCallback = new CameraCallback(context, captureLauncher, pendingImageState, 2);
+                composer.updateRememberedValue(rememberedPermissionCallback);
             }
-            composer.q(false);
-            c.l_2 permissionLauncher = i0_2.a(permissionContract, (y7.c_2) rememberedPermissionCallback, composer, 0);
+            composer.endReplaceGroup();
+            ActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) rememberedPermissionCallback, composer, 0);
             // Effect restarted whenever the bitmap changes
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
-            composer.X(-488116628);
-            boolean ocrChanged = composer.h(context);
-            Object rememberedOcr = composer.M();
+            composer.startReplaceGroup(-488116628);
+            boolean ocrChanged = composer.changedInstance(context);
+            Object rememberedOcr = composer.rememberedValue();
             if (ocrChanged || rememberedOcr == empty) {
                 rememberedOcr = new OcrCaptureCoroutine(bitmapState, loadingState, recognizedTextState, processedTextState, context, null);
-                composer.i0(rememberedOcr);
+                composer.updateRememberedValue(rememberedOcr);
             }
-            composer.q(false);
-            i0.x_2.e(composer, bitmap, (y7.e_2) rememberedOcr);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(bitmap, (Function2) rememberedOcr, composer, 0);
             // Effect restarted whenever the recognized text changes
             String recognizedText = (String) recognizedTextState.getValue();
-            composer.X(-488078247);
-            Object rememberedNormalize = composer.M();
+            composer.startReplaceGroup(-488078247);
+            Object rememberedNormalize = composer.rememberedValue();
             // No key check here, because the callback only holds the two state holders, and they
             // keep their identity.
             if (rememberedNormalize == empty) {
-                rememberedNormalize = new NormalizeText(recognizedTextState, processedTextState, null, 0);
-                composer.i0(rememberedNormalize);
+                rememberedNormalize = new TextEffect(recognizedTextState, processedTextState, null, 0);
+                composer.updateRememberedValue(rememberedNormalize);
             }
-            composer.q(false);
-            i0.x_2.e(composer, recognizedText, (y7.e_2) rememberedNormalize);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(recognizedText, (Function2) rememberedNormalize, composer, 0);
             // fillMaxSize is reused below as the loading box's modifier.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            u0.r_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, ((f0.n0_2) composer.j(f0.p0_2.a)).n, b1.l0_2.a);
-            WeakHashMap insetsCache = q.t0_2.v;
-            q.p0_2 insets = q.b_2.f(composer).k;
-            s1.h_2 insetsLocal = q.v0_2.a;
-            u0.r_2 insetsPadded = u0.a_2.a(background, new a0.f1_2(3, insets));
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier background = BackgroundKt.background(fillMaxSize, composer.consume(ColorSchemeKt.getLocalColorScheme()).getBackground(), RectangleShapeKt.getRectangleShape());
+            Modifier insetsPadded = WindowInsetsPadding_androidKt.safeDrawingPadding(background);
             float spacing = 16;
-            u0.r_2 rootModifier = androidx.compose.foundation.layout.b_2.d(insetsPadded, spacing);
-            u0.h_2 columnAlignment = u0.c_2.q;
-            q.b_2 columnArrangement = q.i_2.c;
-            q.s_2 rootPolicy = q.q_2.a(columnArrangement, columnAlignment, composer, 48);
-            int rootKeyHash = i0.x_2.p(composer);
-            i0.r1_2 rootLocals = composer.l();
-            u0.r_2 rootMaterialized = u0.a_2.c(composer, rootModifier);
-            t1.j_2.c.getClass();
-            t1.z_2 nodeFactory = t1.i_2.b;
-            composer.b0();
-            // When S is set, a new node is created from nodeFactory; otherwise l0 is called. The
+            Modifier rootModifier = PaddingKt.padding(insetsPadded, spacing);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
+            int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            // While inserting, a new node is created from nodeFactory; otherwise useNode is called. The
             // same pattern repeats for every layout node below.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            i0.x_2.z(composer, rootPolicy, t1.i_2.e);
-            i0.x_2.z(composer, rootLocals, t1.i_2.d);
-            t1.h_2 setKeyHash = t1.i_2.f;
-            // The key hash is written only while S is set or when the stored value differs from
+            ComposeUtils.setNodeValue(composer, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.setNodeValue(composer, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only while inserting or when the stored value differs from
             // rootKeyHash.
-            if (composer.S || !z7.j_2.a(composer.M(), Integer.valueOf(rootKeyHash))) {
-                a0.m_2.y(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
+                EncoderUtil.measureAndPlace(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            i0.x_2.z(composer, rootMaterialized, t1.i_2.c);
-            u0.r_2 contentModifier = n.b_2.H(u0.o_2.a, 1.0f);
-            q.s_2 contentPolicy = q.q_2.a(columnArrangement, columnAlignment, composer, 48);
-            int contentKeyHash = i0.x_2.p(composer);
-            i0.r1_2 contentLocals = composer.l();
-            u0.r_2 contentMaterialized = u0.a_2.c(composer, contentModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            ComposeUtils.setNodeValue(composer, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier contentModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
+            int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            i0.x_2.z(composer, contentPolicy, t1.i_2.e);
-            i0.x_2.z(composer, contentLocals, t1.i_2.d);
-            if (composer.S || !z7.j_2.a(composer.M(), Integer.valueOf(contentKeyHash))) {
-                a0.m_2.y(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            ComposeUtils.setNodeValue(composer, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.setNodeValue(composer, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
+                EncoderUtil.measureAndPlace(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            i0.x_2.z(composer, contentMaterialized, t1.i_2.c);
-            f0.z1_2.c(n.b_2.H(androidx.compose.foundation.layout.c_2.a, 0.5f), v.e_2.a(spacing), f0.z1_2.g(e4.a_2.a(), composer, 0), null, null, q0.f_2.e(1725094862, new ScreenContentLambda(bitmapState, 0), composer), composer, 196608, 24);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(u0.o_2.a, spacing));
-            u0.r_2 textColumnModifier = v9.b(n.b_2.H(u0.o_2.a, 0.5f), scrollState);
-            q.s_2 textColumnPolicy = q.q_2.a(columnArrangement, u0.c_2.p, composer, 0);
-            int textColumnKeyHash = i0.x_2.p(composer);
-            i0.r1_2 textColumnLocals = composer.l();
-            u0.r_2 textColumnMaterialized = u0.a_2.c(composer, textColumnModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            ComposeUtils.setNodeValue(composer, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
+            CardKt.Card(ColumnScopeInstance.INSTANCE.weight(SizeKt.FillWholeMaxWidth, 0.5f, true), RoundedCornerShapeKt.RoundedCornerShape(spacing), CardDefaults.INSTANCE.cardColors(AppColors.cardBackground(), composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(1725094862, true, new ScreenContentLambda(bitmapState, 0), composer, 54), composer, 196608, 24);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), composer, 6);
+            Modifier textColumnModifier = ScrollStateUtils.withScrollState(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.5f, true), scrollState);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            i0.x_2.z(composer, textColumnPolicy, t1.i_2.e);
-            i0.x_2.z(composer, textColumnLocals, t1.i_2.d);
-            if (composer.S || !z7.j_2.a(composer.M(), Integer.valueOf(textColumnKeyHash))) {
-                a0.m_2.y(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+            ComposeUtils.setNodeValue(composer, textColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.setNodeValue(composer, textColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+                EncoderUtil.measureAndPlace(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            i0.x_2.z(composer, textColumnMaterialized, t1.i_2.c);
+            ComposeUtils.setNodeValue(composer, textColumnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Progress indicator while loading, otherwise the two text cards
             if (((Boolean) loadingState.getValue()).booleanValue()) {
-                composer.X(1948161412);
-                r1.l0_2 boxPolicy = q.m_2.e(u0.c_2.h, false);
-                int boxKeyHash = i0.x_2.p(composer);
-                i0.r1_2 boxLocals = composer.l();
-                u0.r_2 boxMaterialized = u0.a_2.c(composer, fillMaxSize);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(1948161412);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                i0.x_2.z(composer, boxPolicy, t1.i_2.e);
-                i0.x_2.z(composer, boxLocals, t1.i_2.d);
-                if (composer.S || !z7.j_2.a(composer.M(), Integer.valueOf(boxKeyHash))) {
-                    a0.m_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeUtils.setNodeValue(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUtils.setNodeValue(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    EncoderUtil.measureAndPlace(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                i0.x_2.z(composer, boxMaterialized, t1.i_2.c);
-                f0.u1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
-                // q(true) closes the box node; q(false) closes the branch group opened at 183.
-                composer.q(true);
-                composer.q(false);
+                ComposeUtils.setNodeValue(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0);
+                // endNode closes the box node; endReplaceGroup closes the branch group opened above.
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.X(1948400360);
+                composer.startReplaceGroup(1948400360);
                 float borderWidth = 1;
-                v.d_2 firstBorderShape = v.e_2.a(spacing);
-                f0.z1_2.c(androidx.compose.foundation.layout.c_2.a.i(new BorderModifierNodeElement(borderWidth, firstBorderBrush, firstBorderShape)), v.e_2.a(spacing), f0.z1_2.g(e4.a_2.a(), composer, 0), null, null, q0.f_2.e(1677761780, new ScreenContentLambda(recognizedTextState, 1), composer), composer, 196608, 24);
-                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(u0.o_2.a, spacing));
+                RoundedCornerShape firstBorderShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
+                CardKt.Card(SizeKt.FillWholeMaxWidth.then(new BorderModifierNodeElement(borderWidth, firstBorderBrush, firstBorderShape)), RoundedCornerShapeKt.RoundedCornerShape(spacing), CardDefaults.INSTANCE.cardColors(AppColors.cardBackground(), composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(1677761780, true, new ScreenContentLambda(recognizedTextState, 1), composer, 54), composer, 196608, 24);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), composer, 6);
                 float secondBorderWidth = 1;
-                v.d_2 secondBorderShape = v.e_2.a(spacing);
-                f0.z1_2.c(androidx.compose.foundation.layout.c_2.a.i(new BorderModifierNodeElement(secondBorderWidth, secondBorderBrush, secondBorderShape)), v.e_2.a(spacing), f0.z1_2.g(e4.a_2.a(), composer, 0), null, null, q0.f_2.e(-317079139, new ScreenContentLambda(processedTextState, 2), composer), composer, 196608, 24);
-                composer.q(false);
+                RoundedCornerShape secondBorderShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
+                CardKt.Card(SizeKt.FillWholeMaxWidth.then(new BorderModifierNodeElement(secondBorderWidth, secondBorderBrush, secondBorderShape)), RoundedCornerShapeKt.RoundedCornerShape(spacing), CardDefaults.INSTANCE.cardColors(AppColors.cardBackground(), composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-317079139, true, new ScreenContentLambda(processedTextState, 2), composer, 54), composer, 196608, 24);
+                composer.endReplaceGroup();
             }
-            // These close the text column opened at 169 and the content column opened at 150, in
+            // These close the text column and the content column opened above, in
             // that order.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             // Button column
-            q.s_2 buttonPolicy = q.q_2.a(columnArrangement, columnAlignment, composer, 48);
-            int buttonKeyHash = i0.x_2.p(composer);
-            i0.r1_2 buttonLocals = composer.l();
-            u0.r_2 buttonMaterialized = u0.a_2.c(composer, u0.o_2.a);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
+            int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            i0.x_2.z(composer, buttonPolicy, t1.i_2.e);
-            i0.x_2.z(composer, buttonLocals, t1.i_2.d);
-            if (composer.S || !z7.j_2.a(composer.M(), Integer.valueOf(buttonKeyHash))) {
-                a0.m_2.y(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+            ComposeUtils.setNodeValue(composer, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.setNodeValue(composer, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
+                EncoderUtil.measureAndPlace(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
-            i0.x_2.z(composer, buttonMaterialized, t1.i_2.c);
+            ComposeUtils.setNodeValue(composer, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
             float smallSpacing = 8;
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(u0.o_2.a, smallSpacing));
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), composer, 6);
             float buttonHeight = 50;
-            u0.r_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, buttonHeight);
-            f0.b0 firstButtonColors = f0.c0.a(e4.a_2.i, 0L, composer, 14);
+            Modifier firstButtonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, buttonHeight);
+            ButtonColors firstButtonColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.cameraTint, 0L, composer, 14);
             float buttonCornerRadius = 12;
-            v.d_2 firstButtonShape = v.e_2.a(buttonCornerRadius);
-            composer.X(1901176857);
+            RoundedCornerShape firstButtonShape = RoundedCornerShapeKt.RoundedCornerShape(buttonCornerRadius);
+            composer.startReplaceGroup(1901176857);
             // The click handler is rebuilt when the permission launcher changes, so it does not
             // keep an old launcher.
-            boolean permissionLauncherChanged = composer.h(permissionLauncher);
-            Object rememberedPermissionClick = composer.M();
+            boolean permissionLauncherChanged = composer.changedInstance(permissionLauncher);
+            Object rememberedPermissionClick = composer.rememberedValue();
             if (permissionLauncherChanged || rememberedPermissionClick == empty) {
                 rememberedPermissionClick = new PermissionRequest(permissionLauncher, 0);
-                composer.i0(rememberedPermissionClick);
+                composer.updateRememberedValue(rememberedPermissionClick);
             }
-            composer.q(false);
-            f0.z1_2.b((y7.a_2) rememberedPermissionClick, firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, null, ButtonLambdas2.cameraButtonLambda, composer, 805306416, 484);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(u0.o_2.a, smallSpacing));
-            u0.r_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, buttonHeight);
-            f0.b0 secondButtonColors = f0.c0.a(e4.a_2.j, 0L, composer, 14);
-            v.d_2 secondButtonShape = v.e_2.a(buttonCornerRadius);
+            composer.endReplaceGroup();
+            ButtonKt.Button((Function0) rememberedPermissionClick, firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, null, ButtonLambdas2.lambda_2, composer, 805306416, 484);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), composer, 6);
+            Modifier secondButtonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, buttonHeight);
+            ButtonColors secondButtonColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.historyTint, 0L, composer, 14);
+            RoundedCornerShape secondButtonShape = RoundedCornerShapeKt.RoundedCornerShape(buttonCornerRadius);
             // The save button's enabled flag depends only on processedTextState;
             // recognizedTextState is not consulted.
-            boolean hasProcessedText = !h8.g_2.i((String) processedTextState.getValue());
-            composer.X(1901192611);
-            boolean saveContextChanged = composer.h(context);
-            Object rememberedSaveClick = composer.M();
+            boolean hasProcessedText = !StringsKt.isBlank((String) processedTextState.getValue());
+            composer.startReplaceGroup(1901192611);
+            boolean saveContextChanged = composer.changedInstance(context);
+            Object rememberedSaveClick = composer.rememberedValue();
             // The save handler reads both text holders at click time, so it is keyed on context
             // only.
             if (saveContextChanged || rememberedSaveClick == empty) {
                 rememberedSaveClick = new SaveTextAction(context, processedTextState, recognizedTextState, 0);
-                composer.i0(rememberedSaveClick);
+                composer.updateRememberedValue(rememberedSaveClick);
             }
-            composer.q(false);
-            f0.z1_2.b((y7.a_2) rememberedSaveClick, secondButtonModifier, hasProcessedText, secondButtonShape, secondButtonColors, null, null, null, ButtonLambdas2.historyButtonLambda, composer, 805306416, 480);
-            // These close the button column opened at 221 and the root column opened at 132.
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            ButtonKt.Button((Function0) rememberedSaveClick, secondButtonModifier, hasProcessedText, secondButtonShape, secondButtonColors, null, null, null, ButtonLambdas2.lambda_3, composer, 805306416, 480);
+            // These close the button column and the root column opened above.
+            composer.endNode();
+            composer.endNode();
         }
-        // s() can return null; the restart lambda is set only when a scope exists, and it re-runs
+        // endRestartGroup() can return null; the restart lambda is set only when a scope exists, and it re-runs
         // this screen with the same arguments.
-        i0.x1 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarContent(navController, session, changed, 0);
+            scope.updateScope(new ToolbarContent(navController, session, changed, 0));
         }
     }
 }
