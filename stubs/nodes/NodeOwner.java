@@ -1,0 +1,5 @@
+// Stand-in for the Compose node owner (obfuscated as nodes.NodeOwner) that OcrCaptureCoroutine's variant 1 receives.
+package nodes;
+
+public final class NodeOwner {
+}
