@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults: button colours, with the parameters the first commit passes
-// (bit 2 of defaults leaves the content colour at its default, white).
+// Stand-in for androidx.compose.material3.ButtonDefaults: button colours, with the parameters the first commit
+// passes.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
 
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
@@ -12,6 +11,6 @@ public final class ButtonDefaults {
     }
 
     public ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
-        return new ButtonColors(containerColor, (defaults & 2) != 0 ? Color.White : contentColor);
+        return new ButtonColors(containerColor, contentColor);
     }
 }
