@@ -4,6 +4,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -30,6 +31,8 @@ public final class LayoutNode implements ComposeUiNode {
     public Function1<Object, ?> onValueChange;
     public boolean enabled = true;
     public Boolean checked;
+    /** What an image node shows (its paint modifier's painter). */
+    public Object painter;
     /** Focus listeners from onFocusChanged modifiers; each takes a FocusState. */
     public final List<Function1<Object, ?>> focusListeners = new ArrayList<>();
     public final List<LayoutNode> children = new ArrayList<>();
@@ -79,6 +82,7 @@ public final class LayoutNode implements ComposeUiNode {
         onValueChange = null;
         enabled = true;
         checked = null;
+        painter = null;
         focusListeners.clear();
         if (attributes != null) {
             attributes.accept(this);
@@ -91,10 +95,8 @@ public final class LayoutNode implements ComposeUiNode {
     }
 
     public String name() {
-        if (kind != null) {
-            return kind;
-        }
-        return measurePolicy != null ? measurePolicy.layoutName() : "Layout";
+        String name = kind != null ? kind : measurePolicy != null ? measurePolicy.layoutName() : "Layout";
+        return painter != null ? name + "(" + painter + ")" : name;
     }
 
     /** This node and its subtree, one line a node, children indented by two spaces. */
@@ -155,13 +157,13 @@ public final class LayoutNode implements ComposeUiNode {
     public static void emit(Composer composer, String kind, Modifier modifier, Consumer<LayoutNode> attributes,
             Function2<? super Composer, ? super Integer, Unit> content) {
         composer.startReplaceGroup(kind.hashCode());
+        Modifier chain = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(() -> new LayoutNode(kind));
         } else {
             composer.useNode();
         }
-        Modifier chain = modifier == null ? Modifier.Companion : modifier;
         composer.<Consumer<LayoutNode>, LayoutNode>apply(attributes, (node, value) -> {
             node.attributes = value;
             node.setModifier(chain);
