@@ -1,28 +1,33 @@
 package app.screens;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Launches a permission request: mode 0 asks for the camera, any other mode asks for audio
  * recording.
  */
-public final class PermissionRequest implements y7.a_2 {
+public final class PermissionRequest implements Function0 {
     public final int mode;
-    public final c.l_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PermissionRequest(c.l_2 launcher, int mode) {
+    public PermissionRequest(ActivityResultLauncher launcher, int mode) {
         this.mode = mode;
         this.launcher = launcher;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.launcher.a("android.permission.CAMERA");
+                this.launcher.launch("android.permission.CAMERA");
                 break;
             default:
-                this.launcher.a("android.permission.RECORD_AUDIO");
+                this.launcher.launch("android.permission.RECORD_AUDIO");
                 break;
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }
