@@ -2,7 +2,6 @@ package app.support;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -161,7 +160,7 @@ public abstract class CreateAccountScreens {
             // The logo variant follows the theme so it contrasts with the background.
             Painter logo = PainterResources_androidKt.painterResource(ThemePrefs.isDarkTheme() ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer, 0);
             Modifier base = Modifier.Companion;
-            ImageKt.Image(logo, "Logo", SizeKt.size(base, 90), null, null, 0.0f, null, composer, 432, 120);
+            SemanticBoxComposable.drawSemanticBox(logo, "Logo", SizeKt.size(base, 90), null, null, 0.0f, null, composer, 432, 120);
             float gap = 16;
             SpacerKt.Spacer(SizeKt.height(base, gap), composer, 6);
             ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
