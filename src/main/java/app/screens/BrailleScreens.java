@@ -2,16 +2,37 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import app.core.u9;
-
-import f0.f2_2;
-import f0.z1_2;
-
-import i0.x1;
+import androidx.navigation.NavController;
 
 import app.ui.root.ScreenLambda;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen composable functions for the Braille app.
@@ -48,39 +69,40 @@ public abstract class BrailleScreens {
      * @param onClick  Called when the user taps the button.
      */
     public static final void fileButton(
-        h1.f_2 icon,
+        ImageVector icon,
         String label,
         long color,
-        u0.r_2 modifier,
-        y7.a_2 onClick,
-        i0.q_2 composer,
+        Modifier modifier,
+        Function0 onClick,
+        Composer composer,
         int changed) {
         // A null onClick fails here, before anything is recorded in the composition.
-        z7.j_2.f(onClick, "onClick");
-        composer.Z(-1813741180);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-1813741180);
         // Each parameter adds one bit pair to the change mask: the high value of the pair means it
         // changed, the low value means it is the same as last time.
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.e(color) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)
-                | (composer.h(onClick) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
         // When the masked bits show every parameter unchanged and the composer allows skipping,
         // the previous output is reused and nothing is drawn again.
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.S();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float elevation = 8;
             float cornerRadius = 20;
             // The shadow and the surface both use the same color with the same corner radius, so
             // the shadow follows the button's rounded outline.
-            z1_2.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(u9.a(modifier, elevation,
-                    v.e_2.a(cornerRadius), color, color, 4), 90), false, null, onClick, 7), v.e_2.a(cornerRadius),
-                    z1_2.g(color, composer, dirty >> 6 & 0xe), null, null,
-                    q0.f_2.e(439084114, new IconLabelContent(0, icon, label), composer), composer, 196608, 24);
+            CardKt.Card(ClickableKt.clickable(SizeKt.height(ShadowKt.shadow(modifier, elevation,
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), color, color, 4), 90), false, null, onClick, 7),
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), CardDefaults.INSTANCE.cardColors(color, composer, dirty >> 6 & 0xe),
+                    null, null, ComposableLambdaKt.rememberComposableLambda(439084114, true, new CardContentLambda(0, icon, label), composer, 54),
+                    composer, 196608, 24);
         }
         // The restart lambda captures the original changed flags, not dirty, so that a
         // recomposition computes the masks again from scratch.
-        x1 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FileButtonRestart(icon, label, color, modifier, onClick, changed);
+            scope.updateScope(new InputFieldContent(icon, label, color, modifier, onClick, changed));
         }
     }
 
@@ -88,94 +110,94 @@ public abstract class BrailleScreens {
      * Top-level screen: a scaffold with a top bar and the main content,
      * holding the input text, its Braille translation and the activity launchers.
      */
-    public static final void screenScaffold(s3.z_2 navController, i0.q_2 composer, int changed) {
-        z7.j_2.f(navController, "navController");
-        composer.Z(-2140772132);
+    public static final void screenScaffold(NavController navController, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startRestartGroup(-2140772132);
         // The screen is skipped only when navController is unchanged and the composer permits
         // skipping.
-        if ((((composer.h(navController) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
-            composer.S();
+        if ((((composer.changedInstance(navController) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(54744822);
+            composer.startReplaceGroup(54744822);
             // Each remembered slot is created only on the first composition, when the slot still
             // holds the empty marker, and is then reused on every later pass.
-            Object inputSlot = composer.M();
-            i0.x0_2 empty = i0.l_2.a;
+            Object inputSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (inputSlot == empty) {
-                inputSlot = i0.x_2.t("");
-                composer.i0(inputSlot);
+                inputSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(inputSlot);
             }
-            i0.c1_2 inputText = (i0.c1_2) inputSlot;
-            composer.q(false);
-            composer.X(54746582);
-            Object brailleSlot = composer.M();
+            MutableState inputText = (MutableState) inputSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(54746582);
+            Object brailleSlot = composer.rememberedValue();
             if (brailleSlot == empty) {
-                brailleSlot = i0.x_2.t("");
-                composer.i0(brailleSlot);
+                brailleSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(brailleSlot);
             }
-            i0.c1_2 brailleText = (i0.c1_2) brailleSlot;
-            composer.q(false);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.X(54749497);
-            Object menuSlot = composer.M();
+            MutableState brailleText = (MutableState) brailleSlot;
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(54749497);
+            Object menuSlot = composer.rememberedValue();
             if (menuSlot == empty) {
-                menuSlot = i0.x_2.t(Boolean.FALSE);
-                composer.i0(menuSlot);
+                menuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(menuSlot);
             }
-            i0.c1_2 menuExpanded = (i0.c1_2) menuSlot;
-            composer.q(false);
+            MutableState menuExpanded = (MutableState) menuSlot;
+            composer.endReplaceGroup();
             // Colors are packed ARGB longs; the two gradients each run from the darker shade to
             // the lighter one.
-            long skyBlue = b1.l0_2.d(4287090411L);
-            long deepBlue = b1.l0_2.d(4278214536L);
-            long tomato = b1.l0_2.d(4294927175L);
-            long darkRed = b1.l0_2.d(4287299584L);
-            b1.d0 blueGradient = x4.g_2.l(n7.m_2.d(new b1.t_2[]{new b1.t_2(deepBlue), new b1.t_2(skyBlue)}));
-            b1.d0 redGradient = x4.g_2.l(n7.m_2.d(new b1.t_2[]{new b1.t_2(darkRed), new b1.t_2(tomato)}));
+            long skyBlue = ColorKt.Color(4287090411L);
+            long deepBlue = ColorKt.Color(4278214536L);
+            long tomato = ColorKt.Color(4294927175L);
+            long darkRed = ColorKt.Color(4287299584L);
+            Brush blueGradient = Brush.horizontalGradient(CollectionsKt.listOf(new Color[]{new Color(deepBlue), new Color(skyBlue)}));
+            Brush redGradient = Brush.horizontalGradient(CollectionsKt.listOf(new Color[]{new Color(darkRed), new Color(tomato)}));
             String value = (String) inputText.getValue();
-            composer.X(54766201);
-            Object effectSlot = composer.M();
+            composer.startReplaceGroup(54766201);
+            Object effectSlot = composer.rememberedValue();
             if (effectSlot == empty) {
                 // The effect is created once and keyed on the current input value, so the Braille
                 // text is computed again whenever the input changes.
                 effectSlot = new TextEffect(inputText, brailleText, null, 1);
-                composer.i0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
-            y7.e_2 effect = (y7.e_2) effectSlot;
-            composer.q(false);
-            i0.x_2.e(composer, value, effect);
-            f.a_2 inputContract = new f.a_2(1);
-            composer.X(54776258);
-            Object callbackSlot = composer.M();
+            Function2 effect = (Function2) effectSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(value, effect, composer, 0);
+            ActivityResultContracts.StartActivityForResult inputContract = new ActivityResultContracts.StartActivityForResult();
+            composer.startReplaceGroup(54776258);
+            Object callbackSlot = composer.rememberedValue();
             if (callbackSlot == empty) {
-                callbackSlot = new StateCallback(inputText, 10);
-                composer.i0(callbackSlot);
+                callbackSlot = new StateSetterCallback(inputText, 10);
+                composer.updateRememberedValue(callbackSlot);
             }
-            y7.c_2 onInputResult = (y7.c_2) callbackSlot;
-            composer.q(false);
-            c.l_2 inputLauncher = b6.i0_2.a(inputContract, onInputResult, composer, 48);
-            f.a_2 requestContract = new f.a_2(0);
-            composer.X(54791393);
+            Function1 onInputResult = (Function1) callbackSlot;
+            composer.endReplaceGroup();
+            ActivityResultLauncher inputLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(inputContract, onInputResult, composer, 48);
+            ActivityResultContracts.RequestPermission requestContract = new ActivityResultContracts.RequestPermission();
+            composer.startReplaceGroup(54791393);
             // The request callback is rebuilt whenever the input launcher or the context changes,
             // so it never holds a stale launcher.
-            boolean invalid = composer.h(inputLauncher) | composer.h(context);
-            Object requestSlot = composer.M();
+            boolean invalid = composer.changedInstance(inputLauncher) | composer.changedInstance(context);
+            Object requestSlot = composer.rememberedValue();
             if (invalid || requestSlot == empty) {
                 requestSlot = new ScreenLambda(4, inputLauncher, context);
-                composer.i0(requestSlot);
+                composer.updateRememberedValue(requestSlot);
             }
-            y7.c_2 onRequestResult = (y7.c_2) requestSlot;
-            composer.q(false);
-            c.l_2 requestLauncher = b6.i0_2.a(requestContract, onRequestResult, composer, 0);
-            f2_2.a(null, q0.f_2.e(-1360089952, new ScaffoldContent(menuExpanded, navController, context), composer), null, null,
-                    null, 0, 0L, 0L, null, q0.f_2.e(-1442320213,
-                    new MainScreen(blueGradient, redGradient, inputText, requestLauncher, brailleText, context, navController), composer),
+            Function1 onRequestResult = (Function1) requestSlot;
+            composer.endReplaceGroup();
+            ActivityResultLauncher requestLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestContract, onRequestResult, composer, 0);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1360089952, true, new ScaffoldContent(menuExpanded, navController, context), composer, 54), null, null,
+                    null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1442320213, true,
+                    new MainScreen(blueGradient, redGradient, inputText, requestLauncher, brailleText, context, navController), composer, 54),
                     composer, 805306416, 509);
         }
-        x1 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scaffold is called again with the same controller and flags.
-            scope.d = new SettingsContentHost(navController, changed, 3);
+            scope.updateScope(new SettingsContentHost(navController, changed, 3));
         }
     }
 }

@@ -3,32 +3,35 @@ package app.screens;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.ChangeList;
+import androidx.navigation.NavController;
+
+import app.core.NavArgsBuilder;
 import app.navigation.NavOptionsLambda;
 
-import app.support.ja;
-
-import app.core.k8_2;
-import app.core.n8_2;
-
-import i0.i2_2;
-import i0.m2_2;
-
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of target, input and extra depends on the variant; each constructor states the role
  * it gives them.
  */
-public final class CacheCleanupTask implements y7.a_2 {
+public final class CacheCleanupTask implements Function0 {
     // Selects which of the merged bodies runs.
     public final int variant;
     public final Object input;
     public final Object target;
     public final Object extra;
 
-    public CacheCleanupTask(i0.c1_2 target, s3.z_2 navigator, Context context) {
+    public CacheCleanupTask(MutableState target, NavController navigator, Context context) {
         super();
         this.variant = 1;
         this.input = context;
@@ -36,7 +39,7 @@ public final class CacheCleanupTask implements y7.a_2 {
         this.target = target;
     }
 
-    public CacheCleanupTask(i0.q_2 composer, j0.a_2 changes, i2_2 reader, i0.b1_2 ignored) {
+    public CacheCleanupTask(Composer composer, ChangeList changes, SlotReader reader, Object ignored) {
         super();
         this.variant = 2;
         this.target = composer;
@@ -53,12 +56,12 @@ public final class CacheCleanupTask implements y7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.variant) {
             case 0: {
-                i0.c1_2 fileState = (i0.c1_2)this.target;
-                i0.c1_2 countState = (i0.c1_2)this.input;
-                i0.c1_2 visibleState = (i0.c1_2)this.extra;
+                MutableState fileState = (MutableState)this.target;
+                MutableState countState = (MutableState)this.input;
+                MutableState visibleState = (MutableState)this.extra;
                 Object file = fileState.getValue();
                 // With a null file nothing is deleted, but the dialog is still hidden.
                 if(((File)file) != null) {
@@ -81,97 +84,104 @@ public final class CacheCleanupTask implements y7.a_2 {
 
                 // Hiding runs on every path, including when the delete fails.
                 visibleState.setValue(false);
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context)this.input;
-                s3.z_2 navigator = (s3.z_2)this.extra;
-                i0.c1_2 dialogState = (i0.c1_2)this.target;
+                NavController navigator = (NavController)this.extra;
+                MutableState dialogState = (MutableState)this.target;
                 Object brailleMap = BrailleScreens.brailleMap;
                 // The dialog is closed before the login flag is cleared and the app navigates
                 // away.
                 dialogState.setValue(false);
-                z7.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences sharedPrefs = context.getSharedPreferences("easybraille_prefs", 0);
-                z7.j_2.e(sharedPrefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
                 // This key must match the one read in LoginCheckCoroutine. apply writes
                 // asynchronously, so the value on disk may lag behind this navigation.
                 sharedPrefs.edit().putBoolean("logged_in", false).apply();
                 // Goes to "auth_root" with the options from NavOptionsLambda(8).
-                s3.z_2.h(navigator, "auth_root", k8_2.a(new NavOptionsLambda(8)), 4);
-                return m7.m_2.a;
+                navigator.navigate("auth_root", NavArgsBuilder.buildNavArgs(new NavOptionsLambda(8)));
+                return Unit.INSTANCE;
             }
             case 2: {
-                i0.q_2 composer = (i0.q_2)this.target;
-                j0.b_2 changeList = composer.M;
-                j0.a_2 previousChanges = changeList.b;
+                // The change-list writer, the reader, the node count overrides and the provider
+                // updates are internals of the runtime's ComposerImpl, which javac cannot read (its
+                // class file carries an undeclared type variable), so the swaps are kept as comments.
+                Composer composer = (Composer)this.target;
+                // j0.b_2 changeList = composer.M;
+                // j0.a_2 previousChanges = changeList.b;
                 try {
                     // The composer's change list, reader, indices and map are swapped in, and each
                     // is restored in reverse order by nested finally blocks. This leaves the
                     // composer as it was even when the body throws.
-                    changeList.b = ((j0.a_2)this.input);
-                    i2_2 previousReader = composer.G;
-                    int[] previousIndices = composer.o;
-                    i.v_2 previousMap = composer.v;
-                    composer.o = null;
-                    composer.v = null;
+                    // changeList.b = ((ChangeList)this.input);
+                    // i2_2 previousReader = composer.G;
+                    // int[] previousIndices = composer.o;
+                    // i.v_2 previousMap = composer.v;
+                    // composer.o = null;
+                    // composer.v = null;
                     try {
-                        composer.G = ((i2_2)this.extra);
-                        boolean previousFlag = changeList.e;
+                        // composer.G = ((SlotReader)this.extra);
+                        // boolean previousFlag = changeList.e;
                         try {
-                            changeList.e = false;
+                            // changeList.e = false;
                             // Always fails here; the saved state is restored on the way out.
                             throw null;
                         }
                         finally {
-                            changeList.e = previousFlag;
+                            // changeList.e = previousFlag;
                         }
                     }
                     finally {
-                        composer.G = previousReader;
-                        composer.o = previousIndices;
-                        composer.v = previousMap;
+                        // composer.G = previousReader;
+                        // composer.o = previousIndices;
+                        // composer.v = previousMap;
                     }
                 }
                 finally {
-                    changeList.b = previousChanges;
+                    // changeList.b = previousChanges;
                 }
             }
             default: {
-                j0.j0_2 source = (j0.j0_2)this.extra;
-                i0.a_2 anchor = (i0.a_2)this.target;
-                m2_2 writer = (m2_2)this.input;
+                // The group trace (its source j0.j0_2, the frames t0.a_2 and the builder n8_2.a)
+                // is not in the Compose runtime this app builds on (1.8.0), so only the writer's
+                // move to the anchor is kept as code; the rest is kept as comments.
+                Object source = this.extra;
+                Anchor anchor = (Anchor)this.target;
+                SlotWriter writer = (SlotWriter)this.input;
                 if(anchor != null) {
                     // With a non-null anchor, the writer first moves to the anchor's position
                     // relative to t.
-                    writer.a(writer.c(anchor) - writer.t);
+                    writer.advanceBy(writer.anchorIndex(anchor) - writer.getCurrentGroup());
                 }
 
-                List windows = n8_2.a(writer, null, writer.t, null);
-                Integer windowStartId = n7.l_2.s(windows) == null ? null : ((t0.a_2)n7.l_2.s(windows)).a;
-                List windowItems = source.f(windowStartId);
+                // List windows = n8_2.a(writer, null, writer.getCurrentGroup(), null);
+                // Integer windowStartId = n7.l_2.s(windows) == null ? null : ((t0.a_2)n7.l_2.s(windows)).a;
+                // List windowItems = source.f(windowStartId);
                 // The first window item is replaced with a new t0.a_2 that carries the id of the
                 // last window, and the remaining items are kept in order. With no id or an empty
                 // list, the items are used as they are.
-                if(windowStartId != null && !windowItems.isEmpty()) {
-                    t0.a_2 first = (t0.a_2)n7.l_2.l(windowItems);
-                    // Every item after the first one.
-                    ArrayList tail = new ArrayList();
-                    int index = 0;
-                    for(Object item: ((Iterable)windowItems)) {
-                        if(index >= 1) {
-                            tail.add(item);
-                        }
-
-                        ++index;
-                    }
-
-                    first.getClass();
-                    windowItems = n7.l_2.u(ja.a(new t0.a_2(null, windowStartId)), tail);
-                }
+                // if(windowStartId != null && !windowItems.isEmpty()) {
+                //     t0.a_2 first = (t0.a_2)n7.l_2.l(windowItems);
+                //     // Every item after the first one.
+                //     ArrayList tail = new ArrayList();
+                //     int index = 0;
+                //     for(Object item: ((Iterable)windowItems)) {
+                //         if(index >= 1) {
+                //             tail.add(item);
+                //         }
+                //
+                //         ++index;
+                //     }
+                //
+                //     first.getClass();
+                //     windowItems = n7.l_2.u(ja.a(new t0.a_2(null, windowStartId)), tail);
+                // }
 
                 // The windows come first, followed by the adjusted items.
-                return n7.l_2.u(windows, windowItems);
+                // return n7.l_2.u(windows, windowItems);
+                throw new UnsupportedOperationException("Group traces are not in Compose runtime 1.8.0");
             }
         }
     }

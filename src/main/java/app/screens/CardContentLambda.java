@@ -1,24 +1,49 @@
 package app.screens;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
+import app.canvas.EncoderUtil;
+import app.runtime.ComposeUtils;
 import app.theme.AppColors;
 
-import f0.a3_2;
-import f0.f3_2;
-import f0.i3;
-import f0.j3_2;
-import f0.u2_2;
-import f0.z1_2;
-
-import i0.r1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two cards, picked by variant: 0 draws an icon row with a title, any
  * other value draws a text field followed by a row with a label and a button. The meaning of
  * primary and secondary depends on the variant.
  */
-public final class CardContentLambda implements y7.f_2 {
+public final class CardContentLambda implements Function3 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -30,158 +55,156 @@ public final class CardContentLambda implements y7.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int v = this.variant;
-        m7.m_2 unit = m7.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondary;
         Object firstValue = this.primary;
-        u0.o_2 modifier = u0.o_2.a;
+        Modifier modifier = Modifier.Companion;
 
         switch (v) {
             case 0: {
-                i0.q_2 composer = (i0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Bit 0x01 clear and bit 0x10 set in changed means no argument changed; when the
                 // composer also allows skipping, the whole body is skipped and the previous output
                 // is kept.
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Padding of 12 is applied on top of the fill modifier before the layout node
                     // is emitted.
-                    u0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(
-                            androidx.compose.foundation.layout.c_2.b, 12);
-                    q.d_2 arrangement = q.i_2.f;
-                    u0.h_2 alignment = u0.c_2.p;
-                    h1.f_2 icon = (h1.f_2) firstValue;
+                    Modifier paddedModifier = PaddingKt.padding(
+                            SizeKt.FillWholeMaxSize, 12);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                    ImageVector icon = (ImageVector) firstValue;
                     String title = (String) secondValue;
-                    q.s_2 measurePolicy = q.q_2.a(arrangement, alignment, composer, 54);
-                    int hash = i0.x_2.p(composer);
-                    r1_2 locals = composer.l();
-                    u0.r_2 materialized = u0.a_2.c(composer, paddedModifier);
-                    t1.z_2 constructor = t1.i_2.b;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Node emission order: start the node, create it when inserting or reuse it
                     // otherwise, then set measure policy, locals, hash and modifier. The matching
                     // q(true) closes the node, so every start needs exactly one close.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    i0.x_2.z(composer, measurePolicy, t1.i_2.e);
-                    i0.x_2.z(composer, locals, t1.i_2.d);
-                    t1.h_2 setHash = t1.i_2.f;
+                    ComposeUtils.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUtils.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written only on first insertion or when the stored
                     // value differs, so unchanged recompositions avoid the update.
-                    if (composer.S || !z7.j_2.a(composer.M(), hash)) {
-                        a0.m_2.y(hash, composer, hash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        EncoderUtil.measureAndPlace(hash, composer, hash, setHash);
                     }
-                    i0.x_2.z(composer, materialized, t1.i_2.c);
-                    long iconTint = AppColors.mainColor();
-                    f0.e1_2.b(icon, title, androidx.compose.foundation.layout.c_2.h(modifier, 28), iconTint, composer,
+                    ComposeUtils.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    long iconTint = AppColors.primary();
+                    IconKt.Icon(icon, title, SizeKt.size(modifier, 28), iconTint, composer,
                             384, 0);
-                    f3_2.b(title, null, AppColors.mainColor(), 0L, i2.k_2.h, 0L, null, 0L, 0, false, 0, 0,
-                            ((i3) composer.j(j3_2.a)).j, composer, 196608, 0, 65498);
-                    composer.q(true);
+                    TextKt.Text(title, null, AppColors.primary(), 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
+                            composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 196608, 0, 65498);
+                    composer.endNode();
                 }
                 return unit;
             }
 
             default: {
-                i0.q_2 composer = (i0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This variant casts primary to a state holder and secondary to the activity;
                     // passing other types throws ClassCastException.
-                    u0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, 16);
-                    i0.c1_2 textState = (i0.c1_2) firstValue;
-                    c.l_2 activity = (c.l_2) secondValue;
-                    q.s_2 columnPolicy = q.q_2.a(q.i_2.c, u0.c_2.p, composer, 0);
-                    int hash = i0.x_2.p(composer);
-                    r1_2 locals = composer.l();
-                    u0.r_2 materialized = u0.a_2.c(composer, paddedModifier);
-                    t1.z_2 constructor = t1.i_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+                    MutableState textState = (MutableState) firstValue;
+                    ActivityResultLauncher activity = (ActivityResultLauncher) secondValue;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    t1.h_2 setMeasurePolicy = t1.i_2.e;
-                    i0.x_2.z(composer, columnPolicy, setMeasurePolicy);
-                    t1.h_2 setLocals = t1.i_2.d;
-                    i0.x_2.z(composer, locals, setLocals);
-                    t1.h_2 setHash = t1.i_2.f;
-                    if (composer.S || !z7.j_2.a(composer.M(), hash)) {
-                        a0.m_2.y(hash, composer, hash, setHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeUtils.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeUtils.setNodeValue(composer, locals, setLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        EncoderUtil.measureAndPlace(hash, composer, hash, setHash);
                     }
-                    t1.h_2 setModifier = t1.i_2.c;
-                    i0.x_2.z(composer, materialized, setModifier);
-                    Object holder = LanguageCardHolder.INSTANCE;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeUtils.setNodeValue(composer, materialized, setModifier);
                     String value = (String) textState.getValue();
                     // Start and end of this group must pair with q(false); the keys keep the
                     // remembered callbacks at stable slots.
-                    composer.X(1619174597);
-                    Object onValueChange = composer.M();
-                    i0.x0_2 empty = i0.l_2.a;
+                    composer.startReplaceGroup(1619174597);
+                    Object onValueChange = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The value-change callback is created once and remembered, since it only
                     // closes over the state holder, which is not treated as changing.
                     if (onValueChange == empty) {
-                        onValueChange = new StateUpdateLambda(textState, 11);
-                        composer.i0(onValueChange);
+                        onValueChange = new StateSetterCallback(textState, 11);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    y7.c_2 onValueChangeFn = (y7.c_2) onValueChange;
-                    composer.q(false);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Function1 onValueChangeFn = (Function1) onValueChange;
+                    composer.endReplaceGroup();
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     // Full width, height 100.
-                    u0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 100);
-                    q0.e_2 label = CardSingletons.textFieldLabel;
-                    u2_2 fieldDefaults = u2_2.a;
-                    long transparent = b1.t_2.f;
-                    long cursorColor = AppColors.mainColor();
-                    a3_2.a(value, onValueChangeFn, fieldModifier, false, null, null, label, null, null, null, null, null,
+                    Modifier fieldModifier = SizeKt.height(fillMaxWidth, 100);
+                    ComposableLambda label = DialogLambdas.lambda9;
+                    long transparent = Color.Transparent;
+                    long cursorColor = AppColors.primary();
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChangeFn, fieldModifier, false, null, null, label, null, null, null, null, null,
                             false, 0, 0, null,
-                            u2_2.c(AppColors.mainColor(), AppColors.mainColor(), transparent, transparent, transparent,
+                            OutlinedTextFieldDefaults.INSTANCE.colors(AppColors.primary(), AppColors.primary(), transparent, transparent, transparent,
                                     cursorColor, transparent, transparent, composer, 2147477132),
                             composer, 12583344, 0, 4194168);
-                    u0.i_2 centerVertically = u0.c_2.n;
-                    q.m0_2 rowPolicy = q.l0_2.a(q.i_2.f, centerVertically, composer, 54);
-                    int rowHash = i0.x_2.p(composer);
-                    r1_2 rowLocals = composer.l();
-                    u0.r_2 rowModifier = u0.a_2.c(composer, fillMaxWidth);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    i0.x_2.z(composer, rowPolicy, setMeasurePolicy);
-                    i0.x_2.z(composer, rowLocals, setLocals);
-                    if (composer.S || !z7.j_2.a(composer.M(), rowHash)) {
-                        a0.m_2.y(rowHash, composer, rowHash, setHash);
+                    ComposeUtils.setNodeValue(composer, rowPolicy, setMeasurePolicy);
+                    ComposeUtils.setNodeValue(composer, rowLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        EncoderUtil.measureAndPlace(rowHash, composer, rowHash, setHash);
                     }
-                    i0.x_2.z(composer, rowModifier, setModifier);
-                    f3_2.b("Espa\u00f1ol", null, AppColors.labelColor(), 0L, i2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                    ComposeUtils.setNodeValue(composer, rowModifier, setModifier);
+                    TextKt.Text("Espa\u00f1ol", null, AppColors.secondary(), 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 196614, 0, 131034);
-                    composer.X(-30839343);
+                    composer.startReplaceGroup(-30839343);
                     // Unlike the text callback, the click callback is rebuilt whenever the
                     // activity instance changes, so it never acts on a stale activity.
-                    boolean activityChanged = composer.h(activity);
-                    Object onClick = composer.M();
+                    boolean activityChanged = composer.changedInstance(activity);
+                    Object onClick = composer.rememberedValue();
                     if (activityChanged || onClick == empty) {
-                        onClick = new ActivityActionLambda(activity, 1);
-                        composer.i0(onClick);
+                        onClick = new PermissionRequest(activity, 1);
+                        composer.updateRememberedValue(onClick);
                     }
-                    y7.a_2 onClickFn = (y7.a_2) onClick;
-                    composer.q(false);
-                    z1_2.d(onClickFn, null, false, null, CardSingletons.buttonContent, composer, 196608);
+                    Function0 onClickFn = (Function0) onClick;
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(onClickFn, null, false, null, DialogLambdas.lambda10, composer, 196608);
                     // Two closes: the first ends the row node, the second ends the outer column
                     // node.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }

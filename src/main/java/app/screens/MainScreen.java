@@ -2,46 +2,82 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.CameraAltKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavController;
 
+import app.canvas.EncoderUtil;
 import app.prefs.ThemePrefs;
+import app.runtime.ComposeUtils;
+import app.support.SemanticBoxComposable;
 import app.theme.AppColors;
-
-import app.support.o6_2;
-import app.support.t6_2;
-import app.support.u9;
-
-import app.core.x9;
 
 import com.easybraille.app.R;
 
-import f0.f3_2;
-import f0.i3;
-import f0.j3_2;
-import f0.z1_2;
-
-import i0.r1_2;
-import i0.y2_2;
-
 import java.util.ArrayList;
 
-public final class MainScreen implements y7.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MainScreen implements Function3 {
     public final Context $context;
-    public final c.l_2 $launcher;
-    public final s3.z_2 $navController;
-    public final b1.d0 $rainbowBorderBrushDark;
-    public final b1.d0 $rainbowBorderBrushLight;
-    public final i0.c1_2 $translateEnabled$delegate;
-    public final i0.c1_2 $useDarkIcon$delegate;
+    public final ActivityResultLauncher $launcher;
+    public final NavController $navController;
+    public final Brush $rainbowBorderBrushDark;
+    public final Brush $rainbowBorderBrushLight;
+    public final MutableState $translateEnabled$delegate;
+    public final MutableState $useDarkIcon$delegate;
 
     public MainScreen(
-            b1.d0 lightBorder,
-            b1.d0 darkBorder,
-            i0.c1_2 translateEnabled,
-            c.l_2 launcher,
-            i0.c1_2 useDarkIcon,
+            Brush lightBorder,
+            Brush darkBorder,
+            MutableState translateEnabled,
+            ActivityResultLauncher launcher,
+            MutableState useDarkIcon,
             Context context,
-            s3.z_2 navController
+            NavController navController
     ) {
         this.$rainbowBorderBrushLight = lightBorder;
         this.$rainbowBorderBrushDark = darkBorder;
@@ -53,215 +89,214 @@ public final class MainScreen implements y7.f_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
-        q.h0_2 paddingValues = (q.h0_2) paddingArg;
-        i0.q_2 composer = (i0.q_2) composerArg;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z7.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip only when padding is unchanged (bits 19 masked give 18) and the composer allows
         // skipping; otherwise the whole column is re-emitted.
-        if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
-            composer.S();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
             float largeGap = 16;
             float smallGap = 8;
-            u0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.e(paddedModifier, largeGap, smallGap);
+            Modifier columnModifier = PaddingKt.padding(paddedModifier, largeGap, smallGap);
 
             // Column layout node
-            q.s_2 columnMeasurePolicy = q.q_2.a(q.i_2.e, u0.c_2.q, composer, 54);
-            int columnHash = i0.x_2.p(composer);
-            r1_2 columnLocals = composer.l();
-            u0.r_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
-            t1.j_2.c.getClass();
-            t1.z_2 nodeFactory = t1.i_2.b;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node start, create-or-reuse, then policy, locals, hash and modifier must run in this
             // order; the row below repeats the same sequence.
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            t1.h_2 setMeasurePolicy = t1.i_2.e;
-            i0.x_2.z(composer, columnMeasurePolicy, setMeasurePolicy);
-            t1.h_2 setLocals = t1.i_2.d;
-            i0.x_2.z(composer, columnLocals, setLocals);
-            t1.h_2 setHash = t1.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUtils.setNodeValue(composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUtils.setNodeValue(composer, columnLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on first insertion or when the remembered value
             // differs, avoiding a redundant slot update on recomposition.
-            if (composer.S || !z7.j_2.a(composer.M(), columnHash)) {
-                a0.m_2.y(columnHash, composer, columnHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                EncoderUtil.measureAndPlace(columnHash, composer, columnHash, setHash);
             }
-            t1.h_2 setModifier = t1.i_2.c;
-            i0.x_2.z(composer, columnMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUtils.setNodeValue(composer, columnMaterialized, setModifier);
 
             // Logo drawable follows the theme preference: the light variant on a dark theme and
             // the dark variant otherwise, so it contrasts with the background.
-            g1.b_2 logo = x9.a(ThemePrefs.isDarkTheme() ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer);
-            u0.o_2 baseModifier = u0.o_2.a;
-            u9.a(logo, "Logo de la App", androidx.compose.foundation.layout.c_2.h(baseModifier, 48), null, null, 0.0F, null, composer, 432,
+            Painter logo = PainterResources_androidKt.painterResource(ThemePrefs.isDarkTheme() ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer, 0);
+            Modifier baseModifier = Modifier.Companion;
+            SemanticBoxComposable.drawSemanticBox(logo, "Logo de la App", SizeKt.size(baseModifier, 48), null, null, 0.0F, null, composer, 432,
                     120);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallGap));
-            y2_2 typographyLocal = j3_2.a;
-            e2.o0_2 titleStyle = ((i3) composer.j(typographyLocal)).d;
-            f3_2.b("Traducir", null, AppColors.title(), 0L, i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-            e2.o0_2 subtitleStyle = ((i3) composer.j(typographyLocal)).k;
-            f3_2.b("Traduciendo ideas", null, AppColors.subtitle(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, smallGap), composer, 0);
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = composer.consume(typographyLocal).getHeadlineLarge();
+            TextKt.Text("Traducir", null, AppColors.titleColor(), 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+            TextStyle subtitleStyle = composer.consume(typographyLocal).getBodyMedium();
+            TextKt.Text("Traduciendo ideas", null, AppColors.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             float sectionGap = 24;
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));
-            u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            SpacerKt.Spacer(SizeKt.height(baseModifier, sectionGap), composer, 0);
+            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             float borderWidth = 1;
 
             // Both cards use the same 16 corner radius for the border and the clip shape, so the
             // rainbow border follows the card edge.
-            v.d_2 firstBorderShape = v.e_2.a(largeGap);
-            z1_2.c(fillWidth.i(new BorderModifierNodeElement(borderWidth, this.$rainbowBorderBrushLight, firstBorderShape)), v.e_2.a(largeGap),
-                    z1_2.g(AppColors.cardBackground(), composer, 0), null, null,
-                    q0.f_2.e(-244398653, new Main(1, this.$translateEnabled$delegate, this.$launcher), composer), composer, 196608, 24);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));
+            RoundedCornerShape firstBorderShape = RoundedCornerShapeKt.RoundedCornerShape(largeGap);
+            CardKt.Card(fillWidth.then(new BorderModifierNodeElement(borderWidth, this.$rainbowBorderBrushLight, firstBorderShape)), RoundedCornerShapeKt.RoundedCornerShape(largeGap),
+                    CardDefaults.INSTANCE.cardColors(AppColors.background(), composer, 0), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-244398653, true, new CardContentLambda(1, this.$translateEnabled$delegate, this.$launcher), composer, 54), composer, 196608, 24);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, sectionGap), composer, 0);
 
-            v.d_2 secondBorderShape = v.e_2.a(largeGap);
-            z1_2.c(fillWidth.i(new BorderModifierNodeElement(borderWidth, this.$rainbowBorderBrushDark, secondBorderShape)), v.e_2.a(largeGap),
-                    z1_2.g(AppColors.cardBackground(), composer, 0), null, null,
-                    q0.f_2.e(1652110828, new Camera(this.$context, this.$useDarkIcon$delegate, this.$translateEnabled$delegate), composer), composer, 196608, 24);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));
+            RoundedCornerShape secondBorderShape = RoundedCornerShapeKt.RoundedCornerShape(largeGap);
+            CardKt.Card(fillWidth.then(new BorderModifierNodeElement(borderWidth, this.$rainbowBorderBrushDark, secondBorderShape)), RoundedCornerShapeKt.RoundedCornerShape(largeGap),
+                    CardDefaults.INSTANCE.cardColors(AppColors.background(), composer, 0), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1652110828, true, new AppScreenContent(this.$context, this.$useDarkIcon$delegate, this.$translateEnabled$delegate), composer, 54), composer, 196608, 24);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, sectionGap), composer, 0);
 
             // Row layout node holding the action buttons
-            q.m0_2 rowMeasurePolicy = q.l0_2.a(new q.f_2(largeGap), u0.c_2.m, composer, 6);
-            int rowHash = i0.x_2.p(composer);
-            r1_2 rowLocals = composer.l();
-            u0.r_2 rowMaterialized = u0.a_2.c(composer, fillWidth);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(largeGap), Alignment.Companion.getTop(), composer, 6);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            i0.x_2.z(composer, rowMeasurePolicy, setMeasurePolicy);
-            i0.x_2.z(composer, rowLocals, setLocals);
-            if (composer.S || !z7.j_2.a(composer.M(), rowHash)) {
-                a0.m_2.y(rowHash, composer, rowHash, setHash);
+            ComposeUtils.setNodeValue(composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUtils.setNodeValue(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                EncoderUtil.measureAndPlace(rowHash, composer, rowHash, setHash);
             }
-            i0.x_2.z(composer, rowMaterialized, setModifier);
+            ComposeUtils.setNodeValue(composer, rowMaterialized, setModifier);
 
-            h1.f_2 cameraIcon = o6_2.a;
+            ImageVector cameraIcon = CameraAltKt._cameraAlt;
             // The camera vector is built once and cached in a static field; later compositions
             // reuse it instead of rebuilding the paths.
             if (cameraIcon == null) {
-                h1.e_2 builder = new h1.e_2("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h1.i0_2.a;
-                long black = b1.t_2.b;
-                b1.r0_2 lensFill = new b1.r0_2(black);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.getDefaultFillType();
+                long black = Color.Black;
+                SolidColor lensFill = new SolidColor(black);
                 ArrayList lensPath = new ArrayList<>(32);
-                lensPath.add(new h1.o_2(12.0F, 12.0F));
-                lensPath.add(new h1.w_2(-3.2F, 0.0F));
+                lensPath.add(new PathNode.MoveTo(12.0F, 12.0F));
+                lensPath.add(new PathNode.RelativeMoveTo(-3.2F, 0.0F));
                 // Two half-circle arcs of radius 3.2 form the full lens: from x=8.8 across 6.4 to
                 // 15.2 and back to the start.
-                lensPath.add(new h1.s_2(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-                lensPath.add(new h1.s_2(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
-                h1.e_2.a(builder, lensPath, lensFill);
-                b1.r0_2 bodyFill = new b1.r0_2(black);
-                h1.g_2 bodyPath = new h1.g_2();
-                bodyPath.h(9.0F, 2.0F);
-                bodyPath.f(7.17F, 4.0F);
-                bodyPath.f(4.0F, 4.0F);
-                bodyPath.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                bodyPath.k(12.0F);
-                bodyPath.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                bodyPath.e(16.0F);
-                bodyPath.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                bodyPath.f(22.0F, 6.0F);
-                bodyPath.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                bodyPath.e(-3.17F);
-                bodyPath.f(15.0F, 2.0F);
-                bodyPath.f(9.0F, 2.0F);
-                bodyPath.a();
-                bodyPath.h(12.0F, 17.0F);
-                bodyPath.c(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                bodyPath.j(2.24F, -5.0F, 5.0F, -5.0F);
-                bodyPath.j(5.0F, 2.24F, 5.0F, 5.0F);
-                bodyPath.j(-2.24F, 5.0F, -5.0F, 5.0F);
-                bodyPath.a();
-                h1.e_2.a(builder, bodyPath.d, bodyFill);
-                cameraIcon = builder.b();
-                o6_2.a = cameraIcon;
+                lensPath.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+                lensPath.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+                builder.addPath(lensPath, lensFill);
+                SolidColor bodyFill = new SolidColor(black);
+                PathBuilder bodyPath = new PathBuilder();
+                bodyPath.moveTo(9.0F, 2.0F);
+                bodyPath.lineTo(7.17F, 4.0F);
+                bodyPath.lineTo(4.0F, 4.0F);
+                bodyPath.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                bodyPath.verticalLineToRelative(12.0F);
+                bodyPath.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                bodyPath.horizontalLineToRelative(16.0F);
+                bodyPath.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                bodyPath.lineTo(22.0F, 6.0F);
+                bodyPath.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                bodyPath.horizontalLineToRelative(-3.17F);
+                bodyPath.lineTo(15.0F, 2.0F);
+                bodyPath.lineTo(9.0F, 2.0F);
+                bodyPath.close();
+                bodyPath.moveTo(12.0F, 17.0F);
+                bodyPath.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                bodyPath.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+                bodyPath.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                bodyPath.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+                bodyPath.close();
+                builder.addPath(bodyPath.nodes, bodyFill);
+                cameraIcon = builder.build();
+                CameraAltKt._cameraAlt = cameraIcon;
             }
-            long cameraTint = AppColors.cameraTint;
-            u0.r_2 cameraModifier = n.b_2.G();
+            long cameraTint = AppColors.primaryColor;
+            Modifier cameraModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
             // The group key isolates the remembered click lambda so the history button's
             // remembered slot cannot be mistaken for this one.
-            composer.X(657348888);
-            s3.z_2 navController = this.$navController;
-            boolean navChanged = composer.h(navController);
-            Object cameraClick = composer.M();
-            i0.x0_2 emptySlot = i0.l_2.a;
+            composer.startReplaceGroup(657348888);
+            NavController navController = this.$navController;
+            boolean navChanged = composer.changedInstance(navController);
+            Object cameraClick = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // A new click action is allocated only when the nav controller changed or the slot is
             // still empty; otherwise the cached one is reused and the button does not recompose
             // needlessly.
             if (navChanged || cameraClick == emptySlot) {
                 // The action code 5 selects the camera destination; the history button uses 6 with
                 // the same NavAction type.
-                cameraClick = new NavAction(navController, 5);
-                composer.i0(cameraClick);
+                cameraClick = new NavigateAction(navController, 5);
+                composer.updateRememberedValue(cameraClick);
             }
-            y7.a_2 onCameraClick = (y7.a_2) cameraClick;
-            composer.q(false);
-            ActionButtonKt.ActionButton(cameraIcon, "C\u00e1mara", cameraTint, cameraModifier, onCameraClick, composer, 48);
+            Function0 onCameraClick = (Function0) cameraClick;
+            composer.endReplaceGroup();
+            BrailleScreens.fileButton(cameraIcon, "C\u00e1mara", cameraTint, cameraModifier, onCameraClick, composer, 48);
 
-            h1.f_2 historyIcon = t6_2.a;
+            ImageVector historyIcon = HistoryKt._history;
             // Same lazy static caching as the camera icon, so the history vector is built at most
             // once per process.
             if (historyIcon == null) {
-                h1.e_2 builder = new h1.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h1.i0_2.a;
-                b1.r0_2 historyFill = new b1.r0_2(b1.t_2.b);
-                h1.g_2 historyPath = new h1.g_2();
-                historyPath.h(13.0F, 3.0F);
-                historyPath.c(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                historyPath.f(1.0F, 12.0F);
-                historyPath.g(3.89F, 3.89F);
-                historyPath.g(0.07F, 0.14F);
-                historyPath.f(9.0F, 12.0F);
-                historyPath.f(6.0F, 12.0F);
-                historyPath.c(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                historyPath.j(7.0F, 3.13F, 7.0F, 7.0F);
-                historyPath.j(-3.13F, 7.0F, -7.0F, 7.0F);
-                historyPath.c(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
-                historyPath.g(-1.42F, 1.42F);
-                historyPath.b(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
-                historyPath.c(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-                historyPath.j(-4.03F, -9.0F, -9.0F, -9.0F);
-                historyPath.a();
-                historyPath.h(12.0F, 8.0F);
-                historyPath.k(5.0F);
-                historyPath.g(4.28F, 2.54F);
-                historyPath.g(0.72F, -1.21F);
-                historyPath.g(-3.5F, -2.08F);
-                historyPath.f(13.5F, 8.0F);
-                historyPath.f(12.0F, 8.0F);
-                historyPath.a();
-                h1.e_2.a(builder, historyPath.d, historyFill);
-                historyIcon = builder.b();
-                t6_2.a = historyIcon;
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.getDefaultFillType();
+                SolidColor historyFill = new SolidColor(Color.Black);
+                PathBuilder historyPath = new PathBuilder();
+                historyPath.moveTo(13.0F, 3.0F);
+                historyPath.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                historyPath.lineTo(1.0F, 12.0F);
+                historyPath.lineToRelative(3.89F, 3.89F);
+                historyPath.lineToRelative(0.07F, 0.14F);
+                historyPath.lineTo(9.0F, 12.0F);
+                historyPath.lineTo(6.0F, 12.0F);
+                historyPath.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                historyPath.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                historyPath.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+                historyPath.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                historyPath.lineToRelative(-1.42F, 1.42F);
+                historyPath.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                historyPath.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                historyPath.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+                historyPath.close();
+                historyPath.moveTo(12.0F, 8.0F);
+                historyPath.verticalLineToRelative(5.0F);
+                historyPath.lineToRelative(4.28F, 2.54F);
+                historyPath.lineToRelative(0.72F, -1.21F);
+                historyPath.lineToRelative(-3.5F, -2.08F);
+                historyPath.lineTo(13.5F, 8.0F);
+                historyPath.lineTo(12.0F, 8.0F);
+                historyPath.close();
+                builder.addPath(historyPath.nodes, historyFill);
+                historyIcon = builder.build();
+                HistoryKt._history = historyIcon;
             }
-            long historyTint = AppColors.historyTint;
-            u0.r_2 historyModifier = n.b_2.G();
-            composer.X(657358873);
-            boolean navChangedAgain = composer.h(navController);
-            Object historyClick = composer.M();
+            long historyTint = AppColors.accentColor;
+            Modifier historyModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+            composer.startReplaceGroup(657358873);
+            boolean navChangedAgain = composer.changedInstance(navController);
+            Object historyClick = composer.rememberedValue();
             if (navChangedAgain || historyClick == emptySlot) {
-                historyClick = new NavAction(navController, 6);
-                composer.i0(historyClick);
+                historyClick = new NavigateAction(navController, 6);
+                composer.updateRememberedValue(historyClick);
             }
-            y7.a_2 onHistoryClick = (y7.a_2) historyClick;
-            composer.q(false);
-            ActionButtonKt.ActionButton(historyIcon, "Historial", historyTint, historyModifier, onHistoryClick, composer, 48);
+            Function0 onHistoryClick = (Function0) historyClick;
+            composer.endReplaceGroup();
+            BrailleScreens.fileButton(historyIcon, "Historial", historyTint, historyModifier, onHistoryClick, composer, 48);
             // These close the row and then the column opened above; removing either unbalances the
             // composer groups.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

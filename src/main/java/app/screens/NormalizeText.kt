@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import app.screens.BrailleScreens.brailleMap
 import kotlinx.coroutines.delay
 import text.glyphs.GlyphTable
 import java.util.Locale

@@ -2,46 +2,50 @@ package app.screens;
 
 import android.content.Context;
 
-import f0.g3_2;
-import f0.h3_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.navigation.NavController;
 
-import i0.c1_2;
-import i0.q_2;
-import m7.m_2;
-import s3.z_2;
-import y7.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top app bar content; the actions slot is the kind 1 body of AppScreenContent.
  */
-public final class ScaffoldContent implements e_2 {
-    public final c1_2 state;
-    public final z_2 navController;
+public final class ScaffoldContent implements Function2 {
+    public final MutableState state;
+    public final NavController navController;
     public final Context context;
 
-    public ScaffoldContent(c1_2 state, z_2 navController, Context context) {
+    public ScaffoldContent(MutableState state, NavController navController, Context context) {
         this.state = state;
         this.navController = navController;
         this.context = context;
     }
     @Override
-    public final Object e(Object p0, Object p1) {
-        q_2 composer = (q_2) p0;
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
         // Skips when bit 1 marks the inputs as unchanged and the composer allows skipping.
-        if (((((Number) p1).intValue() & 3) == 2) && composer.B()) {
-            composer.S();
+        if (((((Number) p1).intValue() & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            float defaultHeight = h3_2.a;
+            float defaultHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
             // Bar colours are built from a fixed container colour; the remaining colours keep
             // their defaults.
-            g3_2 colors = h3_2.a(b1.t_2.f, 0L, 0L, composer, 30);
-            q0.e_2 lambda1 = DialogLambdas.lambda1;
-            z_2 navController = this.navController;
+            TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Transparent, 0L, 0L, composer, 30);
+            ComposableLambda lambda1 = DialogLambdas.lambda1;
+            NavController navController = this.navController;
             Context context = this.context;
-            c1_2 state = this.state;
-            f0.a0_2.b(lambda1, null, null, q0.f_2.e(-1650605167, new AppScreenContent(state, navController, context), composer),
+            MutableState state = this.state;
+            AppBarKt.TopAppBar(lambda1, null, null, ComposableLambdaKt.rememberComposableLambda(-1650605167, true, new AppScreenContent(state, navController, context), composer, 54),
                     0.0f, null, colors, composer, 3078, 182);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

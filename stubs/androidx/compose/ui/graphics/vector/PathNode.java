@@ -28,4 +28,24 @@ public class PathNode {
             super("H", x);
         }
     }
+
+    public static final class MoveTo extends PathNode {
+        public MoveTo(float x, float y) {
+            super("M", x, y);
+        }
+    }
+
+    public static final class RelativeMoveTo extends PathNode {
+        public RelativeMoveTo(float dx, float dy) {
+            super("m", dx, dy);
+        }
+    }
+
+    public static final class RelativeArcTo extends PathNode {
+        public RelativeArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
+                boolean isPositiveArc, float arcStartDx, float arcStartDy) {
+            super("a", horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf ? 1 : 0, isPositiveArc ? 1 : 0, arcStartDx,
+                    arcStartDy);
+        }
+    }
 }
