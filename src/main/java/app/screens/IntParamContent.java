@@ -1,9 +1,15 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.support.q7_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes the composable that takes the captured value. */
-public final class IntParamContent implements y7.e_2 {
+public final class IntParamContent implements Function2 {
     public final int value;
 
     public IntParamContent(int value, int changed) {
@@ -11,12 +17,12 @@ public final class IntParamContent implements y7.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
-        i0.q_2 composer = (i0.q_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The flags force this composable to recompose regardless of the incoming change mask.
-        int flags = i0.x_2.B(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         q7_2.a(value, composer, flags);
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

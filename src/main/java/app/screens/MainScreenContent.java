@@ -2,31 +2,55 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.canvas.EncoderUtil;
 import app.lists.FileListContent;
+import app.runtime.ComposeUtils;
 import app.theme.AppColors;
-
-import f0.f3_2;
-import f0.z1_2;
-
-import i0.r1_2;
 
 import java.io.File;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that shows a delete confirmation dialog when needed and either an empty message or
  * the file list.
  */
-public final class MainScreenContent implements y7.f_2 {
+public final class MainScreenContent implements Function3 {
     public final Context context;
-    public final i0.c1_2 showProgress;
-    public final i0.c1_2 selectedFile;
+    public final MutableState showProgress;
+    public final MutableState selectedFile;
     public final long color;
-    public final i0.c1_2 textState;
+    public final MutableState textState;
     public final long contentColor;
-    public final i0.c1_2 files;
+    public final MutableState files;
 
-    public MainScreenContent(Context context, i0.c1_2 showProgress, i0.c1_2 selectedFile, long color, i0.c1_2 textState, long contentColor, i0.c1_2 files) {
+    public MainScreenContent(Context context, MutableState showProgress, MutableState selectedFile, long color, MutableState textState, long contentColor, MutableState files) {
         this.context = context;
         this.showProgress = showProgress;
         this.selectedFile = selectedFile;
@@ -37,95 +61,94 @@ public final class MainScreenContent implements y7.f_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
-        q.h0_2 paddingValues = (q.h0_2) paddingArg;
-        i0.q_2 composer = (i0.q_2) composerArg;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z7.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Padding stability bits are computed only when not supplied by the caller.
         if ((changed & 6) == 0) {
-            changed |= composer.f(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((changed & 19) == 18 && composer.B()) {
-            composer.S();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(891460208);
-            i0.c1_2 showProgress = this.showProgress;
+            composer.startReplaceGroup(891460208);
+            MutableState showProgress = this.showProgress;
             boolean visible = ((Boolean) showProgress.getValue()).booleanValue();
-            i0.c1_2 textState = this.textState;
-            i0.x0_2 empty = i0.l_2.a;
+            MutableState textState = this.textState;
+            Object empty = Composer.Companion.getEmpty();
             // Dialog is only shown while a file is selected
             if (visible && ((File) this.selectedFile.getValue()) != null) {
-                long containerColor = AppColors.dialogBackground();
-                composer.X(891461988);
-                Object cached = composer.M();
+                long containerColor = AppColors.background();
+                composer.startReplaceGroup(891461988);
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     // Dismissing the dialog resets the progress flag through the shared reset
                     // action.
-                    cached = new FlagResetAction0(showProgress, 0);
-                    composer.i0(cached);
+                    cached = new FlagResetAction(showProgress, 0);
+                    composer.updateRememberedValue(cached);
                 }
-                y7.a_2 onDismiss = (y7.a_2) cached;
-                composer.q(false);
-                q0.e_2 confirmButton = q0.f_2.e(22867238, new FileListScreen(this.color, this.selectedFile, textState, showProgress), composer);
-                z1_2.a(onDismiss, confirmButton, null, q0.f_2.e(1622016296, new DialogContent(this.contentColor, showProgress), composer), ScreenLambdas2.lambda_1,
-                        q0.f_2.e(-274227413, new ConfirmContent(this.selectedFile, 0), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                Function0 onDismiss = (Function0) cached;
+                composer.endReplaceGroup();
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(22867238, true, new FileListScreen(this.color, this.selectedFile, textState, showProgress), composer, 54);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, ComposableLambdaKt.rememberComposableLambda(1622016296, true, new DialogContent(this.contentColor, showProgress), composer, 54), ScreenLambdas2.lambda_6,
+                        ComposableLambdaKt.rememberComposableLambda(-274227413, true, new ConfirmContent(this.selectedFile, 0), composer, 54), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             }
             // Closes the dialog group; it is opened whether or not the dialog is shown, keeping
             // group structure stable.
-            composer.q(false);
+            composer.endReplaceGroup();
             List list = (List) this.files.getValue();
             // An empty list shows a centered message filling the padded area instead of the list.
             if (list.isEmpty()) {
-                composer.X(1866950364);
-                u0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b, paddingValues);
-                r1.l0_2 measurePolicy = q.m_2.e(u0.c_2.h, false);
-                int hash = i0.x_2.p(composer);
-                r1_2 locals = composer.l();
-                u0.r_2 materialized = u0.a_2.c(composer, boxModifier);
-                t1.j_2.c.getClass();
-                t1.z_2 factory = t1.i_2.b;
-                composer.b0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReplaceGroup(1866950364);
+                Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                i0.x_2.z(composer, measurePolicy, t1.i_2.e);
-                i0.x_2.z(composer, locals, t1.i_2.d);
-                t1.h_2 setHash = t1.i_2.f;
-                if (composer.S || !z7.j_2.a(composer.M(), Integer.valueOf(hash))) {
-                    a0.m_2.y(hash, composer, hash, setHash);
+                ComposeUtils.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUtils.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    EncoderUtil.measureAndPlace(hash, composer, hash, setHash);
                 }
-                i0.x_2.z(composer, materialized, t1.i_2.c);
-                f3_2.b("No hay traducciones guardadas.", null, AppColors.bodyText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                ComposeUtils.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                TextKt.Text("No hay traducciones guardadas.", null, AppColors.bodyText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 // The first call closes the box node, the second closes the empty branch group.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.X(1867201061);
-                u0.r_2 listModifier = androidx.compose.foundation.layout.b_2.c(u0.o_2.a, paddingValues);
+                composer.startReplaceGroup(1867201061);
+                Modifier listModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
                 float padding = 16;
                 // For example 16 on every side plus 12 between items gives the list its inset and
                 // spacing.
-                q.h0_2 contentPadding = new q.h0_2(padding, padding, padding, padding);
-                q.b_2 arrangement = q.i_2.a;
-                q.f_2 spacing = new q.f_2(12);
-                composer.X(891523126);
-                boolean contextChanged = composer.h(this.context);
-                Object cached = composer.M();
+                PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
+                composer.startReplaceGroup(891523126);
+                boolean contextChanged = composer.changedInstance(this.context);
+                Object cached = composer.rememberedValue();
                 // The list content is rebuilt only when the context changes; file list changes are
                 // read through the state inside it.
                 if (contextChanged || cached == empty) {
                     cached = new FileListContent(this.files, this.context, textState, this.selectedFile, showProgress);
-                    composer.i0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                y7.c_2 content = (y7.c_2) cached;
-                composer.q(false);
-                c6.i1_2.a(listModifier, null, contentPadding, spacing, null, null, false, content, composer, 24960);
-                composer.q(false);
+                Function1 content = (Function1) cached;
+                composer.endReplaceGroup();
+                LazyDslKt.LazyColumn(listModifier, null, contentPadding, spacing, null, null, false, content, composer, 24960);
+                composer.endReplaceGroup();
             }
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharingCommand;
  * Each instance runs one of four bodies chosen by variant; e and j always build a fresh instance
  * that carries the same variant and holds the incoming value in state.
  */
-public final class StartupStateLambda extends SuspendLambda implements Function2 {
+public final class StartupStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     // Selects which of the merged bodies runs.
     public final int variant;
