@@ -88,7 +88,7 @@ public abstract class CreateAccountScreens {
             composer.startReplaceGroup(-675588705);
             Object v = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // Slots.EMPTY means first composition; only then is the state created, so typed text
+            // The empty marker means first composition; only then is the state created, so typed text
             // is kept across recompositions.
             if (v == empty) {
                 v = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
