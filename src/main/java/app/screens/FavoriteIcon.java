@@ -1,11 +1,22 @@
 package app.screens;
 
-import app.support.a7_2;
-import app.support.c7_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarBorderKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
-public final class FavoriteIcon implements y7.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FavoriteIcon implements Function2 {
     public final boolean favorite;
     public final long tint;
 
@@ -15,59 +26,59 @@ public final class FavoriteIcon implements y7.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
-        i0.q_2 composer = (i0.q_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         // The icon is skipped only when nothing has changed and skipping is allowed.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-            composer.S();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean favorite = this.favorite;
-            h1.f_2 icon;
+            ImageVector icon;
             if (favorite) {
-                icon = c7_2.a();
+                icon = StarKt.getStar(Icons.Filled.INSTANCE);
             } else {
                 // Outlined star, built once and cached
-                icon = a7_2.a;
-                // The path is built on first use and stored in a7_2.a, so later calls reuse the
+                icon = StarBorderKt._starBorder;
+                // The path is built on first use and stored in StarBorderKt._starBorder, so later calls reuse the
                 // same vector.
                 if (icon == null) {
-                    h1.e_2 builder = new h1.e_2("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h1.i0_2.a;
-                    b1.r0_2 fill = new b1.r0_2(b1.t_2.b);
-                    h1.g_2 path = new h1.g_2();
-                    path.h(22.0F, 9.24F);
-                    path.g(-7.19F, -0.62F);
-                    path.f(12.0F, 2.0F);
-                    path.f(9.19F, 8.63F);
-                    path.f(2.0F, 9.24F);
-                    path.g(5.46F, 4.73F);
-                    path.f(5.82F, 21.0F);
-                    path.f(12.0F, 17.27F);
-                    path.f(18.18F, 21.0F);
-                    path.g(-1.63F, -7.03F);
-                    path.f(22.0F, 9.24F);
-                    path.a();
-                    path.h(12.0F, 15.4F);
-                    path.g(-3.76F, 2.27F);
-                    path.g(1.0F, -4.28F);
-                    path.g(-3.32F, -2.88F);
-                    path.g(4.38F, -0.38F);
-                    path.f(12.0F, 6.1F);
-                    path.g(1.71F, 4.04F);
-                    path.g(4.38F, 0.38F);
-                    path.g(-3.32F, 2.88F);
-                    path.g(1.0F, 4.28F);
-                    path.f(12.0F, 15.4F);
-                    path.a();
-                    h1.e_2.a(builder, path.d, fill);
-                    icon = builder.b();
-                    a7_2.a = icon;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = new SolidColor(Color.Black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(22.0F, 9.24F);
+                    path.lineToRelative(-7.19F, -0.62F);
+                    path.lineTo(12.0F, 2.0F);
+                    path.lineTo(9.19F, 8.63F);
+                    path.lineTo(2.0F, 9.24F);
+                    path.lineToRelative(5.46F, 4.73F);
+                    path.lineTo(5.82F, 21.0F);
+                    path.lineTo(12.0F, 17.27F);
+                    path.lineTo(18.18F, 21.0F);
+                    path.lineToRelative(-1.63F, -7.03F);
+                    path.lineTo(22.0F, 9.24F);
+                    path.close();
+                    path.moveTo(12.0F, 15.4F);
+                    path.lineToRelative(-3.76F, 2.27F);
+                    path.lineToRelative(1.0F, -4.28F);
+                    path.lineToRelative(-3.32F, -2.88F);
+                    path.lineToRelative(4.38F, -0.38F);
+                    path.lineTo(12.0F, 6.1F);
+                    path.lineToRelative(1.71F, 4.04F);
+                    path.lineToRelative(4.38F, 0.38F);
+                    path.lineToRelative(-3.32F, 2.88F);
+                    path.lineToRelative(1.0F, 4.28F);
+                    path.lineTo(12.0F, 15.4F);
+                    path.close();
+                    builder.addPath(path.nodes, fill);
+                    icon = builder.build();
+                    StarBorderKt._starBorder = icon;
                 }
             }
             // A favorite star uses the given tint; a non-favorite star uses the secondary text
             // color.
-            f0.e1_2.b(icon, "Favorito", null, favorite ? tint : AppColors.textSecondary(), composer, 48, 4);
+            IconKt.Icon(icon, "Favorito", null, favorite ? tint : AppColors.subtitleColor(), composer, 48, 4);
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }
