@@ -2,50 +2,62 @@ package app.screens;
 
 import android.content.Context;
 
-import app.support.FileFilter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.SessionMutex;
+import androidx.compose.ui.platform.SessionTakeover;
+
+import app.support.FavoritesStore;
 import app.support.SavedFiles;
-
-import app.support.aa;
-
-import i8.m1_2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * One class serves two coroutine bodies, selected by the switching field: 0 loads the saved file
  * list, 1 swaps a session job.
  */
-public final class FileListLoader extends s7.i_2 implements y7.e_2 {
+public final class FileListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switching;
     public Object context;
     public final Object filesState;
 
-    public FileListLoader(Context context, i0.c1_2 filesState, q7.d_2 continuation) {
+    public FileListLoader(Context context, MutableState filesState, Continuation continuation) {
         super(2, continuation);
         this.switching = 0;
         this.context = context;
         this.filesState = filesState;
     }
 
-    public FileListLoader(y.h_2 session, q7.d_2 continuation) {
+    public FileListLoader(SessionMutex session, Continuation continuation) {
         super(2, continuation);
         this.switching = 1;
         this.filesState = session;
     }
 
     @Override
-    public final q7.d_2 j(Object value, q7.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (switching) {
             case 0:
                 // Each invocation gets a fresh instance carrying the same inputs, so the
                 // continuation state is not shared between runs.
-                return new FileListLoader((Context) context, (i0.c1_2) filesState, completion);
+                return new FileListLoader((Context) context, (MutableState) filesState, completion);
             default:
                 FileListLoader loader = new FileListLoader(
-                        (y.h_2) filesState, completion
+                        (SessionMutex) filesState, completion
                 );
                 // In mode 1 the context field is reused to hold the coroutine scope passed in as
                 // value.
@@ -55,37 +67,37 @@ public final class FileListLoader extends s7.i_2 implements y7.e_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (switching) {
             case 0:
-                aa.b(result);
+                ResultKt.throwOnFailure(result);
                 Context context = (Context) this.context;
                 List files = SavedFiles.listAll(context);
 
-                i0.c1_2 filesState = (i0.c1_2) this.filesState;
+                MutableState filesState = (MutableState) this.filesState;
                 ArrayList filtered = new ArrayList();
                 // Only files whose names pass the filter reach state; an empty directory or no
                 // matches publishes an empty list rather than leaving the old value.
                 for (Object element : (Iterable) files) {
                     String fileName = ((File) element).getName();
-                    z7.j_2.e(fileName, "getName(...)");
-                    if (FileFilter.accepts(context, fileName)) {
+                    Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
+                    if (FavoritesStore.isFavorite(context, fileName)) {
                         filtered.add(element);
                     }
                 }
                 filesState.setValue(filtered);
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             default:
-                aa.b(result);
-                i8.w_2 scope = (i8.w_2) this.context;
-                y.h_2 session = (y.h_2) this.filesState;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.context;
+                SessionMutex session = (SessionMutex) this.filesState;
                 // The previous job is taken out atomically and handed to the new job, which
                 // receives it together with the session.
-                i8.v0_2 previousJob = (i8.v0_2) session.a.getAndSet(null);
-                AtomicReference slot = session.a;
-                m1_2 newJob = i8.z_2.n(scope, null, new a0.e0_2(
+                Job previousJob = (Job) session.currentSessionHolder.getAndSet(null);
+                AtomicReference slot = session.currentSessionHolder;
+                Job newJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTakeover(
                         previousJob, session, null, 23
-                ), 3);
+                ));
                 while (true) {
                     // Returns true only if this call installs its job into the emptied slot; if
                     // another caller filled it first, returns false.
@@ -100,19 +112,19 @@ public final class FileListLoader extends s7.i_2 implements y7.e_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (switching) {
             case 0:
-                i8.w_2 scope = (i8.w_2) p0;
-                q7.d_2 continuation = (q7.d_2) p1;
-                FileListLoader filePaths = new FileListLoader((Context) context, (i0.c1_2) filesState, continuation);
-                m7.m_2 unit = m7.m_2.a;
-                filePaths.o(unit);
+                CoroutineScope scope = (CoroutineScope) p0;
+                Continuation continuation = (Continuation) p1;
+                FileListLoader filePaths = new FileListLoader((Context) context, (MutableState) filesState, continuation);
+                Unit unit = Unit.INSTANCE;
+                filePaths.invokeSuspend(unit);
                 return unit;
             default:
-                Object boolean_ = ((FileListLoader) j(
-                        (i8.w_2) p0, (q7.d_2) p1
-                )).o(m7.m_2.a);
+                Object boolean_ = ((FileListLoader) create(
+                        (CoroutineScope) p0, (Continuation) p1
+                )).invokeSuspend(Unit.INSTANCE);
                 return boolean_;
         }
     }

@@ -2,26 +2,41 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.compose.foundation.text.selection.SelectionGestureLambda;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.navigation.NavController;
+
+import app.core.NavArgsBuilder;
 import app.navigation.NavOptionsLambda;
 import app.sorting.SortLambda;
-import app.support.FileStore;
+import app.support.SavedFiles;
 
-import app.support.aa;
-
-import app.core.k8_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 checks the stored login flag, and variant 1 starts two child jobs in the scope it
  * receives. Each constructor fixes its variant, so the fields only make sense for that variant.
  */
-public final class LoginCheckCoroutine extends s7.i_2 implements y7.e_2 {
+public final class LoginCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged bodies runs.
     public final int variant;
     public Object receiver;
     public final Object navigator;
     public final Object loggedInState;
 
-    public LoginCheckCoroutine(Context context, s3.z_2 navigator, i0.c1_2 loggedInState, q7.d_2 completion) {
+    public LoginCheckCoroutine(Context context, NavController navigator, MutableState loggedInState, Continuation completion) {
         super(2, completion);
         this.variant = 0;
         this.receiver = context;
@@ -30,9 +45,9 @@ public final class LoginCheckCoroutine extends s7.i_2 implements y7.e_2 {
     }
 
     /**
-     * receiver is left unset here; j fills it with the scope before o reads it.
+     * receiver is left unset here; create fills it with the scope before invokeSuspend reads it.
      */
-    public LoginCheckCoroutine(n1.x_2 controller, w.n0_2 manager, q7.d_2 completion) {
+    public LoginCheckCoroutine(PointerInputScope controller, TextFieldSelectionManager manager, Continuation completion) {
         super(2, completion);
         this.variant = 1;
         this.navigator = controller;
@@ -40,26 +55,26 @@ public final class LoginCheckCoroutine extends s7.i_2 implements y7.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         switch(this.variant) {
             case 0: {
-                return ((LoginCheckCoroutine)(((LoginCheckCoroutine)this.j(((i8.w_2)scope), ((q7.d_2)continuation))))).o(m7.m_2.a);
+                return ((LoginCheckCoroutine)(((LoginCheckCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))))).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((LoginCheckCoroutine)(((LoginCheckCoroutine)this.j(((i8.w_2)scope), ((q7.d_2)continuation))))).o(m7.m_2.a);
+                return ((LoginCheckCoroutine)(((LoginCheckCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final q7.d_2 j(Object value, q7.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch(this.variant) {
             case 0: {
-                // Variant 0 keeps the context in receiver, so the value passed to j is dropped.
-                return new LoginCheckCoroutine(((Context)this.receiver), ((s3.z_2)this.navigator), ((i0.c1_2)this.loggedInState), completion);
+                // Variant 0 keeps the context in receiver, so the value passed to create is dropped.
+                return new LoginCheckCoroutine(((Context)this.receiver), ((NavController)this.navigator), ((MutableState)this.loggedInState), completion);
             }
             default: {
-                q7.d_2 created = new LoginCheckCoroutine(((n1.x_2)this.navigator), ((w.n0_2)this.loggedInState), completion);
+                Continuation created = new LoginCheckCoroutine(((PointerInputScope)this.navigator), ((TextFieldSelectionManager)this.loggedInState), completion);
                 ((LoginCheckCoroutine)created).receiver = value;
                 return ((LoginCheckCoroutine)created);
             }
@@ -67,33 +82,33 @@ public final class LoginCheckCoroutine extends s7.i_2 implements y7.e_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch(this.variant) {
             case 0: {
-                aa.b(result);
+                ResultKt.throwOnFailure(result);
                 Context context = (Context)this.receiver;
-                z7.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The preference file name and the "logged_in" key must stay the same as the ones
                 // used at logout in CacheCleanupTask, or logging out will not sign the user out. A
                 // missing key is read as false, which means not logged in.
                 if(!context.getSharedPreferences("easybraille_prefs", 0).getBoolean("logged_in", false)) {
                     // A user who is not logged in is sent to "login" with options from
                     // NavOptionsLambda(4); the file list is not loaded.
-                    s3.z_2.h(((s3.z_2)this.navigator), "login", k8_2.a(new NavOptionsLambda(4)), 4);
+                    ((NavController)this.navigator).navigate("login", NavArgsBuilder.buildNavArgs(new NavOptionsLambda(4)));
                 }
                 else {
-                    ((i0.c1_2)this.loggedInState).setValue(n7.l_2.x(((Iterable)FileStore.listFiles(context)), new SortLambda(3, new SortLambda(2, context))));
+                    ((MutableState)this.loggedInState).setValue(CollectionsKt.sortedWith(((Iterable)SavedFiles.listAll(context)), new SortLambda(3, new SortLambda(2, context))));
                 }
 
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                aa.b(result);
-                i8.w_2 scope = (i8.w_2)this.receiver;
-                // The two children differ only in their last w.v_2 argument, 1 and 2. Only the
-                // second launch's result is returned.
-                i8.z_2.n(scope, null, new w.v_2(((n1.x_2)this.navigator), ((w.n0_2)this.loggedInState), null, 1), 1);
-                return i8.z_2.n(scope, null, new w.v_2(((n1.x_2)this.navigator), ((w.n0_2)this.loggedInState), null, 2), 1);
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope)this.receiver;
+                // The two children differ only in their last SelectionGestureLambda argument, 1
+                // and 2. Only the second launch's result is returned.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionGestureLambda(((PointerInputScope)this.navigator), ((TextFieldSelectionManager)this.loggedInState), null, 1));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionGestureLambda(((PointerInputScope)this.navigator), ((TextFieldSelectionManager)this.loggedInState), null, 2));
             }
         }
     }
