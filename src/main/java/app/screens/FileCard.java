@@ -1,30 +1,58 @@
 package app.screens;
 
-import app.support.y6_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PictureAsPdfKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import f0.f3_2;
-import f0.i3;
-import f0.j3_2;
-import f0.z1_2;
-
-import i0.r1_2;
-import i0.y2_2;
+import app.canvas.EncoderUtil;
+import app.runtime.ComposeUtils;
+import app.theme.AppColors;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FileCard implements y7.f_2 {
+public final class FileCard implements Function3 {
     public final boolean highlighted;
     public final long tint;
-    public final y7.a_2 onFavorite;
-    public final y7.a_2 onDelete;
+    public final Function0 onFavorite;
+    public final Function0 onDelete;
     public final File file;
 
-    public FileCard(boolean highlighted, long tint, y7.a_2 onFavorite, y7.a_2 onDelete, File file) {
+    public FileCard(boolean highlighted, long tint, Function0 onFavorite, Function0 onDelete, File file) {
         this.highlighted = highlighted;
         this.tint = tint;
         this.onFavorite = onFavorite;
@@ -33,95 +61,94 @@ public final class FileCard implements y7.f_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
-        q.t_2 scope = (q.t_2) o1;
-        i0.q_2 composer = (i0.q_2) o2;
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        ColumnScope scope = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        z7.j_2.f(scope, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.S();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            u0.o_2 base = u0.o_2.a;
-            u0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.d(base, padding);
-            u0.i_2 centerVertically = u0.c_2.n;
-            q.m0_2 rowMeasure = q.l0_2.a(q.i_2.a, centerVertically, composer, 48);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(base, padding);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             // The row, and the column nested inside it, follow the same emit sequence as other
             // layouts: create or reuse the node, then apply the policy, locals, hash and modifier.
-            int rowHash = i0.x_2.p(composer);
-            r1_2 rowLocals = composer.l();
-            u0.r_2 materializedRow = u0.a_2.c(composer, rowModifier);
-            t1.j_2.c.getClass();
-            t1.z_2 nodeFactory = t1.i_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            t1.h_2 setMeasurePolicy = t1.i_2.e;
-            i0.x_2.z(composer, rowMeasure, setMeasurePolicy);
-            t1.h_2 setLocals = t1.i_2.d;
-            i0.x_2.z(composer, rowLocals, setLocals);
-            t1.h_2 setHash = t1.i_2.f;
-            if (composer.S || !z7.j_2.a(composer.M(), rowHash)) {
-                a0.m_2.y(rowHash, composer, rowHash, setHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUtils.setNodeValue(composer, rowMeasure, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUtils.setNodeValue(composer, rowLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                EncoderUtil.measureAndPlace(rowHash, composer, rowHash, setHash);
             }
-            t1.h_2 setModifier = t1.i_2.c;
-            i0.x_2.z(composer, materializedRow, setModifier);
-            h1.f_2 pdfIcon = y6_2.a();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUtils.setNodeValue(composer, materializedRow, setModifier);
+            ImageVector pdfIcon = PictureAsPdfKt.getPictureAsPdf(Icons.Filled.INSTANCE);
             boolean highlighted = this.highlighted;
             long tint = this.tint;
             // The PDF icon takes the tint only while the card is highlighted.
-            long iconColor = highlighted ? tint : AppColors.textSecondary();
-            f0.e1_2.b(pdfIcon, "PDF", androidx.compose.foundation.layout.c_2.h(base, 40), iconColor, composer, 432, 0);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(padding));
-            u0.r_2 columnModifier = n.b_2.G();
-            q.s_2 columnMeasure = q.q_2.a(q.i_2.c, u0.c_2.p, composer, 0);
-            int columnHash = i0.x_2.p(composer);
-            r1_2 columnLocals = composer.l();
-            u0.r_2 materializedColumn = u0.a_2.c(composer, columnModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            long iconColor = highlighted ? tint : AppColors.subtitleColor();
+            IconKt.Icon(pdfIcon, "PDF", SizeKt.size(base, 40), iconColor, composer, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, padding), composer, 6);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            i0.x_2.z(composer, columnMeasure, setMeasurePolicy);
-            i0.x_2.z(composer, columnLocals, setLocals);
-            if (composer.S || !z7.j_2.a(composer.M(), columnHash)) {
-                a0.m_2.y(columnHash, composer, columnHash, setHash);
+            ComposeUtils.setNodeValue(composer, columnMeasure, setMeasurePolicy);
+            ComposeUtils.setNodeValue(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                EncoderUtil.measureAndPlace(columnHash, composer, columnHash, setHash);
             }
-            i0.x_2.z(composer, materializedColumn, setModifier);
+            ComposeUtils.setNodeValue(composer, materializedColumn, setModifier);
             File file = this.file;
             String name = file.getName();
-            z7.j_2.e(name, "getName(...)");
-            y2_2 typography = j3_2.a;
-            e2.o0_2 nameStyle = ((i3) composer.j(typography)).j;
-            i2.k_2 semiBold = i2.k_2.g;
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+            ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = composer.consume(typography).getBodyLarge();
+            FontWeight semiBold = FontWeight.SemiBold;
             // The file name is limited to one line, with the extra arguments setting the overflow
             // handling.
-            f3_2.b(name, null, AppColors.textPrimary(), 0L, semiBold, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 196608, 3120, 55258);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 4));
+            TextKt.Text(name, null, AppColors.titleColor(), 0L, semiBold, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 196608, 3120, 55258);
+            SpacerKt.Spacer(SizeKt.height(base, 4), composer, 6);
             long lastModified = file.lastModified();
             Date date = new Date(lastModified);
             // A new formatter is made on each composition using the device locale; the time is the
             // file's last-modified value, shown under the label "Creado".
             String formatted = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault()).format(date);
-            z7.j_2.e(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             String created = "Creado: ".concat(formatted);
-            e2.o0_2 dateStyle = ((i3) composer.j(typography)).l;
-            f3_2.b(created, null, AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+            TextStyle dateStyle = composer.consume(typography).getBodySmall();
+            TextKt.Text(created, null, AppColors.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             // This closes the text column before the two trailing icon buttons are added to the
             // row.
-            composer.q(true);
-            q0.e_2 favoriteContent = q0.f_2.e(-1482635791, new FavoriteIcon(tint, highlighted), composer);
-            z1_2.d(this.onFavorite, null, false, null, favoriteContent, composer, 196608);
-            q0.e_2 deleteContent = ScreenLambdas2.deleteIcon;
-            z1_2.d(this.onDelete, null, false, null, deleteContent, composer, 196608);
+            composer.endNode();
+            ComposableLambda favoriteContent = ComposableLambdaKt.rememberComposableLambda(-1482635791, true, new FavoriteIcon(tint, highlighted), composer, 54);
+            IconButtonKt.IconButton(this.onFavorite, null, false, null, favoriteContent, composer, 196608);
+            ComposableLambda deleteContent = ScreenLambdas2.lambda_7;
+            IconButtonKt.IconButton(this.onDelete, null, false, null, deleteContent, composer, 196608);
             // This closes the outer row.
-            composer.q(true);
+            composer.endNode();
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

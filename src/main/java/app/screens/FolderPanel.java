@@ -1,5 +1,12 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.support.FileOverlayKt;
 
 import java.io.File;
@@ -8,16 +15,16 @@ import java.io.File;
  * Composable lambda that forwards its captured file, ownership flag and three callbacks to the
  * file overlay.
  */
-public final class FolderPanel implements y7.e_2 {
+public final class FolderPanel implements Function2 {
     public final File $file;
     public final boolean $isOwnedForPanel;
-    public final y7.a_2 $onDismiss;
-    public final y7.a_2 $onPrimaryAction;
-    public final y7.a_2 $onSecondaryAction;
+    public final Function0 $onDismiss;
+    public final Function0 $onPrimaryAction;
+    public final Function0 $onSecondaryAction;
 
     public FolderPanel(File file, boolean isOwnedForPanel,
-                       y7.a_2 onPrimaryAction, y7.a_2 onSecondaryAction,
-                       y7.a_2 onDismiss, int flags) {
+                       Function0 onPrimaryAction, Function0 onSecondaryAction,
+                       Function0 onDismiss, int flags) {
         this.$file = file;
         this.$isOwnedForPanel = isOwnedForPanel;
         this.$onPrimaryAction = onPrimaryAction;
@@ -26,15 +33,15 @@ public final class FolderPanel implements y7.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
-        i0.q_2 composerImpl = (i0.q_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerImpl = (Composer) composer;
         ((Integer) changed).getClass();
         // Incoming change flags are ignored; a fixed value is passed on so the overlay does not
         // rely on the caller's stability bits.
-        int changedFlags = i0.x_2.B(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         FileOverlayKt.ShowFileOverlay(
                 this.$file, this.$isOwnedForPanel, this.$onPrimaryAction, this.$onSecondaryAction, this.$onDismiss, composerImpl, changedFlags
         );
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,65 +3,130 @@ package app.support;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavController;
 
-import app.data.ProfileStatus;
+import app.canvas.EncoderUtil;
+import app.prefs.ThemePrefs;
+import app.runtime.ComposeUtils;
 import app.screens.AuthScreenLambdas;
 import app.screens.Dot;
-import app.screens.FileCardContent;
+import app.screens.FileCard2;
 import app.screens.FileListLoader;
-import app.screens.HomeScreenRecompose;
 import app.screens.LoadingDotsRecompose;
 import app.screens.ProfileCard;
 import app.screens.ScreenClickHandler;
 import app.screens.ScreenComposable;
 import app.screens.ScreenEventHandler;
-import app.theme.ColorKt;
+import app.screens.SettingsContentHost;
+import app.theme.AppColors;
 import app.ui.root.ScreenLambda;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 public abstract class HomeScreenKt {
-   public static final void FileItem(File file, y7.a_2 onClick, i0.q_2 composer, int changed) {
-      z7.j_2.f(file, "file");
-      z7.j_2.f(onClick, "onClick");
-      composer.Z(-635305405);
+   public static final void FileItem(File file, Function0 onClick, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(file, "file");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      composer.startRestartGroup(-635305405);
       // Skips the body only when neither file nor onClick changed and the composer allows
       // skipping; the bits pack each parameter's changed state.
-      if ((((composer.h(file) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
-         composer.S();
+      if ((((composer.changed(file) ? 4 : 2) | changed | (composer.changed(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Border colour is built from a packed ARGB value and shared with the card content.
-         long borderColor = b1.l0_2.d(4294956800L);
-         v.d_2 cardShape = v.e_2.a(12);
-         f0.k0_2 cardColors = f0.z1_2.g(ColorKt.getPrimaryColor(), composer, 0);
-         f0.z1_2.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, false, null, onClick,
-               7), cardShape, cardColors, null, b6.r9.a(1, b1.t_2.b(0.3F, borderColor)), q0.f_2.e(1157319861, new FileCardContent(file, borderColor), composer), composer,
+         long borderColor = ColorKt.Color(4294956800L);
+         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(12);
+         CardColors cardColors = CardDefaults.INSTANCE.cardColors(AppColors.primaryColor, composer, 0);
+         CardKt.Card(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick,
+               7), cardShape, cardColors, null, new BorderStroke(1, new SolidColor(Color.copy(borderColor, 0.3F))), ComposableLambdaKt.rememberComposableLambda(1157319861, true, new FileCard2(file, borderColor), composer, 54), composer,
                221184, 8);
       }
       // Registers a restart lambda so this item can recompose on its own with the same arguments.
-      i0.x1 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ScreenEventHandler(file, onClick, changed);
+         scope.updateScope(new ScreenEventHandler(file, onClick, changed));
       }
    }
 
-   public static final void HomeScreen(s3.z_2 navController, i0.q_2 composer, int changed) {
-      z7.j_2.f(navController, "navController");
-      composer.Z(1798810474);
-      if (((changed | (composer.h(navController) ? 4 : 2)) & 3) == 2 && composer.B()) {
-         composer.S();
+   public static final void HomeScreen(NavController navController, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(navController, "navController");
+      composer.startRestartGroup(1798810474);
+      if (((changed | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Reads the current Android Context from the composition locals.
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-         z7.j_2.f(context, "context");
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Intrinsics.checkNotNullParameter(context, "context");
          SharedPreferences prefs = context.getSharedPreferences("easybraille_prefs", 0);
-         z7.j_2.e(prefs, "getSharedPreferences(...)");
+         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
          // Name and email default to an empty string when no value is stored.
          String email = "";
          String userName = prefs.getString("user_name", "");
@@ -69,227 +134,224 @@ public abstract class HomeScreenKt {
             userName = "";
          }
          SharedPreferences emailPrefs = context.getSharedPreferences("easybraille_prefs", 0);
-         z7.j_2.e(emailPrefs, "getSharedPreferences(...)");
+         Intrinsics.checkNotNullExpressionValue(emailPrefs, "getSharedPreferences(...)");
          String storedEmail = emailPrefs.getString("user_email", "");
          if (storedEmail != null) {
             email = storedEmail;
          }
          // Read on every recomposition; it is not remembered.
-         boolean status = ProfileStatus.isActive();
-         composer.X(1199570038);
-         Object favoritesCached = composer.M();
-         i0.x0_2 emptySlot = i0.l_2.a;
-         // The favorites state is created once and kept across recompositions, starting from
-         // n7.t_2.d.
+         boolean status = ThemePrefs.isDarkTheme();
+         composer.startReplaceGroup(1199570038);
+         Object favoritesCached = composer.rememberedValue();
+         Object emptySlot = Composer.Companion.getEmpty();
+         // The favorites state is created once and kept across recompositions, starting from an
+         // empty list.
          if (favoritesCached == emptySlot) {
-            favoritesCached = i0.x_2.t(n7.t_2.d);
-            composer.i0(favoritesCached);
+            favoritesCached = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(favoritesCached);
          }
-         i0.c1_2 favorites = (i0.c1_2) favoritesCached;
-         composer.q(false);
-         composer.X(1199572470);
-         boolean contextChanged = composer.h(context);
-         Object loaderCached = composer.M();
+         MutableState favorites = (MutableState) favoritesCached;
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(1199572470);
+         boolean contextChanged = composer.changed(context);
+         Object loaderCached = composer.rememberedValue();
          // The loader is rebuilt when the context changes, so it never holds a stale Context.
          if (contextChanged || loaderCached == emptySlot) {
             loaderCached = new FileListLoader(context, favorites, null);
-            composer.i0(loaderCached);
+            composer.updateRememberedValue(loaderCached);
          }
-         y7.e_2 loader = (y7.e_2) loaderCached;
-         composer.q(false);
+         Function2 loader = (Function2) loaderCached;
+         composer.endReplaceGroup();
          // The effect is keyed on a fixed value, so it starts once when the screen enters
          // composition and does not restart when the loader changes.
-         i0.x_2.e(composer, m7.m_2.a, loader);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-         u0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, ((f0.n0_2) composer.j(f0.p0_2.a)).n, b1.l0_2.a);
-         WeakHashMap insetsHolders = q.t0_2.v;
-         q.p0_2 insets = q.b_2.f(composer).k;
-         s1.h_2 insetsKey = q.v0_2.a;
-         u0.r_2 paddedModifier = u0.a_2.a(backgroundModifier, new a0.f1_2(3, insets));
-         r1.l0_2 boxPolicy = q.m_2.e(u0.c_2.d, false);
-         int boxKeyHash = i0.x_2.p(composer);
-         i0.r1_2 boxLocals = composer.l();
-         u0.r_2 boxModifier = u0.a_2.c(composer, paddedModifier);
-         t1.j_2.c.getClass();
-         t1.z_2 nodeFactory = t1.i_2.b;
+         EffectsKt.LaunchedEffect(Unit.INSTANCE, loader, composer, 6);
+         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+         Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, composer.consume(ColorSchemeKt.getLocalColorScheme()).getBackground(), RectangleShapeKt.getRectangleShape());
+         // Keeps the content clear of the system bars.
+         Modifier paddedModifier = WindowInsetsPadding_androidKt.systemBarsPadding(backgroundModifier);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Each layout node begins a node, creates it when composition is inserting and otherwise
          // reuses the existing one, then sets policy, locals, key hash and modifier in that order.
-         composer.b0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
-         t1.h_2 setPolicy = t1.i_2.e;
-         i0.x_2.z(composer, boxPolicy, setPolicy);
-         t1.h_2 setLocals = t1.i_2.d;
-         i0.x_2.z(composer, boxLocals, setLocals);
-         t1.h_2 setKeyHash = t1.i_2.f;
-         if (composer.S || !z7.j_2.a(composer.M(), boxKeyHash)) {
-            a0.m_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeUtils.setNodeValue(composer, boxPolicy, setPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeUtils.setNodeValue(composer, boxLocals, setLocals);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            EncoderUtil.measureAndPlace(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
-         t1.h_2 setModifier = t1.i_2.c;
-         i0.x_2.z(composer, boxModifier, setModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeUtils.setNodeValue(composer, boxModifier, setModifier);
          // Drawn inside the outer box before the column, so the dots sit behind the content.
          LoadingDots(0, composer);
          float outerPadding = 24;
-         u0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, outerPadding, 0.0F, 2);
-         u0.h_2 centerHorizontally = u0.c_2.q;
-         q.s_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composer, 48);
-         int columnKeyHash = i0.x_2.p(composer);
-         i0.r1_2 columnLocals = composer.l();
-         u0.r_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
-         composer.b0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         Modifier columnModifier = PaddingKt.padding(fillMaxSize, outerPadding, 0.0F);
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
-         i0.x_2.z(composer, columnPolicy, setPolicy);
-         i0.x_2.z(composer, columnLocals, setLocals);
-         if (composer.S || !z7.j_2.a(composer.M(), columnKeyHash)) {
-            a0.m_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         ComposeUtils.setNodeValue(composer, columnPolicy, setPolicy);
+         ComposeUtils.setNodeValue(composer, columnLocals, setLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            EncoderUtil.measureAndPlace(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
-         i0.x_2.z(composer, columnMaterialized, setModifier);
-         u0.o_2 modifier = u0.o_2.a;
-         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 60));
-         v.d_2 profileShape = v.e_2.a(outerPadding);
-         f0.k0_2 profileColors = f0.z1_2.g(b1.t_2.b(0.95F, ColorKt.getPrimaryColor()), composer, 0);
+         ComposeUtils.setNodeValue(composer, columnMaterialized, setModifier);
+         Modifier modifier = Modifier.Companion;
+         SpacerKt.Spacer(SizeKt.height(modifier, 60), composer, 6);
+         RoundedCornerShape profileShape = RoundedCornerShapeKt.RoundedCornerShape(outerPadding);
+         CardColors profileColors = CardDefaults.INSTANCE.cardColors(Color.copy(AppColors.primaryColor, 0.95F), composer, 0);
          float smallSpacing = 8;
-         f0.l0_2 profileElevation = f0.z1_2.h(smallSpacing, 62);
-         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-         f0.z1_2.c(fillMaxWidth, profileShape, profileColors, profileElevation, null, q0.f_2.e(1455477592, new ProfileCard(userName, status, email), composer), composer, 196614, 16);
+         CardElevation profileElevation = CardDefaults.INSTANCE.cardElevation(smallSpacing, 62);
+         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+         CardKt.Card(fillMaxWidth, profileShape, profileColors, profileElevation, null, ComposableLambdaKt.rememberComposableLambda(1455477592, true, new ProfileCard(userName, status, email), composer, 54), composer, 196614, 16);
          float largeSpacing = 32;
-         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
-         i0.y2_2 localTypography = f0.j3_2.a;
-         e2.o0_2 titleStyle = ((f0.i3) composer.j(localTypography)).h;
-         i2.k_2 titleWeight = i2.k_2.i;
-         long titleColor = ColorKt.getTitleColor();
-         u0.h_2 alignStart = u0.c_2.p;
-         u0.r_2 titleModifier = androidx.compose.foundation.layout.b_2.g(new HorizontalAlignElement(alignStart), 0.0F, 0.0F, 12, 7);
-         i0.x2_2 favoritesState = favorites;
-         f0.f3_2.b("Documentos Destacados \u2b50", titleModifier, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
+         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composer, 6);
+         ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
+         TextStyle titleStyle = composer.consume(localTypography).getTitleMedium();
+         FontWeight titleWeight = FontWeight.Bold;
+         long titleColor = AppColors.titleColor();
+         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+         Modifier titleModifier = PaddingKt.padding(new HorizontalAlignElement(alignStart), 0.0F, 0.0F, 0.0F, 12);
+         State favoritesState = favorites;
+         TextKt.Text("Documentos Destacados \u2b50", titleModifier, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                65496);
          // An empty favorites list shows a placeholder box; otherwise a list is shown, and each
          // branch uses its own group key so the two layouts are not confused.
          if (((List) favoritesState.getValue()).isEmpty()) {
-            composer.X(-1630456638);
-            u0.r_2 emptyBoxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 100),
-                  b1.t_2.b(0.5F, ColorKt.getPrimaryColor()), v.e_2.a(16));
-            r1.l0_2 emptyBoxPolicy = q.m_2.e(u0.c_2.h, false);
-            int emptyBoxKeyHash = i0.x_2.p(composer);
-            i0.r1_2 emptyBoxLocals = composer.l();
-            u0.r_2 emptyBoxMaterialized = u0.a_2.c(composer, emptyBoxModifier);
-            composer.b0();
-            if (composer.S) {
-               composer.k(nodeFactory);
+            composer.startReplaceGroup(-1630456638);
+            Modifier emptyBoxModifier = BackgroundKt.background(SizeKt.height(fillMaxWidth, 100),
+                  Color.copy(AppColors.primaryColor, 0.5F), RoundedCornerShapeKt.RoundedCornerShape(16));
+            MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int emptyBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap emptyBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier emptyBoxMaterialized = ComposedModifierKt.materializeModifier(composer, emptyBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.l0();
+               composer.useNode();
             }
-            i0.x_2.z(composer, emptyBoxPolicy, setPolicy);
-            i0.x_2.z(composer, emptyBoxLocals, setLocals);
-            if (composer.S || !z7.j_2.a(composer.M(), emptyBoxKeyHash)) {
-               a0.m_2.y(emptyBoxKeyHash, composer, emptyBoxKeyHash, setKeyHash);
+            ComposeUtils.setNodeValue(composer, emptyBoxPolicy, setPolicy);
+            ComposeUtils.setNodeValue(composer, emptyBoxLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyBoxKeyHash)) {
+               EncoderUtil.measureAndPlace(emptyBoxKeyHash, composer, emptyBoxKeyHash, setKeyHash);
             }
-            i0.x_2.z(composer, emptyBoxMaterialized, setModifier);
-            f0.f3_2.b("A\u00fan no tienes favoritos", null, ColorKt.getHintColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                  ((f0.i3) composer.j(localTypography)).k, composer, 6, 0, 65530);
-            composer.q(true);
-            composer.q(false);
+            ComposeUtils.setNodeValue(composer, emptyBoxMaterialized, setModifier);
+            TextKt.Text("A\u00fan no tienes favoritos", null, AppColors.secondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                  composer.consume(localTypography).getBodyMedium(), composer, 6, 0, 65530);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.X(-1629887416);
-            u0.r_2 listModifier = n.b_2.H(modifier, 1.0F).i(fillMaxWidth);
-            q.f_2 itemArrangement = new q.f_2(smallSpacing);
-            q.h0_2 listPadding = androidx.compose.foundation.layout.b_2.b(16);
-            composer.X(-606756994);
-            boolean listContextChanged = composer.h(context);
-            Object listContentCached = composer.M();
+            composer.startReplaceGroup(-1629887416);
+            Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true).then(fillMaxWidth);
+            Arrangement.HorizontalOrVertical itemArrangement = Arrangement.INSTANCE.spacedBy(smallSpacing);
+            PaddingValues listPadding = new PaddingValues(16, 16, 16, 16);
+            composer.startReplaceGroup(-606756994);
+            boolean listContextChanged = composer.changed(context);
+            Object listContentCached = composer.rememberedValue();
             // The list content lambda is rebuilt when the context changes, so item clicks use the
             // current Context.
             if (listContextChanged || listContentCached == emptySlot) {
                listContentCached = new ScreenLambda(1, favoritesState, context);
-               composer.i0(listContentCached);
+               composer.updateRememberedValue(listContentCached);
             }
-            y7.c_2 listContent = (y7.c_2) listContentCached;
-            composer.q(false);
-            c6.i1_2.a(listModifier, null, listPadding, itemArrangement, null, null, false, listContent, composer, 24960);
-            composer.q(false);
+            Function1 listContent = (Function1) listContentCached;
+            composer.endReplaceGroup();
+            LazyDslKt.LazyColumn(listModifier, null, listPadding, itemArrangement, null, null, false, listContent, composer, 24960);
+            composer.endReplaceGroup();
          }
          float mediumSpacing = 16;
-         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumSpacing));
-         q.h0_2 buttonPadding = f0.c0.a;
-         f0.b0 buttonColors = f0.c0.a(b1.t_2.b(0.8F, ColorKt.getPrimaryColor()), b1.l0_2.d(4294929259L), composer, 12);
-         v.d_2 buttonShape = v.e_2.a(mediumSpacing);
-         u0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56);
-         composer.X(-606745956);
+         SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composer, 6);
+         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Color.copy(AppColors.primaryColor, 0.8F), ColorKt.Color(4294929259L), composer, 12);
+         RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
+         Modifier buttonModifier = SizeKt.height(fillMaxWidth, 56);
+         composer.startReplaceGroup(-606745956);
          // The logout click handler is recreated if either the context or the navController
          // changes.
-         boolean clickInputsChanged = composer.h(context) | composer.h(navController);
-         Object clickCached = composer.M();
+         boolean clickInputsChanged = composer.changed(context) | composer.changed(navController);
+         Object clickCached = composer.rememberedValue();
          if (clickInputsChanged || clickCached == emptySlot) {
             clickCached = new ScreenClickHandler(0, context, navController);
-            composer.i0(clickCached);
+            composer.updateRememberedValue(clickCached);
          }
-         y7.a_2 buttonClick = (y7.a_2) clickCached;
-         composer.q(false);
-         f0.z1_2.b(buttonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, AuthScreenLambdas.logoutButtonLambda, composer, 805306416, 484);
-         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
+         Function0 buttonClick = (Function0) clickCached;
+         composer.endReplaceGroup();
+         ButtonKt.Button(buttonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, AuthScreenLambdas.lambda_2, composer, 805306416, 484);
+         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composer, 6);
          // Closes the column; the box is closed after the bar.
-         composer.q(true);
-         u0.r_2 barModifier = androidx.compose.foundation.layout.a_2.a.a();
-         float barHeight = f0.h3_2.a;
-         f0.g3_2 barColors = f0.h3_2.a(b1.t_2.f, 0L, 0L, composer, 30);
-         f0.a0_2.b(AuthScreenLambdas.loginFormLambda, barModifier, q0.f_2.e(1865417194, new ScreenComposable(navController, 0), composer), null, 0.0F, null, barColors, composer,
+         composer.endNode();
+         // The bar sits at the top of the box, over the column.
+         Modifier barModifier = Modifier.Companion;
+         float barHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
+         TopAppBarColors barColors = TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Transparent, 0L, 0L, composer, 30);
+         AppBarKt.TopAppBar(AuthScreenLambdas.lambda_3, barModifier, ComposableLambdaKt.rememberComposableLambda(1865417194, true, new ScreenComposable(navController, 0), composer, 54), null, 0.0F, null, barColors, composer,
                390, 184);
-         composer.q(true);
+         composer.endNode();
       }
-      i0.x1 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new HomeScreenRecompose(navController, changed, 0);
+         scope.updateScope(new SettingsContentHost(navController, changed, 0));
       }
    }
 
-   public static final void LoadingDots(int changed, i0.q_2 composer) {
-      composer.Z(-1037113840);
+   public static final void LoadingDots(int changed, Composer composer) {
+      composer.startRestartGroup(-1037113840);
       // With no changed inputs and skipping allowed, the previous frame is kept.
-      if (changed == 0 && composer.B()) {
-         composer.S();
+      if (changed == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Repeating 4000 ms animation of progress from 0 to 1 that drives the dot drawing.
-         l.g0_2 progress = l.e_2.c(l.e_2.j("dots_animation", composer, 0), 0.0F, 1.0F,
-               l.e_2.i(l.e_2.l(4000, 0, l.a0_2.d, 2), 4), "dots_progress", composer, 29112, 0);
-         composer.X(-1287322192);
-         Object dotsCached = composer.M();
-         i0.x0_2 emptySlot = i0.l_2.a;
+         State progress = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("dots_animation", composer, 6, 0), 0.0F, 1.0F,
+               AnimationSpecsKt.repeatForever(AnimationSpecKt.tween(4000, 0, EasingKt.getLinearEasing()), RepeatMode.Restart), "dots_progress", composer, 29112, 0);
+         composer.startReplaceGroup(-1287322192);
+         Object dotsCached = composer.rememberedValue();
+         Object emptySlot = Composer.Companion.getEmpty();
          // The 40 dots are created once with random positions and a size factor from 0.1 up to but
          // not including 0.6, then kept for the lifetime of this composition.
          if (dotsCached == emptySlot) {
             ArrayList created = new ArrayList<>(40);
             dotsCached = created;
             for (int index = 0; index < 40; index++) {
-               c8.d_2 random;
-               created.add(new Dot((random = c8.e_2.d).d(), random.d(), random.d() * 0.5F + 0.1F));
+               Random random;
+               created.add(new Dot((random = Random.Default).nextFloat(), random.nextFloat(), random.nextFloat() * 0.5F + 0.1F));
             }
-            composer.i0(dotsCached);
+            composer.updateRememberedValue(dotsCached);
          }
          List dots = (List) dotsCached;
-         composer.q(false);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-         composer.X(-1287313638);
+         composer.endReplaceGroup();
+         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+         composer.startReplaceGroup(-1287313638);
          // Redraw lambda is rebuilt whenever the dot list or the animation state changes.
-         boolean inputsChanged = composer.h(dots) | composer.f(progress);
-         Object drawCached = composer.M();
+         boolean inputsChanged = composer.changed(dots) | composer.changedInstance(progress);
+         Object drawCached = composer.rememberedValue();
          if (inputsChanged || drawCached == emptySlot) {
             drawCached = new ScreenLambda(2, dots, progress);
-            composer.i0(drawCached);
+            composer.updateRememberedValue(drawCached);
          }
-         y7.c_2 onDraw = (y7.c_2) drawCached;
-         composer.q(false);
-         b6.s9.a(fillMaxSize, onDraw, composer, 6);
+         Function1 onDraw = (Function1) drawCached;
+         composer.endReplaceGroup();
+         CanvasKt.Canvas(fillMaxSize, onDraw, composer, 6);
       }
-      i0.x1 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new LoadingDotsRecompose(changed);
+         scope.updateScope(new LoadingDotsRecompose(changed));
       }
    }
 }

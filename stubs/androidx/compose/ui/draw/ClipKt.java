@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt: clips a node's content to a shape; nothing is drawn here, so the
+// modifier is kept as it is.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier;
+    }
+}
