@@ -14,25 +14,17 @@ import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import app.compat.PlatformSupport;
 
 import app.core.ContourModel;
-import app.core.ReflectionAccessor;
 import app.core.Transformer;
 import app.support.ListWrappers;
 
-import builders.FallbackFactory;
-
-import clock.Clock;
-
-import collection.DefaultStore;
-import collection.LongArrays;
-import collection.SizedBuffer;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.gms.dynamite.DynamiteModule;
 
 import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.ReflectionAccessFilterHelper;
+import com.google.gson.internal.reflect.ReflectionHelper;
 import com.google.gson.reflect.TypeToken;
-
-import constructors.AccessChecks;
-import constructors.EnumConstructor;
-
-import errors.FailingConstructor;
+import com.google.mlkit.vision.text.Text;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -56,27 +48,15 @@ import java.util.concurrent.ConcurrentNavigableMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modules.ContextLookups;
-import modules.VersionLookup;
-
-import motion.FloatTables;
-
-import reflection.ReflectionSupport;
-
-import reflective.InstanceFactory;
-
-import results.ConvertedModel;
-
-import shared.SelectorFactory;
-
 /**
  * Implements several unrelated interfaces at once. The kind field picks which branch
  * construct and toString take, and createConstructor builds instances of kind 10 and 11 as
  * container constructors.
  */
-public class TypeConstructorFactory implements Transformer, VersionLookup, ObjectConstructor, Clock {
+public class TypeConstructorFactory implements Transformer, DynamiteModule.VersionPolicy.IVersions, ObjectConstructor, Clock {
     // selects the behaviour of construct and toString
     public final int kind;
+    private static float[] floatTable;
 
     public TypeConstructorFactory(int kind) {
         this.kind = kind;
@@ -87,8 +67,8 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
      * later calls reuse the same array.
      */
     public static final float[] floatCache() {
-        float[] table = FloatTables.table;
-        return table != null ? table : (FloatTables.table = new float[91]);
+        float[] table = floatTable;
+        return table != null ? table : (floatTable = new float[91]);
     }
 
     /**
@@ -132,17 +112,17 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
     }
 
     @Override
-    public int getResourceId(Context context, String str) {
-        return ContextLookups.find(context, str);
+    public int getLocalVersion(Context context, String str) {
+        return DynamiteModule.getLocalVersion(context, str);
     }
 
     @Override
-    public int getResourceIdWithFlag(Context context, String str, boolean z) {
-        return ContextLookups.findWithFlag(context, str, z);
+    public int getRemoteVersion(Context context, String str, boolean z) {
+        return DynamiteModule.getRemoteVersion(context, str, z);
     }
 
     @Override
-    public long elapsedRealtime() {
+    public long getTime() {
         // Time since boot, including deep sleep; it never goes backwards when the wall clock is
         // changed.
         return SystemClock.elapsedRealtime();
@@ -180,7 +160,7 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
             return enumConstructor;
         }
         List list = Collections.EMPTY_LIST;
-        AccessChecks.verify();
+        ReflectionAccessFilterHelper.getFilterResult(list, rawType);
         ObjectConstructor defaultConstructor = null;
         // Interfaces are abstract too, so they skip this block as well.
         if (!Modifier.isAbstract(rawType.getModifiers())) {
@@ -191,16 +171,8 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
                 declaredConstructor = null;
             }
             if (declaredConstructor != null) {
-                ReflectionAccessor accessor = ReflectionSupport.accessor;
-                String failure;
-                try {
-                    declaredConstructor.setAccessible(true);
-                    failure = null;
-                } catch (Exception e) {
-                    failure = "Failed making constructor '" + ReflectionSupport.describe(declaredConstructor)
-                            + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: "
-                            + e.getMessage() + ReflectionSupport.troubleshootingSuffix(e);
-                }
+                // null when the constructor could be made accessible, else why it could not.
+                String failure = ReflectionHelper.tryMakeAccessible(declaredConstructor);
                 if (failure != null) {
                     defaultConstructor = new FailingConstructor(failure, 3);
                 } else {
@@ -275,9 +247,6 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
      */
     public TypeConstructorFactory() {
         this.kind = 5;
-        new SizedBuffer(16);
-        long[] values = LongArrays.values;
-        new DefaultStore();
     }
 
     @Override
@@ -297,12 +266,13 @@ public class TypeConstructorFactory implements Transformer, VersionLookup, Objec
         // Throws ClassCastException for anything but a ContourModel. Null entries are treated as
         // an empty list, so wrap always receives a list.
         ContourModel contourModel = (ContourModel) obj;
-        ConvertedModel result = new ConvertedModel(contourModel.text, contourModel.rect, contourModel.points, contourModel.secondText, null);
         List list = contourModel.entries;
         if (list == null) {
             list = new ArrayList<>();
         }
-        ListWrappers.wrap(list, new SelectorFactory(4));
+        // The element keeps its symbols, converted from the symbol parcels when they are read.
+        Text.Element result = new Text.Element(contourModel.text, contourModel.rect, contourModel.points, contourModel.secondText,
+                ListWrappers.wrap(list, new SelectorFactory(4)));
         return result;
     }
 }

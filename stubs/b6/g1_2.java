@@ -1,0 +1,9 @@
+// Stand-in for an ML Kit log-message encoder; its message has no fields here, so it writes none.
+package b6;
+
+public final class g1_2 implements com.google.firebase.encoders.ObjectEncoder<Object> {
+    public static final g1_2 a = new g1_2();
+
+    public void encode(Object message, com.google.firebase.encoders.ObjectEncoderContext context) {
+    }
+}
