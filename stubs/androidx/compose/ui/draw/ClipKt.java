@@ -2,12 +2,17 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ClipKt {
     private ClipKt() {
     }
 
     public static Modifier clipToBounds(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier;
     }
 }
