@@ -152,7 +152,7 @@ public final class CacheCleanupTask implements Function0 {
                 SlotWriter writer = (SlotWriter)this.input;
                 if(anchor != null) {
                     // With a non-null anchor, the writer first moves to the anchor's position
-                    // relative to t.
+                    // relative to the current group.
                     writer.advanceBy(writer.anchorIndex(anchor) - writer.getCurrentGroup());
                 }
 

@@ -87,7 +87,7 @@ public final class CardContentLambda implements Function3 {
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Node emission order: start the node, create it when inserting or reuse it
                     // otherwise, then set measure policy, locals, hash and modifier. The matching
-                    // q(true) closes the node, so every start needs exactly one close.
+                    // endNode() closes the node, so every start needs exactly one close.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -119,7 +119,7 @@ public final class CardContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This variant casts primary to a state holder and secondary to the activity;
+                    // This variant casts primary to a state holder and secondary to the permission launcher;
                     // passing other types throws ClassCastException.
                     Modifier paddedModifier = PaddingKt.padding(modifier, 16);
                     MutableState textState = (MutableState) firstValue;
@@ -146,7 +146,7 @@ public final class CardContentLambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.setNodeValue(composer, materialized, setModifier);
                     String value = (String) textState.getValue();
-                    // Start and end of this group must pair with q(false); the keys keep the
+                    // Start and end of this group must pair with endReplaceGroup(); the keys keep the
                     // remembered callbacks at stable slots.
                     composer.startReplaceGroup(1619174597);
                     Object onValueChange = composer.rememberedValue();
@@ -191,7 +191,7 @@ public final class CardContentLambda implements Function3 {
                             null, composer, 196614, 0, 131034);
                     composer.startReplaceGroup(-30839343);
                     // Unlike the text callback, the click callback is rebuilt whenever the
-                    // activity instance changes, so it never acts on a stale activity.
+                    // launcher instance changes, so it never acts on a stale launcher.
                     boolean activityChanged = composer.changedInstance(activity);
                     Object onClick = composer.rememberedValue();
                     if (activityChanged || onClick == empty) {

@@ -1,36 +1,39 @@
 package app.screens;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds composable lambdas built once at class load, so recompositions reuse the same instances
  * instead of allocating new ones.
  */
 public abstract class ComposableSingletons2 {
-    public static final q0.e_2 primaryLambda;
-    public static final q0.e_2 secondaryLambda;
-    public static final q0.e_2 tertiaryLambda;
-    public static final q0.e_2 quaternaryLambda;
-    public static final q0.e_2 surfaceLambda;
-    public static final q0.e_2 errorLambda;
+    public static final ComposableLambda primaryLambda;
+    public static final ComposableLambda secondaryLambda;
+    public static final ComposableLambda tertiaryLambda;
+    public static final ComposableLambda quaternaryLambda;
+    public static final ComposableLambda surfaceLambda;
+    public static final ComposableLambda errorLambda;
 
     static {
         SingletonBodies primary = SingletonBodies.primaryBody;
         // Each wrapper takes a fixed key, false for not tracked, and the body it runs; changing a
         // key changes how the composer identifies that lambda.
-        primaryLambda = new q0.e_2(-1056211924, false, primary);
+        primaryLambda = ComposableLambdaKt.composableLambdaInstance(-1056211924, false, primary);
 
         SingletonBodies secondary = SingletonBodies.secondaryBody;
-        secondaryLambda = new q0.e_2(-279964370, false, secondary);
+        secondaryLambda = ComposableLambdaKt.composableLambdaInstance(-279964370, false, secondary);
 
         SingletonBodies tertiary = SingletonBodies.tertiaryBody;
-        tertiaryLambda = new q0.e_2(1501717781, false, tertiary);
+        tertiaryLambda = ComposableLambdaKt.composableLambdaInstance(1501717781, false, tertiary);
 
         SingletonBodies quaternary = SingletonBodies.quaternaryBody;
-        quaternaryLambda = new q0.e_2(151307671, false, quaternary);
+        quaternaryLambda = ComposableLambdaKt.composableLambdaInstance(151307671, false, quaternary);
 
         ExtraSingletonBodies surface = ExtraSingletonBodies.surfaceBody;
-        surfaceLambda = new q0.e_2(-372901938, false, surface);
+        surfaceLambda = ComposableLambdaKt.composableLambdaInstance(-372901938, false, surface);
 
         ExtraSingletonBodies error = ExtraSingletonBodies.errorBody;
-        errorLambda = new q0.e_2(797045601, false, error);
+        errorLambda = ComposableLambdaKt.composableLambdaInstance(797045601, false, error);
     }
 }

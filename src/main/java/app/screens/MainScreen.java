@@ -236,7 +236,7 @@ public final class MainScreen implements Function3 {
             // needlessly.
             if (navChanged || cameraClick == emptySlot) {
                 // The action code 5 selects the camera destination; the history button uses 6 with
-                // the same NavAction type.
+                // the same NavigateAction type.
                 cameraClick = new NavigateAction(navController, 5);
                 composer.updateRememberedValue(cameraClick);
             }
