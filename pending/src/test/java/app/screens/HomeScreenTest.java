@@ -99,8 +99,11 @@ public class HomeScreenTest {
         assertFalse(host.shows("⠓⠕⠇⠁ ⠻⠁⠝⠙⠾ ⠼⠃"));
         waitForBraille();
         assertTrue(host.screen(), host.shows("⠓⠕⠇⠁ ⠻⠁⠝⠙⠾ ⠼⠃"));
+        // Capitals are lowered; characters outside the map pass through.
+        type("Sí?");
+        assertTrue(host.screen(), host.shows("⠎⠌?"));
         type("   ");
-        assertFalse(host.shows("⠓⠕⠇⠁ ⠻⠁⠝⠙⠾ ⠼⠃"));
+        assertFalse(host.shows("⠎⠌?"));
     }
 
     @Test
