@@ -73,7 +73,7 @@ public final class ScreenComposable implements Function2 {
                     }
 
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(((Function0)cached), null, false, null, ScreenLambdas2.subtitleLambda, composer, 196608);
+                    IconButtonKt.IconButton(((Function0)cached), null, false, null, ScreenLambdas2.lambda_3, composer, 196608);
                 }
 
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ScreenComposable implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    ComposableLambda title = ScreenLambdas2.headerLambda;
+                    ComposableLambda title = ScreenLambdas2.lambda_2;
                     // The navigation icon is a remembered lambda with this key that reuses variant
                     // 1 for the back action.
                     ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1164178488, true, new ScreenComposable(this.navigator, 1), composer, 54);

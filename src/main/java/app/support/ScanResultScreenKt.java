@@ -125,7 +125,7 @@ public abstract class ScanResultScreenKt {
             MutableState loadingState = (MutableState) rememberedLoading;
             composer.endReplaceGroup();
             ScrollState scrollState = ScrollStateUtils.rememberState(composer);
-            Brush firstBorderBrush = Brush.linearGradient(CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(4278214536L)), new Color(AppColors.cameraTint)}));
+            Brush firstBorderBrush = Brush.linearGradient(CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(4278214536L)), new Color(AppColors.primaryColor)}));
             Brush secondBorderBrush = Brush.linearGradient(CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(4287299584L)), new Color(ColorKt.Color(4294927175L))}));
             // Activity result launchers
             ActivityResultContracts.TakePicturePreview captureContract = new ActivityResultContracts.TakePicturePreview();
@@ -222,7 +222,7 @@ public abstract class ScanResultScreenKt {
                 EncoderUtil.measureAndPlace(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
-            CardKt.Card(ColumnScopeInstance.INSTANCE.weight(SizeKt.FillWholeMaxWidth, 0.5f, true), RoundedCornerShapeKt.RoundedCornerShape(spacing), CardDefaults.INSTANCE.cardColors(AppColors.cardBackground(), composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(1725094862, true, new ScreenContentLambda(bitmapState, 0), composer, 54), composer, 196608, 24);
+            CardKt.Card(ColumnScopeInstance.INSTANCE.weight(SizeKt.FillWholeMaxWidth, 0.5f, true), RoundedCornerShapeKt.RoundedCornerShape(spacing), CardDefaults.INSTANCE.cardColors(AppColors.background(), composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(1725094862, true, new ScreenContentLambda(bitmapState, 0), composer, 54), composer, 196608, 24);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), composer, 6);
             Modifier textColumnModifier = ScrollStateUtils.withScrollState(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.5f, true), scrollState);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -268,11 +268,11 @@ public abstract class ScanResultScreenKt {
                 composer.startReplaceGroup(1948400360);
                 float borderWidth = 1;
                 RoundedCornerShape firstBorderShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
-                CardKt.Card(SizeKt.FillWholeMaxWidth.then(new BorderModifierNodeElement(borderWidth, firstBorderBrush, firstBorderShape)), RoundedCornerShapeKt.RoundedCornerShape(spacing), CardDefaults.INSTANCE.cardColors(AppColors.cardBackground(), composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(1677761780, true, new ScreenContentLambda(recognizedTextState, 1), composer, 54), composer, 196608, 24);
+                CardKt.Card(SizeKt.FillWholeMaxWidth.then(new BorderModifierNodeElement(borderWidth, firstBorderBrush, firstBorderShape)), RoundedCornerShapeKt.RoundedCornerShape(spacing), CardDefaults.INSTANCE.cardColors(AppColors.background(), composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(1677761780, true, new ScreenContentLambda(recognizedTextState, 1), composer, 54), composer, 196608, 24);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), composer, 6);
                 float secondBorderWidth = 1;
                 RoundedCornerShape secondBorderShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
-                CardKt.Card(SizeKt.FillWholeMaxWidth.then(new BorderModifierNodeElement(secondBorderWidth, secondBorderBrush, secondBorderShape)), RoundedCornerShapeKt.RoundedCornerShape(spacing), CardDefaults.INSTANCE.cardColors(AppColors.cardBackground(), composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-317079139, true, new ScreenContentLambda(processedTextState, 2), composer, 54), composer, 196608, 24);
+                CardKt.Card(SizeKt.FillWholeMaxWidth.then(new BorderModifierNodeElement(secondBorderWidth, secondBorderBrush, secondBorderShape)), RoundedCornerShapeKt.RoundedCornerShape(spacing), CardDefaults.INSTANCE.cardColors(AppColors.background(), composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-317079139, true, new ScreenContentLambda(processedTextState, 2), composer, 54), composer, 196608, 24);
                 composer.endReplaceGroup();
             }
             // These close the text column and the content column opened above, in
@@ -300,7 +300,7 @@ public abstract class ScanResultScreenKt {
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), composer, 6);
             float buttonHeight = 50;
             Modifier firstButtonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, buttonHeight);
-            ButtonColors firstButtonColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.cameraTint, 0L, composer, 14);
+            ButtonColors firstButtonColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.primaryColor, 0L, composer, 14);
             float buttonCornerRadius = 12;
             RoundedCornerShape firstButtonShape = RoundedCornerShapeKt.RoundedCornerShape(buttonCornerRadius);
             composer.startReplaceGroup(1901176857);
@@ -316,7 +316,7 @@ public abstract class ScanResultScreenKt {
             ButtonKt.Button((Function0) rememberedPermissionClick, firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, null, ButtonLambdas2.lambda_2, composer, 805306416, 484);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), composer, 6);
             Modifier secondButtonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, buttonHeight);
-            ButtonColors secondButtonColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.historyTint, 0L, composer, 14);
+            ButtonColors secondButtonColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.accentColor, 0L, composer, 14);
             RoundedCornerShape secondButtonShape = RoundedCornerShapeKt.RoundedCornerShape(buttonCornerRadius);
             // The save button's enabled flag depends only on processedTextState;
             // recognizedTextState is not consulted.
