@@ -15,6 +15,7 @@ import app.support.ContentScreenKt;
 import java.util.Locale;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,12 @@ import kotlin.jvm.functions.Function2;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        // The start runs against the backend stand-in, so that logging in from the start works.
+        backend.StandInServer.startShared();
+    }
+
     @After
     public void resetTheme() {
         ThemeStore.setThemeMode(2);
