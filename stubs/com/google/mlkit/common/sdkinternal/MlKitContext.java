@@ -1,8 +1,14 @@
 // Stand-in for ML Kit's MlKitContext (components.ComponentRegistry): the components that the recognizer
-// code looks up by class.
+// code looks up by class, from the registrars that component discovery (MlKitInitializer) finds in the manifest.
+// ML Kit's init provider, which sets it up at process start, is not rebuilt: the first lookup does it.
 package com.google.mlkit.common.sdkinternal;
 
-import com.google.mlkit.vision.text.internal.TextRecognizerFactory;
+import android.content.Context;
+
+import app.screens.MlKitInitializer;
+
+import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.RegistrarProvider;
 
 import java.util.HashMap;
 
@@ -10,12 +16,22 @@ public final class MlKitContext {
     private static MlKitContext instance;
     private final HashMap<Class<?>, Object> components = new HashMap<>();
 
-    public static synchronized MlKitContext getInstance() {
+    public static synchronized MlKitContext initializeIfNeeded(Context context) {
         if (instance == null) {
-            instance = new MlKitContext();
-            instance.components.put(TextRecognizerFactory.class, new TextRecognizerFactory());
+            MlKitContext created = new MlKitContext();
+            for (Object provider : new MlKitInitializer(context.getApplicationContext(), false).discoverComponentRegistrars()) {
+                ComponentRegistrar registrar = (ComponentRegistrar) ((RegistrarProvider) provider).get();
+                for (Object component : registrar.getComponents()) {
+                    created.components.put(component.getClass(), component);
+                }
+            }
+            instance = created;
         }
         return instance;
+    }
+
+    public static synchronized MlKitContext getInstance() {
+        return initializeIfNeeded(android.app.ActivityThread.currentApplication());
     }
 
     public Object get(Class<?> type) {
