@@ -15,4 +15,9 @@ public final class EmojiCompat {
 
         public abstract void onFailed(Throwable throwable);
     }
+
+    /** Makes the span that draws one emoji (EmojiCompat.Config's span factory). */
+    public interface SpanFactory {
+        TypefaceEmojiSpan createSpan(TypefaceEmojiRasterizer rasterizer);
+    }
 }

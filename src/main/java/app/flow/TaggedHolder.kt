@@ -10,14 +10,47 @@ import android.text.SpannableString
 import android.util.Log
 import android.util.SparseIntArray
 import android.view.WindowInsetsAnimation
-import app.support.g7_2
-import app.support.n9
-import app.support.u7_2
-import app.support.ua
-import app.core.n8_2
+import android.database.Cursor
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.ui.input.pointer.PointerInputEventData
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.android.selection.SegmentFinder
+import androidx.compose.ui.text.android.selection.WordIterator
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditingBuffer
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.core.graphics.Insets
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.EmojiProcessor
+import androidx.emoji2.text.TypefaceEmojiRasterizer
+import androidx.emoji2.text.TypefaceEmojiSpan
+import androidx.emoji2.text.UnprecomputeTextOnModificationSpannable
+import app.telemetry.TelemetryClient
 import com.google.android.datatransport.cct.CctBackendFactory
+import com.google.android.datatransport.runtime.EventInternal
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.backends.CreationContextFactory
+import com.google.android.datatransport.runtime.backends.MetadataBackendRegistry
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
-import e2.n0_2
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.google.android.gms.common.api.GoogleApi
+import com.google.android.gms.common.internal.TelemetryLoggingOptions
+import dagger.internal.Factory
+import dagger.internal.InstanceFactory
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Type
@@ -25,12 +58,16 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
 import java.util.LinkedHashMap
+import java.util.Objects
+import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicLong
 import java.util.regex.Matcher
+import javax.inject.Provider
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import r8.b1_2
+import retrofit2.CallAdapter
+import retrofit2.RetrofitInternals
 
 /**
  * One class serves many roles picked by kind; primary and secondary hold different types per kind,
@@ -40,7 +77,9 @@ class TaggedHolder(
     @JvmField val kind: Int,
     @JvmField var primary: Any?,
     @JvmField var secondary: Any?
-) : g2.d_2, j0.j0_2, k3.p_2, n4.b_2, s4.b_2, r0.i_2, r4.e_2, r8.e_2, r8.f_2, Callback, r1.g1_2 {
+) : SegmentFinder, j0.j0_2, EmojiProcessor.EmojiProcessCallback<Any?>, Factory<Any>, SynchronizationGuard.CriticalSection<Any>,
+    Saver<Any?, Any>, SQLiteEventStore.Function<Any, Any>, CallAdapter<Any?, Any>, retrofit2.Callback<Any?>, Callback,
+    SubcomposeSlotReusePolicy {
 
     /**
      * The flag is ignored and both slots start null.
@@ -48,14 +87,14 @@ class TaggedHolder(
     constructor(kind: Int, flag: Boolean) : this(kind, null, null)
 
     constructor(
-        callback: r8.c_2,
-        holder: r8.f_2,
+        callback: retrofit2.Call<*>,
+        holder: retrofit2.Callback<*>,
         kind: Int
     ) : this(kind, holder, callback)
 
     constructor(context: Context, kind: Int) : this(
         kind,
-        if (kind == 16) context else d5.c_2(context, d5.c_2.i, ApiName("mlkit:vision"), y4.e_2.b),
+        if (kind == 16) context else TelemetryClient(context, TelemetryClient.API, TelemetryLoggingOptions("mlkit:vision"), GoogleApi.Settings.DEFAULT_SETTINGS),
         if (kind == 16) null else AtomicLong(-1L)
     )
 
@@ -64,7 +103,7 @@ class TaggedHolder(
     }
 
     constructor(value: Any?) : this(1, ArrayList<Any>(), value) {
-        Checks.checkNotNull(value)
+        Objects.requireNonNull(value)
     }
 
     /**
@@ -75,14 +114,14 @@ class TaggedHolder(
         kind,
         when (kind) {
             6 -> LinkedHashMap<Any, Any>()
-            10 -> i.g0_2()
+            10 -> MutableScatterMap<Any, Any>()
             11 -> a6.x_2(9)
-            29 -> k0.e_2(arrayOfNulls<t1.g0_2>(16))
+            29 -> MutableVector<LayoutNode>(16)
             else -> SparseIntArray()
         },
         when (kind) {
             6 -> LinkedHashMap<Any, Any>()
-            10 -> i.g0_2()
+            10 -> MutableScatterMap<Any, Any>()
             11 -> i.q_2(16)
             29 -> null
             else -> x4.d_2.d
@@ -97,36 +136,36 @@ class TaggedHolder(
         }
     }
 
-    constructor(element: t1.g0_2, layout: r1.l0_2) : this(27, element, i0.x_2.t(layout))
+    constructor(element: LayoutNode, layout: MeasurePolicy) : this(27, element, mutableStateOf(layout))
 
-    constructor(state: s.q_2) : this(26, state, LinkedHashMap<Any, Any>())
+    constructor(state: LazyLayoutItemContentFactory) : this(26, state, LinkedHashMap<Any, Any>())
 
     constructor(bounds: WindowInsetsAnimation.Bounds) : this(
         7,
-        z2.b_2.c(bounds.lowerBound),
-        z2.b_2.c(bounds.upperBound)
+        Insets.toCompatInsets(bounds.lowerBound),
+        Insets.toCompatInsets(bounds.upperBound)
     )
 
     constructor(matcher: Matcher, input: CharSequence) : this(9, matcher, input)
 
-    override fun a(): Any? = primary as k3.z_2?
+    override fun getResult(): Any? = primary as UnprecomputeTextOnModificationSpannable?
 
     override fun apply(o: Any): Any {
-        val store = primary as r4.g_2
-        val context = secondary as l4.b_2
+        val store = primary as SQLiteEventStore
+        val context = secondary as TransportContext
         val database = o as SQLiteDatabase
         val list = ArrayList<Any>()
-        val contextId = r4.g_2.c(database, context)
+        val contextId = SQLiteEventStore.getTransportContextId(database, context)
         if (contextId != null) {
-            r4.g_2.l(
+            SQLiteEventStore.tryWithCursor(
                 database.query(
                     "events",
                     arrayOf("_id", "transport_name", "timestamp_ms", "uptime_ms", "payload_encoding", "payload",
                         "code", "inline"),
                     "context_id = ?", arrayOf(contextId.toString()), null, null, null,
-                    store.g.b.toString()
+                    store.config.loadBatchSize.toString()
                 ),
-                MergedHandler(store, list, context, 23)
+                SQLiteEventStore.Function<Cursor, Any?> { cursor -> loadEvents(database, cursor, list, context) }
             )
         }
         val map = HashMap<Any, Any>()
@@ -134,61 +173,70 @@ class TaggedHolder(
         val builder = StringBuilder("event_id IN (")
         // Builds a comma list of event ids, e.g. ids 4, 7 and 9 give "event_id IN (4,7,9)".
         for (index in 0..list.size - 1) {
-            builder.append((list[index] as r4.b_2).a)
+            builder.append((list[index] as PersistedEvent).id)
             if (index < list.size - 1) {
                 builder.append(',')
             }
         }
         val selection = builder.append(')')
-        r4.g_2.l(
+        SQLiteEventStore.tryWithCursor(
             database.query(
                 "event_metadata", arrayOf("event_id", "name", "value"), selection.toString(), null,
                 null, null, null
             ),
-            b7.b_2(map)
+            SQLiteEventStore.Function<Cursor, Any?> { cursor -> loadMetadata(cursor, map) }
         )
         val iterator = list.listIterator()
         while (iterator.hasNext()) {
-            val event = iterator.next() as r4.b_2
-            val eventId = event.a
+            val event = iterator.next() as PersistedEvent
+            val eventId = event.id
             // Events with no metadata rows are left unchanged in the list.
             if (!map.containsKey(eventId)) {
                 continue
             }
-            val eventBuilder = event.c.c()
-            for (entry in map[eventId] as Set<r4.f_2>) {
-                eventBuilder.addMetadata(entry.a, entry.b)
+            val eventBuilder = event.event.toBuilder()
+            for (entry in map[eventId] as Set<SQLiteEventStore.Metadata>) {
+                eventBuilder.addMetadata(entry.key, entry.value)
             }
-            val eventContext = event.b
+            val eventContext = event.transportContext
             val built = eventBuilder.build()
             // Replaces the event in place through the iterator, keeping its id and context and
             // only swapping in the payload rebuilt with metadata.
-            iterator.set(r4.b_2(eventId, eventContext, built))
+            iterator.set(PersistedEvent(eventId, eventContext, built))
         }
         return list
     }
 
-    override fun b(target: r0.b_2, o: Any?): Any? = (primary as y7.e_2).e(target, o)
+    @Suppress("UNCHECKED_CAST")
+    override fun SaverScope.save(value: Any?): Any? = (primary as Function2<SaverScope, Any?, Any?>).invoke(this, value)
 
-    override fun c(call: r8.y_2): Any {
+    override fun adapt(call: retrofit2.Call<Any?>): Any {
         // Without an executor the call is returned unwrapped.
-        val executor = secondary as java.util.concurrent.Executor? ?: return call
-        return r8.l_2(executor, call)
+        val executor = secondary as Executor? ?: return call
+        return RetrofitInternals.executorCallbackCall(executor, call)
     }
 
-    override fun d(call: r8.c_2, response: r8.s0_2) {
-        val executor = (secondary as r8.l_2).d
-        val callback = primary as r8.f_2
-        // Delivers the response on the stored executor instead of the calling thread.
-        executor.execute(k3.l_2(this, callback, response, 1))
+    override fun onResponse(call: retrofit2.Call<Any?>, response: retrofit2.Response<Any?>) {
+        val outer = secondary as retrofit2.Call<Any?>
+        val executor = RetrofitInternals.callbackExecutor(outer)
+        val callback = primary as retrofit2.Callback<Any?>
+        // Delivers the response on the stored executor instead of the calling thread; a call
+        // cancelled meanwhile gets a "Canceled" failure instead.
+        executor.execute {
+            if (RetrofitInternals.delegate(outer).isCanceled) {
+                callback.onFailure(outer, IOException("Canceled"))
+            } else {
+                callback.onResponse(outer, response)
+            }
+        }
     }
 
-    override fun e(index: Int): Int {
+    override fun previousStartBoundary(index: Int): Int {
         var offset = index
         // Steps backward until the character at the offset is not whitespace; -1 means no boundary
         // was found.
         do {
-            offset = (secondary as g2.e_2).j(offset)
+            offset = (secondary as WordIterator).prevBoundary(offset)
             if (offset == -1) {
                 return -1
             }
@@ -197,10 +245,10 @@ class TaggedHolder(
     }
 
     override fun execute(): Any {
-        val source = primary as g7_2
-        val context = secondary as l4.b_2
-        val store = (source.d as r4.c_2) as r4.g_2
-        return (store.d(TaggedHolder(22, store, context)) as Iterable<*>)
+        val source = primary as Uploader
+        val context = secondary as TransportContext
+        val store = source.eventStore as SQLiteEventStore
+        return (store.inTransaction(TaggedHolder(22, store, context) as SQLiteEventStore.Function<SQLiteDatabase, Any>) as Iterable<*>)
     }
 
     override fun f(integer: Int?): List<Any?> {
@@ -210,35 +258,36 @@ class TaggedHolder(
         if (v < 0) {
             return list
         }
-        return n7.l_2.u(n8_2.a(state, integer, v, state.D(state.b, v)) as Collection<Any?>, list as Iterable<Any?>)
+        return (n8_2.a(state, integer, v, state.D(state.b, v)) as Collection<Any?>) + (list as Iterable<Any?>)
     }
 
-    override fun g(sequence: CharSequence, start: Int, end: Int, metadata: k3.w_2): Boolean {
-        // When bit 4 of the metadata flags is set nothing is spanned, but true is still returned.
-        if ((metadata.c and 4) > 0) {
+    override fun handleEmoji(sequence: CharSequence, start: Int, end: Int, metadata: TypefaceEmojiRasterizer): Boolean {
+        // When bit 4 of the metadata flags is set (the system font draws it) nothing is spanned,
+        // but true is still returned.
+        if (metadata.isPreferredSystemRender()) {
             return true
         }
         if (primary == null) {
             // The spannable is created on the first match only, reusing the input when it is
             // already Spannable.
-            primary = k3.z_2(if (sequence is Spannable) sequence else SpannableString(sequence))
+            primary = UnprecomputeTextOnModificationSpannable(if (sequence is Spannable) sequence else SpannableString(sequence))
         }
-        (secondary as d7.a_2)
-        val span = k3.x_2(metadata)
-        (primary as k3.z_2).setSpan(span, start, end, 33)
+        (secondary as EmojiCompat.SpanFactory)
+        val span = TypefaceEmojiSpan(metadata)
+        (primary as UnprecomputeTextOnModificationSpannable).setSpan(span, start, end, 33)
         return true
     }
 
     override fun get(): Any {
-        val context = (primary as g3.e_2).d as Context
-        val o = (secondary as m2.i_2).get()
-        return m4.d_2(context, o as MergedHandler)
+        val context = (primary as InstanceFactory<*>).get() as Context
+        val o = (secondary as Provider<*>).get()
+        return MetadataBackendRegistry(context, o as CreationContextFactory)
     }
 
-    override fun h(index: Int): Int {
+    override fun nextEndBoundary(index: Int): Int {
         var offset = index
         do {
-            offset = (secondary as g2.e_2).i(offset)
+            offset = (secondary as WordIterator).nextBoundary(offset)
             if (offset == -1) {
                 return -1
             }
@@ -246,29 +295,31 @@ class TaggedHolder(
         return offset
     }
 
-    override fun i(o: Any?): Any? = (secondary as y7.c_2).f(o)
+    @Suppress("UNCHECKED_CAST")
+    override fun restore(value: Any): Any? = (secondary as Function1<Any?, Any?>).invoke(value)
 
-    override fun j(): Type = primary as Type
+    override fun responseType(): Type = primary as Type
 
-    override fun k(call: r8.c_2, error: Throwable) {
-        val executor = (secondary as r8.l_2).d
-        val callback = primary as r8.f_2
-        executor.execute(k3.l_2(this, callback, error, 2))
+    override fun onFailure(call: retrofit2.Call<Any?>, error: Throwable) {
+        val outer = secondary as retrofit2.Call<Any?>
+        val executor = RetrofitInternals.callbackExecutor(outer)
+        val callback = primary as retrofit2.Callback<Any?>
+        executor.execute { callback.onFailure(outer, error) }
     }
 
-    override fun l(first: Any?, second: Any?): Boolean {
-        val state = primary as s.q_2
-        return z7.j_2.a(state.b(first), state.b(second))
+    override fun areCompatible(first: Any?, second: Any?): Boolean {
+        val state = primary as LazyLayoutItemContentFactory
+        return state.getContentType(first) == state.getContentType(second)
     }
 
     // Keeps at most seven items per key and drops the rest.
-    override fun m(items: i.t0_2) {
+    override fun getSlotsToRetain(items: SubcomposeSlotReusePolicy.SlotIdsSet) {
         val counts = secondary as LinkedHashMap<Any?, Int>
         counts.clear()
-        val iterator = items.iterator() as g8.c_2
+        val iterator = items.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
-            val key = (primary as s.q_2).b(item)
+            val key = (primary as LazyLayoutItemContentFactory).getContentType(item)
             var intValue = counts[key] ?: 0
             // A key already seen seven times is removed, so only its first seven items stay in
             // order.
@@ -281,11 +332,11 @@ class TaggedHolder(
         }
     }
 
-    override fun n(index: Int): Int {
+    override fun nextStartBoundary(index: Int): Int {
         val text = primary as CharSequence
         var offset = index
         do {
-            offset = (secondary as g2.e_2).i(offset)
+            offset = (secondary as WordIterator).nextBoundary(offset)
             // The end of the text counts as no boundary, as does -1.
             if (offset == -1 || offset == text.length) {
                 return -1
@@ -294,10 +345,10 @@ class TaggedHolder(
         return offset
     }
 
-    override fun o(index: Int): Int {
+    override fun previousEndBoundary(index: Int): Int {
         var offset = index
         do {
-            offset = (secondary as g2.e_2).j(offset)
+            offset = (secondary as WordIterator).prevBoundary(offset)
             // Offset 0 has no preceding character, so it counts as no boundary.
             if (offset == -1 || offset == 0) {
                 return -1
@@ -307,44 +358,45 @@ class TaggedHolder(
     }
 
     override fun onFailure(call: Call, e: IOException) {
-        // Errors thrown by the callback are passed to b1_2.o and printed rather than thrown back
-        // into OkHttp.
+        // Errors thrown by the callback are passed to throwIfFatal and printed rather than thrown
+        // back into OkHttp.
         try {
-            (primary as r8.f_2).k(secondary as r8.y_2, e)
+            (primary as retrofit2.Callback<Any?>).onFailure(secondary as retrofit2.Call<Any?>, e)
         } catch (error: Throwable) {
-            b1_2.o(error)
+            RetrofitInternals.throwIfFatal(error)
             error.printStackTrace()
         }
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val callback = primary as r8.f_2
-        val target = secondary as r8.y_2
-        val parsed: r8.s0_2
+        val callback = primary as retrofit2.Callback<Any?>
+        val target = secondary as retrofit2.Call<Any?>
+        val parsed: retrofit2.Response<Any?>
         try {
             // If parsing fails the callback gets the error instead of a response, and the method
-            // returns without calling d.
-            parsed = target.d(response)
+            // returns without calling onResponse.
+            parsed = RetrofitInternals.parseResponse(target, response) as retrofit2.Response<Any?>
         } catch (error: Throwable) {
-            b1_2.o(error)
+            RetrofitInternals.throwIfFatal(error)
             try {
-                callback.k(target, error)
+                callback.onFailure(target, error)
             } catch (nested: Throwable) {
-                b1_2.o(nested)
+                RetrofitInternals.throwIfFatal(nested)
                 nested.printStackTrace()
             }
             return
         }
         try {
-            callback.d(target, parsed)
+            callback.onResponse(target, parsed)
         } catch (error: Throwable) {
-            b1_2.o(error)
+            RetrofitInternals.throwIfFatal(error)
             error.printStackTrace()
         }
     }
 
     /**
-     * Returns the h flag of the first entry whose key matches, or false when none matches.
+     * Returns the activeHover flag of the first pointer whose id matches, or false when none
+     * matches.
      */
     fun hasActiveEntry(key: Long): Boolean {
         var found: Any? = null
@@ -353,15 +405,15 @@ class TaggedHolder(
         var i = 0
         while (i < size) {
             val element = list[i]
-            if (n1.s_2.a((element as n1.v_2).a, key)) {
+            if ((element as PointerInputEventData).id.value == key) {
                 found = element
                 break
             }
             i++
         }
-        val entry = found as n1.v_2?
+        val entry = found as PointerInputEventData?
         if (entry != null) {
-            return entry.h
+            return entry.activeHover
         }
         return false
     }
@@ -371,48 +423,50 @@ class TaggedHolder(
         (primary as ArrayList<Any?>).add(text)
     }
 
-    fun applyEditBatch(list: List<Any?>): j2.y_2 {
-        var selection: n0_2? = null
-        var command: j2.g_2? = null
+    fun applyEditBatch(list: List<Any?>): TextFieldValue {
+        var selection: TextRange? = null
+        var command: EditCommand? = null
         try {
             val size = list.size
             var i = 0
             while (i < size) {
                 // Command is kept outside the loop so the error message can show which command
                 // failed.
-                command = list[i] as j2.g_2
-                command.a(secondary as j2.h_2)
+                command = list[i] as EditCommand
+                command.applyTo(secondary as EditingBuffer)
                 i++
             }
         } catch (e: Exception) {
             val builder = StringBuilder()
-            val length = (secondary as j2.h_2).a.b()
-            val composition = (secondary as j2.h_2).c().toString()
-            val buffer = secondary as j2.h_2
+            val length = (secondary as EditingBuffer).length
+            val composition = (secondary as EditingBuffer).composition.toString()
+            val buffer = secondary as EditingBuffer
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
-                    ", selection=" + n0_2.g(e2.f0_2.b(buffer.b, buffer.c)) + "):"
+                    ", selection=" + TextRange(buffer.selectionStart, buffer.selectionEnd) + "):"
             )
             builder.append('\n')
-            val formatter = i0.y1(command, this)
-            n7.l_2.p(list as List<Any?>, builder, formatter, 60)
+            // The failed command is marked with " > ", the others are indented alike.
+            val failed = command
+            val formatter: (Any?) -> CharSequence = { (if (failed === it) " > " else "   ") + it }
+            list.joinTo(builder, "\n", transform = formatter)
             val message = builder.toString()
             throw RuntimeException(message, e)
         }
-        val buffer = secondary as j2.h_2
-        val text = buffer.a.toString()
-        val annotated = e2.h_2(text)
-        val current = secondary as j2.h_2
-        val range = e2.f0_2.b(current.b, current.c)
-        val newSelection = n0_2(range)
-        // The new selection is used only when n0_2.f is false for the previous value's b;
-        // otherwise the range is rebuilt from n0_2.d and n0_2.e.
-        if (!n0_2.f((primary as j2.y_2).b)) {
+        val buffer = secondary as EditingBuffer
+        val text = buffer.toString()
+        val annotated = AnnotatedString(text)
+        val current = secondary as EditingBuffer
+        val range = TextRange(current.selectionStart, current.selectionEnd)
+        val newSelection = range
+        // The new selection is used as it is unless the previous value's selection was reversed;
+        // then the range is rebuilt reversed (max, min), keeping the selection's direction.
+        if (!(primary as TextFieldValue).selection.reversed) {
             selection = newSelection
         }
-        val l = if (selection != null) selection.a else e2.f0_2.b(n0_2.d(range), n0_2.e(range))
-        val composition = (secondary as j2.h_2).c()
-        val value = j2.y_2(annotated, l, composition)
+        val l = if (selection != null) selection else TextRange(range.max, range.min)
+        val composition = (secondary as EditingBuffer).composition
+        val value = TextFieldValue(annotated, l, composition)
         // The new value is stored as primary so the next batch compares against it.
         primary = value
         return value
@@ -513,34 +567,63 @@ class TaggedHolder(
                 builder.append('}')
                 return builder.toString()
             }
-            7 -> return "Bounds{lower=" + (primary as z2.b_2) + " upper=" + (secondary as z2.b_2) + "}"
+            7 -> return "Bounds{lower=" + (primary as Insets) + " upper=" + (secondary as Insets) + "}"
             else -> return super.toString()
         }
     }
 
-    fun currentValue(): r1.l0_2 = (secondary as i0.l1_2).value as r1.l0_2
+    fun currentValue(): MeasurePolicy = (secondary as MutableState<*>).value as MeasurePolicy
 
-    fun toMatchRange(): e8.d_2 {
+    fun toMatchRange(): IntRange {
         val matcher = primary as Matcher
-        val range = u7_2.f(matcher.start(), matcher.end())
+        val range = matcher.start() until matcher.end()
         return range
     }
 
-    fun checkMultiValue(key: i0.b1_2) {
-        val o = (secondary as i.g0_2).g(key)
+    fun checkMultiValue(key: Any?) {
+        val o = (secondary as MutableScatterMap<Any?, Any?>)[key]
         if (o != null) {
-            if (o !is i.b0) {
+            if (o !is MutableObjectList<*>) {
                 throw ClassCastException()
             }
-            val values = o as i.b0
-            val array = values.a
+            val values = o
             // Any non-empty value list throws ClassCastException after the cast check on its first
             // element.
-            if (values.b > 0) {
-                z7.j_2.d(array[0], "null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap")
+            if (values.size > 0) {
+                Objects.requireNonNull(values[0], "null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap")
                 throw ClassCastException()
             }
         }
+    }
+
+    /** Reads the events of one transport context from the events query (the loadBatch cursor function). */
+    private fun loadEvents(database: SQLiteDatabase, cursor: Cursor, list: ArrayList<Any>, context: TransportContext): Any? {
+        while (cursor.moveToNext()) {
+            val id = cursor.getLong(0)
+            // A payload not stored inline is read from event_payloads, in sequence order.
+            val payload = if (cursor.getInt(7) != 0) cursor.getBlob(5) else SQLiteEventStore.tryWithCursor(
+                database.query("event_payloads", arrayOf("bytes"), "event_id = ?", arrayOf(id.toString()), null, null, "sequence_num")
+            ) { chunks ->
+                val bytes = java.io.ByteArrayOutputStream()
+                while (chunks.moveToNext()) bytes.write(chunks.getBlob(0))
+                bytes.toByteArray()
+            }
+            val code = if (cursor.isNull(6)) null else cursor.getInt(6)
+            val event = EventInternal(cursor.getString(1), cursor.getLong(2), cursor.getLong(3), cursor.getString(4), payload, code, emptyMap())
+            list.add(PersistedEvent(id, context, event))
+        }
+        return null
+    }
+
+    /** Groups the metadata rows by event id (the loadBatch metadata cursor function). */
+    private fun loadMetadata(cursor: Cursor, map: HashMap<Any, Any>): Any? {
+        while (cursor.moveToNext()) {
+            val eventId = cursor.getLong(0)
+            @Suppress("UNCHECKED_CAST")
+            val entries = map.getOrPut(eventId) { HashSet<SQLiteEventStore.Metadata>() } as HashSet<SQLiteEventStore.Metadata>
+            entries.add(SQLiteEventStore.Metadata(cursor.getString(1), cursor.getString(2)))
+        }
+        return null
     }
 
     companion object {

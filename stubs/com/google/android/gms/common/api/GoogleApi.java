@@ -27,5 +27,6 @@ public class GoogleApi {
     }
 
     public static final class Settings {
+        public static final Settings DEFAULT_SETTINGS = new Settings();
     }
 }
