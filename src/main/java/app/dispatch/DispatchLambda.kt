@@ -6,9 +6,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.core.ContextValues
-import checks.Checks
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.yc
-import coroutines.Cancellation
 import coroutines.Task
 import defaults.EmptyValues
 import editor.EditorView
@@ -21,6 +19,7 @@ import interaction.FocusableNode
 import interaction.InteractionNode
 import java.util.HashSet
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.cancel
 import layer.LayerScope
 import lists.ListState
 import locals.LocalKey
@@ -119,7 +118,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                     // the search moves on to its children.
                     if (current == null) {
                         if (!owner.node.isAttached) {
-                            Checks.fail("visitChildren called on an unattached node")
+                            error("visitChildren called on an unattached node")
                         }
                         // Explicit stack of branches still to visit; popping from the end walks
                         // the tree depth first without recursion.
@@ -383,7 +382,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             }
             19 -> return ContextValues.from(target as Context)
             20 -> {
-                Cancellation.cancel((target as ScopeOwner).scope, null)
+                (target as ScopeOwner).scope.cancel(null)
                 return Unit
             }
             21 -> {
