@@ -47,6 +47,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploade
 import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.common.internal.TelemetryLoggingOptions
 import dagger.internal.Factory
@@ -108,7 +109,7 @@ class TaggedHolder(
 
     /**
      * Kinds 6, 10, 11 and 29 get matching containers; any other kind gets a SparseIntArray with
-     * x4.d_2.d as secondary.
+     * the GoogleApiAvailability instance as secondary (Play services' availability cache).
      */
     constructor(kind: Int) : this(
         kind,
@@ -124,7 +125,7 @@ class TaggedHolder(
             10 -> MutableScatterMap<Any, Any>()
             11 -> i.q_2(16)
             29 -> null
-            else -> x4.d_2.d
+            else -> GoogleApiAvailability.getInstance()
         }
     )
 
