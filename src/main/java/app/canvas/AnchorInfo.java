@@ -1,15 +1,15 @@
 package app.canvas;
 
-import app.textdir.ResolvedDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class AnchorInfo {
-    public final ResolvedDirection direction;
+    public final ResolvedTextDirection direction;
 
     public final int offset;
 
     public final long selectableId;
 
-    public AnchorInfo(final ResolvedDirection direction, final int offset, final long selectableId) {
+    public AnchorInfo(final ResolvedTextDirection direction, final int offset, final long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;

@@ -1,13 +1,13 @@
 package app.canvas;
 
-import app.functions.NoArgFunction;
-import app.runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 yields null and any other variant yields FallbackValues.DEFAULT. NullValue and
  * EmptyValue are the two shared instances.
  */
-public final class ConstantSupplier extends LambdaBase implements NoArgFunction {
+public final class ConstantSupplier extends Lambda implements Function0 {
     public final int variant;
 
     public static final ConstantSupplier NullValue = new ConstantSupplier(0, 0);

@@ -1,13 +1,14 @@
 package app.canvas;
 
-import app.compose.LocalValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class DefaultHolder {
-    public static final LocalValue defaultValue;
+    public static final ProvidableCompositionLocal defaultValue;
 
     static {
         // Without a provided value, the default supplier yields null.
-        defaultValue = new LocalValue(ConstantSupplier.NullValue);
+        defaultValue = CompositionLocalKt.staticCompositionLocalOf(ConstantSupplier.NullValue);
     }
 
 }

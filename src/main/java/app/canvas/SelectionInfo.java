@@ -1,8 +1,8 @@
 package app.canvas;
 
-import app.ops.OperationArgs;
+import androidx.compose.runtime.changelist.Operations;
 import app.support.TextOffsetHelper;
-import app.text.TextLayoutOutput;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * kind is fixed by the constructor: 0 for a text range, 1 for a view over operation arguments, 2
@@ -28,7 +28,7 @@ public final class SelectionInfo {
                 // The id is always printed as 1.
                 sb.append(1);
                 sb.append(", range=(");
-                TextLayoutOutput layout = (TextLayoutOutput) textLayout;
+                TextLayoutResult layout = (TextLayoutResult) textLayout;
                 sb.append(startOffset);
                 sb.append('-');
                 sb.append(TextOffsetHelper.resolveBoundary(layout, startOffset));
@@ -51,7 +51,7 @@ public final class SelectionInfo {
 
     public AnchorInfo newAnchorInfo(int offset) {
         // The selectable id is always 1.
-        return new AnchorInfo(TextOffsetHelper.resolveBoundary((TextLayoutOutput) textLayout, offset), offset, 1L);
+        return new AnchorInfo(TextOffsetHelper.resolveBoundary((TextLayoutResult) textLayout, offset), offset, 1L);
     }
 
     public int length() {
@@ -61,14 +61,14 @@ public final class SelectionInfo {
     }
 
     public int getStartAt(int index) {
-        return ((OperationArgs) textLayout).intArgs[endOffset + index];
+        return ((Operations) textLayout).intArgs[endOffset + index];
     }
 
     public Object getEndAt(int index) {
-        return ((OperationArgs) textLayout).objectArgs[prevOffset + index];
+        return ((Operations) textLayout).objectArgs[prevOffset + index];
     }
 
-    public SelectionInfo(int startOffset, int endOffset, int anchorOffset, TextLayoutOutput layoutContent) {
+    public SelectionInfo(int startOffset, int endOffset, int anchorOffset, TextLayoutResult layoutContent) {
         this.kind = 0;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -76,7 +76,7 @@ public final class SelectionInfo {
         this.textLayout = layoutContent;
     }
 
-    public SelectionInfo(OperationArgs onTextLayout) {
+    public SelectionInfo(Operations onTextLayout) {
         this.kind = 1;
         this.textLayout = onTextLayout;
     }

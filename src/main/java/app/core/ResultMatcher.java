@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.compose.ui.modifier.ModifierLocal;
+
 /**
  * Checks whether a state key applies, then reads its value.
  */
 public abstract class ResultMatcher {
-	public abstract boolean matches(keys.StateKey contract);
+	public abstract boolean matches(ModifierLocal<?> contract);
 
 	/**
 	 * Should be called only for a key that matches accepted.
 	 */
-	public abstract Object extract(keys.StateKey contract);
+	public abstract Object extract(ModifierLocal<?> contract);
 }

@@ -1,0 +1,6 @@
+// Stand-in for the merged library object that ConstantSupplier's second variant hands out as a default value.
+package app.canvas;
+
+public final class FallbackValues {
+    public static final FallbackValues DEFAULT = new FallbackValues();
+}
