@@ -6,8 +6,15 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.PlatformTypefaces;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.intl.PlatformLocaleDelegate;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavViewModelStoreProvider;
 
 import app.support.ListWrappers;
 
@@ -23,9 +30,6 @@ import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.mlkit.vision.text.Text;
 
-import i2.m_2;
-import i2.n_2;
-
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,12 +42,6 @@ import java.util.UUID;
 
 import javax.inject.Provider;
 
-import l2.c_2;
-
-import s3.h_2;
-import s3.o_2;
-import s3.u_2;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,8 +51,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlatformSupport
         implements Transformer,
-        n_2,
-        c_2,
+        PlatformTypefaces,
+        PlatformLocaleDelegate,
         DynamiteModule.VersionPolicy,
         Clock,
         ObjectConstructor,
@@ -66,9 +64,9 @@ public final class PlatformSupport
         this.kind = kind;
     }
 
-    public static h_2 createBackStackEntry(Context context, u_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState, o_2 navViewModelStoreProvider) {
+    public static NavBackStackEntry createBackStackEntry(Context context, NavDestination destination, Bundle arguments, Lifecycle.State hostLifecycleState, NavViewModelStoreProvider navViewModelStoreProvider) {
         String uuid = UUID.randomUUID().toString();
-        return new h_2(context, destination, arguments, hostLifecycleState, navViewModelStoreProvider, uuid, null);
+        return new NavBackStackEntry(context, destination, arguments, hostLifecycleState, navViewModelStoreProvider, uuid, null);
     }
 
     public static Typeface createTypeface(String fontFamilyName, FontWeight weight, int style) {
@@ -85,7 +83,7 @@ public final class PlatformSupport
     }
 
     @Override
-    public Typeface a(FontWeight fontWeight, int style) {
+    public Typeface createDefault(FontWeight fontWeight, int style) {
         return createTypeface(null, fontWeight, style);
     }
 
@@ -101,10 +99,10 @@ public final class PlatformSupport
     }
 
     @Override
-    public l2.b_2 c() {
+    public LocaleList getCurrent() {
         Locale defaultLocale = Locale.getDefault();
-        l2.a_2 defaultResolver = new l2.a_2(defaultLocale);
-        l2.b_2 listDelegate = new l2.b_2(CollectionsKt.listOf(defaultResolver));
+        androidx.compose.ui.text.intl.Locale defaultResolver = new androidx.compose.ui.text.intl.Locale(defaultLocale);
+        LocaleList listDelegate = new LocaleList(CollectionsKt.listOf(defaultResolver));
         return listDelegate;
     }
 
@@ -143,14 +141,14 @@ public final class PlatformSupport
     }
 
     @Override
-    public Typeface f(m_2 familyName, FontWeight weight, int thickness) {
+    public Typeface createNamed(GenericFontFamily familyName, FontWeight weight, int thickness) {
         String str = "sans-serif";
         Typeface fallback = createTypeface(str, weight, thickness);
         return fallback;
     }
 
     @Override
-    public Locale m(String filepath) {
+    public Locale parseLanguageTag(String filepath) {
         Locale locale = Locale.forLanguageTag(filepath);
         // A malformed tag resolves to the undetermined locale "und", which is logged but still
         // returned.
