@@ -1,16 +1,21 @@
 package app.core;
 
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
+
 import java.util.LinkedHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigatorNames {
     /**
      * Checks the shared cache first; only non-empty annotation values are ever cached.
      */
     public static String getNavigatorName(Class navigatorClass) {
-        LinkedHashMap cache = s3.h0_2.b;
+        LinkedHashMap cache = NavigatorProvider.annotationNames;
         String navigatorName = (String) cache.get((Object) navigatorClass);
         if (navigatorName == null) {
-            s3.e0_2 nameAnnotation = (s3.e0_2) navigatorClass.getAnnotation(s3.e0_2.class);
+            Navigator.Name nameAnnotation = (Navigator.Name) navigatorClass.getAnnotation(Navigator.Name.class);
             if (nameAnnotation != null) {
                 navigatorName = nameAnnotation.value();
             } else {
@@ -24,7 +29,7 @@ public abstract class NavigatorNames {
                 throw new IllegalArgumentException(("No @Navigator.Name annotation found for " + navigatorClass.getSimpleName()).toString());
             }
         }
-        z7.j_2.c(navigatorName);
+        Intrinsics.checkNotNull(navigatorName);
         return navigatorName;
     }
 }
