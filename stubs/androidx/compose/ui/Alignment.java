@@ -1,8 +1,27 @@
 // Stand-in for androidx.compose.ui.Alignment: where children sit; named only, nothing is laid out.
 package androidx.compose.ui;
 
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface Alignment {
     Companion Companion = new Companion();
+
+    /**
+     * Where content of a packed size (width high 32 bits, height low) sits in a packed space, as a packed offset: the
+     * name's biases (Start/Top -1, Center 0, End/Bottom 1), Start and End swapped right-to-left.
+     */
+    default long align(long size, long space, LayoutDirection layoutDirection) {
+        String name = toString();
+        float horizontalBias = name.endsWith("Start") ? -1f : name.endsWith("End") ? 1f : 0f;
+        float verticalBias = name.startsWith("Top") ? -1f : name.startsWith("Bottom") ? 1f : 0f;
+        if (layoutDirection == LayoutDirection.Rtl) {
+            horizontalBias = -horizontalBias;
+        }
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        return IntOffsetKt.IntOffset(Math.round(centerX * (1 + horizontalBias)), Math.round(centerY * (1 + verticalBias)));
+    }
 
     interface Horizontal {
     }

@@ -1,38 +1,37 @@
 package app.canvas;
 
-import app.align.PlacementAlignment;
-import app.core.OffsetRounding;
-import app.pixels.Direction;
-import app.pixels.IntOffsets;
-import app.pixels.PixelBounds;
-import app.popup.PositionProvider;
-import app.support.PackedOffsets;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupPositionProvider;
 
-public final class ScrollOffsetSource implements PositionProvider {
-    public final PlacementAlignment scaleSpec;
+public final class ScrollOffsetSource implements PopupPositionProvider {
+    public final Alignment scaleSpec;
     public final TimeSource timeSource;
     public long lastValue;
 
-    public ScrollOffsetSource(final PlacementAlignment scaleSpec, final TimeSource timeSource) {
+    public ScrollOffsetSource(final Alignment scaleSpec, final TimeSource timeSource) {
         this.scaleSpec = scaleSpec;
         this.timeSource = timeSource;
         this.lastValue = 0L;
     }
 
     @Override
-    public final long calculatePosition(PixelBounds bounds, long windowSize, Direction direction, long popupSize) {
+    public final long calculatePosition(IntRect bounds, long windowSize, LayoutDirection direction, long popupSize) {
         // An unspecified reading falls back to the last value, so the popup keeps its previous
         // offset.
         long current = timeSource.getTimeMillis();
-        if (!PackedOffsets.isSpecified(current)) {
+        if (!OffsetKt.isSpecified(current)) {
             current = lastValue;
         }
         lastValue = current;
         long aligned = scaleSpec.align(popupSize, 0L, direction);
         // The position is the bounds' top-left, plus the rounded offset, plus popupSize aligned
         // against a zero size. The mask stops a negative top from filling the left half.
-        final long anchored = IntOffsets.plus((long) bounds.left << 32 | ((long) bounds.top & 0xFFFFFFFFL), OffsetRounding.round(current));
+        final long anchored = IntOffsetKt.plus((long) bounds.getLeft() << 32 | ((long) bounds.getTop() & 0xFFFFFFFFL), IntOffsetKt.round(current));
 
-        return IntOffsets.plus(anchored, aligned);
+        return IntOffsetKt.plus(anchored, aligned);
     }
 }

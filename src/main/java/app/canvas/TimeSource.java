@@ -2,7 +2,7 @@ package app.canvas;
 
 /**
  * ScrollOffsetSource reads the result as a packed offset and ignores it when
- * PackedOffsets.isSpecified is false.
+ * OffsetKt.isSpecified is false.
  */
 public interface TimeSource {
     long getTimeMillis();
