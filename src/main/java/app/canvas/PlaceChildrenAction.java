@@ -1,11 +1,11 @@
 package app.canvas;
 
-import app.functions.OneArgFunction;
-import app.layout.PlaceScope;
-import app.layout.PlacedItem;
-import app.lists.ListUtils;
-import app.runtime.LambdaBase;
-import app.unit.UnitValue;
+import androidx.compose.ui.layout.Placeable;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,9 +13,9 @@ import java.util.List;
 /**
  * operation picks the call: 0 and 1 use place, 2 uses placeWithLayer, and 3 and any other value
  * use placeRelative. Every child goes at (0, 0), so the children overlap, and each call returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class PlaceChildrenAction extends LambdaBase implements OneArgFunction {
+public final class PlaceChildrenAction extends Lambda implements Function1 {
     public final int operation;
 
     public final ArrayList children;
@@ -30,63 +30,63 @@ public final class PlaceChildrenAction extends LambdaBase implements OneArgFunct
     public final Object invoke(Object scope) {
         switch (this.operation) {
             case 0: {
-                final PlaceScope scope2 = (PlaceScope) scope;
+                final Placeable.PlacementScope scope2 = (Placeable.PlacementScope) scope;
                 List children = this.children;
                 int count = children.size();
                 for (int i = 0; count > i; ++i) {
-                    PlacedItem child = (PlacedItem) children.get(i);
-                    PlaceScope.place(scope2, child, 0, 0);
+                    Placeable child = (Placeable) children.get(i);
+                    scope2.place(child, 0, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                final PlaceScope scope2 = (PlaceScope) scope;
+                final Placeable.PlacementScope scope2 = (Placeable.PlacementScope) scope;
                 List children = this.children;
                 int count = children.size();
                 for (int i = 0; count > i; ++i) {
-                    PlacedItem child = (PlacedItem) children.get(i);
-                    PlaceScope.place(scope2, child, 0, 0);
+                    Placeable child = (Placeable) children.get(i);
+                    scope2.place(child, 0, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                final PlaceScope scope2 = (PlaceScope) scope;
+                final Placeable.PlacementScope scope2 = (Placeable.PlacementScope) scope;
                 List children = this.children;
                 int count = children.size();
                 for (int i = 0; count > i; ++i) {
-                    PlacedItem child = (PlacedItem) children.get(i);
-                    PlaceScope.placeWithLayer(scope2, child, 0, 0);
+                    Placeable child = (Placeable) children.get(i);
+                    scope2.placeWithLayer(child, 0, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                final PlaceScope scope2 = (PlaceScope) scope;
+                final Placeable.PlacementScope scope2 = (Placeable.PlacementScope) scope;
                 List children = this.children;
                 int count = children.size();
                 for (int i = 0; count > i; ++i) {
-                    PlacedItem child = (PlacedItem) children.get(i);
-                    PlaceScope.placeRelative(scope2, child, 0, 0);
+                    Placeable child = (Placeable) children.get(i);
+                    scope2.placeRelative(child, 0, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                final PlaceScope scope2 = (PlaceScope) scope;
+                final Placeable.PlacementScope scope2 = (Placeable.PlacementScope) scope;
                 List children = this.children;
                 // lastIndex is negative for an empty list, so nothing is placed. A non-empty list
                 // is placed from index 0 through last inclusive.
-                int last = ListUtils.lastIndex(children);
+                int last = CollectionsKt.getLastIndex(children);
                 if (last >= 0) {
                     int i = 0;
                     while (true) {
-                        PlacedItem child = (PlacedItem) children.get(i);
-                        PlaceScope.placeRelative(scope2, child, 0, 0);
+                        Placeable child = (Placeable) children.get(i);
+                        scope2.placeRelative(child, 0, 0);
                         if (i == last) {
                             break;
                         }
                         i++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
