@@ -43,6 +43,19 @@ public interface Modifier {
         }
     }
 
+    /** A modifier's node on a layout node. The stand-in UI attaches no nodes, so a node stays detached. */
+    abstract class Node {
+        private boolean attached;
+
+        public Node getNode() {
+            return this;
+        }
+
+        public boolean isAttached() {
+            return attached;
+        }
+    }
+
     final class CombinedModifier implements Modifier {
         private final List<Element> elements;
 

@@ -1,21 +1,21 @@
 package app.core;
 
-import layout.Layout;
-import layout.Transform;
-import nodes.Target;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Hit test of a packed float point against a target's laid-out bounds.
  */
 public abstract class PointInRect {
     // Checks whether the packed (x, y) point lies within the target's bounds in root coordinates.
-    public static final boolean containsPoint(Target target, long point) {
+    public static final boolean containsPoint(DragAndDropNode target, long point) {
         // Detached nodes have no position, so they never contain a point.
-        if (!target.node.attached) {
+        if (!target.getNode().isAttached()) {
             return false;
         }
-        Transform transform = Layout.layoutNodeOf(target).nodes.inner;
-        if (!transform.tail.attached) {
+        NodeCoordinator transform = DelegatableNodeKt.requireLayoutNode(target).getInnerCoordinator();
+        if (!transform.getTail().isAttached()) {
             return false;
         }
         // Root position of the local origin, packed as float bits in the same way as FloatPacker.

@@ -175,4 +175,9 @@ public final class LayoutNode implements ComposeUiNode {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    /** The coordinator of the innermost modifier: nothing is laid out, so it sits at the root's origin, detached. */
+    public NodeCoordinator getInnerCoordinator() {
+        return new NodeCoordinator();
+    }
 }
