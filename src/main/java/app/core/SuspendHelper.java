@@ -1,28 +1,43 @@
 package app.core;
 
+import androidx.compose.foundation.relocation.AndroidBringIntoViewParent;
+import androidx.compose.foundation.relocation.BringIntoViewParent;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.TraversableNodeKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public abstract class SuspendHelper {
     /**
      * Returns COROUTINE_SUSPENDED only when the handler suspends. In every other case, including
-     * when d.q is false, it returns m7.m_2.a.
+     * when the node is not attached, it returns Unit.INSTANCE.
      */
-    public static final Object runSuspendBody(t1.l_2 node, a1.c_2 bounds, s7.c_2 continuation) {
-        if (((u0.q_2) node).d.q) {
-            t1.e1_2 child = t1.f_2.u(node);
-            t.a_2 handler;
-            if (!((u0.q_2) node).d.q) {
+    public static final Object runSuspendBody(DelegatableNode node, Rect bounds, ContinuationImpl continuation) {
+        if (((Modifier.Node) node).getNode().isAttached()) {
+            LayoutCoordinates child = DelegatableNodeKt.requireLayoutCoordinates(node);
+            BringIntoViewParent handler;
+            if (!((Modifier.Node) node).getNode().isAttached()) {
                 handler = null;
             } else {
-                t.a_2 found = (t.a_2) t1.f_2.j(node, t.f_2.t);
-                // Without a found t.a_2, a new t.g_2 for node is used.
-                handler = found == null ? new t.g_2(node) : found;
+                BringIntoViewParent found = (BringIntoViewParent) TraversableNodeKt.findNearestAncestor(node, BringIntoViewParent.TraverseKey);
+                // Without a found BringIntoViewParent, a new AndroidBringIntoViewParent for node is used.
+                handler = found == null ? new AndroidBringIntoViewParent(node) : found;
             }
             if (handler != null) {
-                Object result = handler.S(child, new a0.c1_2(4, bounds, child), continuation);
-                if (result == r7.a_2.COROUTINE_SUSPENDED) {
+                // The bounds to show: the given ones, or else the child's own size.
+                Object result = handler.bringChildIntoView(child, () -> bounds != null ? bounds
+                        : new Rect(0f, 0f, (int) (child.getSize() >> 32), (int) child.getSize()), continuation);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }
