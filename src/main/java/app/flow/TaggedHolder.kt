@@ -14,14 +14,21 @@ import android.database.Cursor
 import androidx.collection.MutableObjectList
 import androidx.collection.MutableScatterMap
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.runtime.ComposeStackTraceFrame
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.OperationErrorContext
+import androidx.compose.runtime.SlotWriterTrace
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.internal.RememberEventDispatchers
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.input.pointer.PointerInputEventData
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
@@ -78,7 +85,7 @@ class TaggedHolder(
     @JvmField val kind: Int,
     @JvmField var primary: Any?,
     @JvmField var secondary: Any?
-) : SegmentFinder, j0.j0_2, EmojiProcessor.EmojiProcessCallback<Any?>, Factory<Any>, SynchronizationGuard.CriticalSection<Any>,
+) : SegmentFinder, OperationErrorContext, EmojiProcessor.EmojiProcessCallback<Any?>, Factory<Any>, SynchronizationGuard.CriticalSection<Any>,
     Saver<Any?, Any>, SQLiteEventStore.Function<Any, Any>, CallAdapter<Any?, Any>, retrofit2.Callback<Any?>, Callback,
     SubcomposeSlotReusePolicy {
 
@@ -99,8 +106,8 @@ class TaggedHolder(
         if (kind == 16) null else AtomicLong(-1L)
     )
 
-    constructor(handler: MergedHandler) : this(3, handler, n9()) {
-        ua.b()
+    constructor(handler: MergedHandler) : this(3, handler, RememberEventDispatchers.create()) {
+        MergedHandler.onHolderCreated()
     }
 
     constructor(value: Any?) : this(1, ArrayList<Any>(), value) {
@@ -116,14 +123,14 @@ class TaggedHolder(
         when (kind) {
             6 -> LinkedHashMap<Any, Any>()
             10 -> MutableScatterMap<Any, Any>()
-            11 -> a6.x_2(9)
+            11 -> SlotArray(9)
             29 -> MutableVector<LayoutNode>(16)
             else -> SparseIntArray()
         },
         when (kind) {
             6 -> LinkedHashMap<Any, Any>()
             10 -> MutableScatterMap<Any, Any>()
-            11 -> i.q_2(16)
+            11 -> CapacityBuffer(16)
             29 -> null
             else -> GoogleApiAvailability.getInstance()
         }
@@ -252,14 +259,14 @@ class TaggedHolder(
         return (store.inTransaction(TaggedHolder(22, store, context) as SQLiteEventStore.Function<SQLiteDatabase, Any>) as Iterable<*>)
     }
 
-    override fun f(integer: Int?): List<Any?> {
-        val list = (primary as j0.j0_2).f(null)
-        val state = secondary as i0.m2_2
-        val v = state.v
+    override fun buildStackTrace(currentOffset: Int?): List<ComposeStackTraceFrame> {
+        val list = (primary as OperationErrorContext).buildStackTrace(null)
+        val state = secondary as SlotWriterTrace
+        val v = state.parent
         if (v < 0) {
             return list
         }
-        return (n8_2.a(state, integer, v, state.D(state.b, v)) as Collection<Any?>) + (list as Iterable<Any?>)
+        return state.buildTrace(currentOffset, v, state.parent(v)) + list
     }
 
     override fun handleEmoji(sequence: CharSequence, start: Int, end: Int, metadata: TypefaceEmojiRasterizer): Boolean {
@@ -630,46 +637,46 @@ class TaggedHolder(
     companion object {
         // Walks the node's modifier chain, notifies matching nodes, then recurses into the children.
         @JvmStatic
-        fun propagateStateChanges(node: t1.g0_2) {
-            // Nodes with O of zero are skipped along with their whole subtree.
-            if (node.O > 0) {
-                val state = node.H.d
-                val idle = t1.c0.Idle
-                if (state == idle && !node.p() && !node.q() && !node.P && node.J()) {
-                    // 256 selects modifier nodes of one kind; the chain's aggregate g bits let the
+        fun propagateStateChanges(node: LayoutNode) {
+            // Nodes with no global-position observers are skipped along with their whole subtree.
+            if (node.globallyPositionedObservers > 0) {
+                val state = node.layoutState
+                val idle = LayoutNode.LayoutState.Idle
+                if (state == idle && !node.measurePending && !node.layoutPending && !node.deactivated && node.placed) {
+                    // 256 selects modifier nodes of one kind; the chain's aggregate bits let the
                     // walk stop once no later node has it.
-                    var mask = node.G.f.g and 256
+                    var mask = (node.headNode?.aggregateChildKindSet ?: 0) and 256
                     if (mask != 0) {
-                        var modifier: u0.q_2? = node.G.f
+                        var modifier: DelegatableNode? = node.headNode
                         while (modifier != null) {
-                            if ((modifier.f and 256) != 0) {
-                                var current: u0.q_2? = modifier
-                                var stack: k0.e_2? = null
+                            if ((modifier.kindSet and 256) != 0) {
+                                var current: DelegatableNode? = modifier
+                                var stack: MutableVector<DelegatableNode>? = null
                                 while (current != null) {
-                                    if (current is t1.o_2) {
-                                        current.g0(t1.f_2.t(current, 256))
+                                    if (current is GlobalPositionAwareModifierNode) {
+                                        current.onGloballyPositioned(current.requireCoordinator(256))
                                     } else {
-                                        if ((current.f and 256) != 0) {
-                                            if (current is t1.m_2) {
-                                                var child: u0.q_2? = current.s
+                                        if ((current.kindSet and 256) != 0) {
+                                            if (current is DelegatingNode) {
+                                                var child: DelegatableNode? = current.delegate
                                                 var matches = 0
                                                 while (child != null) {
-                                                    if ((child.f and 256) != 0) {
+                                                    if ((child.kindSet and 256) != 0) {
                                                         matches++
                                                         if (matches == 1) {
                                                             current = child
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = k0.e_2(arrayOfNulls<u0.q_2>(16))
+                                                                stack = MutableVector<DelegatableNode>(16)
                                                             }
                                                             if (current != null) {
-                                                                stack.b(current)
+                                                                stack.add(current)
                                                                 current = null
                                                             }
-                                                            stack.b(child)
+                                                            stack.add(child)
                                                         }
                                                     }
-                                                    child = child.i
+                                                    child = child.child
                                                 }
                                                 if (matches == 1) {
                                                     // Continue with the single matching child without
@@ -679,23 +686,23 @@ class TaggedHolder(
                                             }
                                         }
                                     }
-                                    current = t1.f_2.f(stack)
+                                    // Pops the last pushed node, or ends the walk when none is left.
+                                    current = if (stack != null && stack.isNotEmpty()) stack.removeAt(stack.size - 1) else null
                                 }
                             }
-                            mask = modifier.g and 256
+                            mask = modifier.aggregateChildKindSet and 256
                             if (mask == 0) break
-                            modifier = modifier.i
+                            modifier = modifier.child
                         }
                     }
                 }
-                // N is reset even when the node was not idle or attached, before recursing.
-                node.N = false
-                val childList = node.z()
-                val children = childList.d
-                val length = childList.f
+                // The dispatch flag is reset even when the node was not idle or placed, before recursing.
+                node.needsOnPositionedDispatch = false
+                val children = node.children
+                val length = children.size
                 var i = 0
                 while (i < length) {
-                    propagateStateChanges(children[i] as t1.g0_2)
+                    propagateStateChanges(children[i])
                     i++
                 }
             }

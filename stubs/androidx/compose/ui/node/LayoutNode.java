@@ -43,6 +43,21 @@ public final class LayoutNode implements ComposeUiNode {
     public int compositeKeyHash;
     private Consumer<LayoutNode> attributes;
 
+    /** Where a node is in measuring and laying out; the stand-in UI lays nothing out, so it stays Idle. */
+    public enum LayoutState { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
+
+    public LayoutState layoutState = LayoutState.Idle;
+    public boolean measurePending;
+    public boolean layoutPending;
+    public boolean deactivated;
+    public boolean placed = true;
+    /** How many global-position observers this subtree has; a subtree with none is not visited. */
+    public int globallyPositionedObservers;
+    /** Set when the node's position changed and its observers are to be told. */
+    public boolean needsOnPositionedDispatch;
+    /** The first node of this node's modifier-node chain (linked by getChild); none are attached here. */
+    public DelegatableNode headNode;
+
     public LayoutNode(String kind) {
         this.kind = kind;
     }
