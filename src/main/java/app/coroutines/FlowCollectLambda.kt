@@ -2,49 +2,71 @@ package app.coroutines
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
-import b1.l0_2
-import app.support.aa
-import app.screens.h1_2
-import i0.a2_2
-import i0.c1_2
-import i0.v2_2
-import i0.x2_2
-import i8.w_2
-import l.h0_2
-import l.i0_2
-import l8.a0_2
-import l8.d0
-import l8.u_2
-import l8.z_2
-import m.q0_2
-import m8.n_2
-import n1.x_2
-import o.o0_2
-import o.o1_2
-import o.t1_2
-import u0.t_2
-import u1.m0_2
-import u1.p1_2
-import y.o_2
-import z7.q_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.InfiniteTransitionFrame
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.BringIntoViewScroll
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.TapPressGesture
+import androidx.compose.foundation.gestures.UpdatableAnimationState
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.MotionDurationScale
+import androidx.compose.ui.graphics.RectHelper_androidKt
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
+import androidx.compose.ui.platform.SessionMutex
+import androidx.compose.ui.platform.TextInputSessionBlock
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
+import androidx.compose.ui.unit.IntRect
+import app.screens.StartupStateLambda
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 
 /**
  * Suspend lambda body shared by several coroutine call sites; [stateId] selects which body runs.
+ * Written as a continuation of its own (Kotlin cannot extend the stdlib's internal SuspendLambda): [invokeSuspend]
+ * keeps the decompiled state machine, each suspending call is started with this object as its continuation, and
+ * [resumeWith] re-enters the state machine and hands the outcome to the completion.
  */
-class FlowCollectLambda : s7.i_2, y7.e_2<Any?, Any?, Any?> {
+class FlowCollectLambda : Continuation<Any?>, suspend (Any?) -> Any? {
     /**
-     * Suspension label for the resumable body in o: 0 is the first entry, higher values mark which
-     * suspending call the body is waiting on, and any other value makes o throw.
+     * Suspension label for the resumable body in invokeSuspend: 0 is the first entry, higher values
+     * mark which suspending call the body is waiting on, and any other value makes it throw.
      */
     @JvmField
     var state = 0
 
     /**
-     * Picks which body e, j and o run; it is fixed at construction and copied unchanged into every
-     * instance j creates.
+     * Picks which body start, create and invokeSuspend run; it is fixed at construction and copied
+     * unchanged into every instance create makes.
      */
     @JvmField
     val stateId: Int
@@ -65,17 +87,21 @@ class FlowCollectLambda : s7.i_2, y7.e_2<Any?, Any?, Any?> {
     @JvmField
     var savedOther: Any? = null
 
+    /** The continuation that gets the body's outcome; null for the template instances that only create copies. */
+    private val completion: Continuation<Any?>?
+
     /**
-     * Only used for body 2, whose scope argument is stored later by j into savedOther.
+     * Only used for body 2, whose scope argument is stored later by create into savedOther.
      */
-    constructor(progressState: c1_2, target: i0_2, completion: q7.d_2?) : super(2, completion) {
+    constructor(progressState: State<*>, target: InfiniteTransition, completion: Continuation<*>?) {
+        this.completion = completion as Continuation<Any?>?
         stateId = 2
         firstArg = progressState
         secondArg = target
     }
 
     /**
-     * Carries all four captures up front; j uses it for bodies 0, 1 and 4, where nothing comes
+     * Carries all four captures up front; create uses it for bodies 0, 1 and 4, where nothing comes
      * from the invoke argument.
      */
     constructor(
@@ -83,9 +109,10 @@ class FlowCollectLambda : s7.i_2, y7.e_2<Any?, Any?, Any?> {
         other: Any?,
         first: Any?,
         second: Any?,
-        completion: q7.d_2?,
+        completion: Continuation<*>?,
         stateId: Int,
-    ) : super(2, completion) {
+    ) {
+        this.completion = completion as Continuation<Any?>?
         this.stateId = stateId
         savedValue = value
         savedOther = other
@@ -94,10 +121,11 @@ class FlowCollectLambda : s7.i_2, y7.e_2<Any?, Any?, Any?> {
     }
 
     /**
-     * Leaves savedValue empty, so for bodies 3, 5, 6 and 8 j fills it afterwards from the invoke
+     * Leaves savedValue empty, so for bodies 3, 5, 6 and 8 create fills it afterwards from the invoke
      * argument.
      */
-    constructor(other: Any?, first: Any?, second: Any?, completion: q7.d_2?, stateId: Int) : super(2, completion) {
+    constructor(other: Any?, first: Any?, second: Any?, completion: Continuation<*>?, stateId: Int) {
+        this.completion = completion as Continuation<Any?>?
         this.stateId = stateId
         savedOther = other
         firstArg = first
@@ -109,85 +137,110 @@ class FlowCollectLambda : s7.i_2, y7.e_2<Any?, Any?, Any?> {
      * find and cancel the previous one.
      */
     constructor(
-        transform: y7.c_2<Any?, Any?>,
+        transform: Function1<Any?, Any?>,
         reference: AtomicReference<Any?>,
-        block: y7.e_2<Any?, Any?, Any?>,
-        completion: q7.d_2?,
-    ) : super(2, completion) {
+        block: suspend (Any?) -> Any?,
+        completion: Continuation<*>?,
+    ) {
+        this.completion = completion as Continuation<Any?>?
         stateId = 7
         savedOther = transform
         firstArg = reference
         secondArg = block
     }
 
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    /** Re-enters the state machine with the awaited call's outcome; a finished body resumes the completion. */
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            val value = invokeSuspend(result)
+            if (value === COROUTINE_SUSPENDED) {
+                return
+            }
+            Result.success(value)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        completion!!.resumeWith(outcome)
+    }
+
+    override suspend fun invoke(p1: Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+        start(p1, continuation)
+    }
+
+    /** Starts a suspending call with this object as its continuation: its value, or the suspension marker. */
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     /**
-     * Each call builds a fresh instance through j and starts it with a unit result, so one lambda
+     * Each call builds a fresh instance through create and starts it with a unit result, so one lambda
      * object can be invoked many times without shared state.
      */
-    override fun e(p1: Any?, p2: Any?): Any? {
+    fun start(p1: Any?, p2: Continuation<*>): Any? {
         return when (stateId) {
-            // Branches 0, 1 and 4 to 7 return whatever o returns, which is either a result or the
-            // suspension marker.
-            0, 1, 4, 5, 6, 7 -> (j(p1 as w_2, p2 as q7.d_2) as FlowCollectLambda).o(m7.m_2.a)
+            // Branches 0, 1 and 4 to 7 return whatever invokeSuspend returns, which is either a
+            // result or the suspension marker.
+            0, 1, 4, 5, 6, 7 -> (create(p1 as CoroutineScope?, p2) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
             2 -> {
-                (j(p1 as w_2, p2 as q7.d_2) as FlowCollectLambda).o(m7.m_2.a)
+                (create(p1 as CoroutineScope, p2) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
                 // Body 2 never completes normally, so the suspension marker is always returned
                 // here whatever the loop did.
-                r7.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
-            // Body 3 receives an l8.w_2 value whose ordinal selects the action taken in o.
-            3 -> (j(p1 as l8.w_2, p2 as q7.d_2) as FlowCollectLambda).o(m7.m_2.a)
+            // Body 3 receives a SharingCommand whose ordinal selects the action taken in invokeSuspend.
+            3 -> (create(p1 as SharingCommand, p2) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
             else -> {
-                (j(p1 as m0_2, p2 as q7.d_2) as FlowCollectLambda).o(m7.m_2.a)
-                // Body 8 ends by throwing in o, so it never yields a normal value.
-                r7.a_2.COROUTINE_SUSPENDED
+                (create(p1 as PlatformTextInputSessionScope, p2) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
+                // Body 8 ends by throwing in invokeSuspend, so it never yields a normal value.
+                COROUTINE_SUSPENDED
             }
         }
     }
 
     /**
      * Copies the captured fields into a new instance with state 0; the invoke argument is stored
-     * where that body's o reads it.
+     * where that body's invokeSuspend reads it.
      */
-    override fun j(value: Any?, completion: q7.d_2): q7.d_2 {
+    fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return when (stateId) {
             0 -> FlowCollectLambda(
-                savedValue as ScrollCaptureHandler,
+                savedValue as ComposeScrollCaptureCallback,
                 savedOther as ScrollCaptureSession,
                 firstArg as Rect,
                 secondArg as Consumer<*>,
                 completion,
                 0,
             )
-            1 -> FlowCollectLambda(savedValue, savedOther as l.d_2, firstArg as c1_2, secondArg as c1_2, completion, 1)
+            1 -> FlowCollectLambda(savedValue, savedOther as Animatable<*, *>, firstArg as State<*>, secondArg as State<*>, completion, 1)
             2 -> {
-                val copy = FlowCollectLambda(firstArg as c1_2, secondArg as i0_2, completion)
+                val copy = FlowCollectLambda(firstArg as State<*>, secondArg as InfiniteTransition, completion)
                 copy.savedOther = value
                 copy
             }
             3 -> {
-                val copy = FlowCollectLambda(savedOther as l8.d_2, firstArg as d0, secondArg as Float?, completion, 3)
+                val copy = FlowCollectLambda(savedOther as Flow<*>, firstArg as MutableStateFlow<*>, secondArg as Float?, completion, 3)
                 copy.savedValue = value
                 copy
             }
             4 -> FlowCollectLambda(
-                savedValue as a0_2,
-                savedOther as l8.d_2,
-                firstArg as d0,
+                savedValue as SharingStarted,
+                savedOther as Flow<*>,
+                firstArg as MutableStateFlow<*>,
                 secondArg as Float?,
                 completion,
                 4,
             )
             5 -> {
-                val copy = FlowCollectLambda(savedOther as o.j_2, firstArg as t1_2, secondArg as o.e_2, completion, 5)
+                val copy = FlowCollectLambda(savedOther as ContentInViewNode, firstArg as UpdatableAnimationState, secondArg as BringIntoViewSpec, completion, 5)
                 copy.savedValue = value
                 copy
             }
             6 -> {
                 val copy = FlowCollectLambda(
-                    savedOther as x_2,
-                    firstArg as y7.f_2<Any?, Any?, Any?, Any?>,
-                    secondArg as w.i_2,
+                    savedOther as PointerInputScope,
+                    firstArg as Function3<*, *, *, *>,
+                    secondArg,
                     completion,
                     6,
                 )
@@ -196,143 +249,144 @@ class FlowCollectLambda : s7.i_2, y7.e_2<Any?, Any?, Any?> {
             }
             7 -> {
                 val copy = FlowCollectLambda(
-                    savedOther as y7.c_2<Any?, Any?>,
+                    savedOther as Function1<Any?, Any?>,
                     firstArg as AtomicReference<Any?>,
-                    secondArg as y7.e_2<Any?, Any?, Any?>,
+                    secondArg as suspend (Any?) -> Any?,
                     completion,
                 )
                 copy.savedValue = value
                 copy
             }
             else -> {
-                val copy = FlowCollectLambda(savedOther as y7.c_2<Any?, Any?>, firstArg as y.c_2, secondArg as o_2, completion, 8)
+                val copy = FlowCollectLambda(savedOther as Function1<Any?, Any?>, firstArg, secondArg, completion, 8)
                 copy.savedValue = value
                 copy
             }
         }
     }
 
-    override fun o(result: Any?): Any? {
-        val unitValue: Any = m7.m_2.a
-        val suspended: Any = r7.a_2.COROUTINE_SUSPENDED
+    @OptIn(ExperimentalComposeApi::class)
+    fun invokeSuspend(result: Result<Any?>): Any? {
+        val unitValue: Any = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         when (stateId) {
             0 -> {
                 val captured: Any?
                 when (state) {
                     0 -> {
-                        aa.b(result)
-                        val handler = savedValue as ScrollCaptureHandler
+                        result.getOrThrow()
+                        val handler = savedValue as ComposeScrollCaptureCallback
                         val session = savedOther as ScrollCaptureSession
                         val rect = firstArg as Rect
-                        val area = q2.k_2(rect.left, rect.top, rect.right, rect.bottom)
+                        val area = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                         state = 1
-                        // captureArea may suspend; on resume the captured value arrives as result
+                        // The image request may suspend; on resume the captured area arrives as result
                         // in state 1.
-                        captured = ScrollCaptureHandler.captureArea(handler, session, area, this)
+                        captured = call { handler.onScrollCaptureImageRequest(session, area) }
                         if (captured === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        aa.b(result)
-                        captured = result
+                        captured = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (secondArg as Consumer<Any?>).accept(l0_2.x(captured as q2.k_2))
+                (secondArg as Consumer<Any?>).accept(RectHelper_androidKt.toAndroidRect(captured as IntRect))
                 return unitValue
             }
 
             1 -> {
-                val animatable = savedOther as l.d_2
+                val animatable = savedOther as Animatable<Any?, *>
                 when (state) {
                     0 -> {
-                        aa.b(result)
+                        result.getOrThrow()
                         // Skips the animation when the target equals the animatable's current
-                        // value, and the listener is not called in that case.
-                        if (z7.j_2.a(savedValue, animatable.e.getValue())) {
+                        // target, and the listener is not called in that case.
+                        if (savedValue == animatable.targetValue) {
                             return unitValue
                         }
                         val target = savedValue
-                        val specState: x2_2 = firstArg as c1_2
-                        val spec = specState.getValue() as l.k_2
+                        val specState = firstArg as State<*>
+                        val spec = specState.value as AnimationSpec<Any?>
                         state = 1
-                        // Last argument 12 is passed as shown; the spec is read from the state
-                        // once per invocation.
-                        if (l.d_2.c(animatable, target, spec, null, this, 12) === suspended) {
+                        // The initial velocity and the per-frame block keep their defaults; the spec is
+                        // read from the state once per invocation.
+                        if (call { animatable.animateTo(target, spec) } === suspended) {
                             return suspended
                         }
                     }
-                    1 -> aa.b(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listenerState: x2_2 = secondArg as c1_2
+                val listenerState = secondArg as State<*>
                 // The listener is read after the animation, so the most recent value of the state
                 // at that moment is used; null means no callback.
-                val listener = listenerState.getValue() as y7.c_2<Any?, Any?>?
-                listener?.f(animatable.d())
+                val listener = listenerState.value as Function1<Any?, Any?>?
+                listener?.invoke(animatable.value)
                 return unitValue
             }
 
             2 -> {
-                val progress: q_2
-                val scope: w_2
+                val progress: Ref.FloatRef
+                val scope: CoroutineScope
                 when (state) {
                     0 -> {
-                        aa.b(result)
-                        scope = savedOther as w_2
-                        progress = q_2()
+                        result.getOrThrow()
+                        scope = savedOther as CoroutineScope
+                        progress = Ref.FloatRef()
                         // Starts at 1 so the first loop pass animates at once instead of waiting
                         // for a resume signal.
-                        progress.d = 1.0f
+                        progress.element = 1.0f
                     }
                     1 -> {
-                        progress = savedValue as q_2
-                        scope = savedOther as w_2
-                        aa.b(result)
-                        if (progress.d == 0.0f) {
-                            // Same wait as in the loop below: it suspends until the flow built
-                            // from scope emits a matching value.
-                            val pause = t3.w_2(v2_2(c2.a_2(7, scope), null))
+                        progress = savedValue as Ref.FloatRef
+                        scope = savedOther as CoroutineScope
+                        result.getOrThrow()
+                        if (progress.element == 0.0f) {
+                            // Same wait as in the loop below: it suspends until the duration scale
+                            // read from scope's context is above zero.
+                            val pause = snapshotFlow { durationScale(scope) }
                             savedOther = scope
                             savedValue = progress
                             state = 2
-                            if (u_2.f(pause, h0_2(2, null), this) === suspended) {
+                            if (call { pause.first { it > 0f } } === suspended) {
                                 return suspended
                             }
                         }
                     }
                     2 -> {
-                        progress = savedValue as q_2
-                        scope = savedOther as w_2
-                        aa.b(result)
+                        progress = savedValue as Ref.FloatRef
+                        scope = savedOther as CoroutineScope
+                        result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Infinite loop; it is left only by suspending, so this body never returns a
                 // value.
                 while (true) {
-                    val frameBlock = l.a_2(firstArg as c1_2, secondArg as i0_2, progress, scope, 1)
+                    val frameBlock = InfiniteTransitionFrame(firstArg as State<*>, secondArg as InfiniteTransition, progress, scope)
                     savedOther = scope
                     savedValue = progress
                     state = 1
-                    // A non-null p1_2.d element in the coroutine context throws
+                    // An infinite-animation policy in the coroutine context throws
                     // ClassCastException, so that element must be absent here.
-                    if (h().F(p1_2.d) != null) {
+                    if (context[InfiniteAnimationPolicy] != null) {
                         throw ClassCastException()
                     }
                     // The frame callback runs through the context's frame clock; savedOther,
                     // savedValue and state were saved first so a resume can continue the loop.
-                    if (i0.x_2.q(h()).o(frameBlock, this) === suspended) {
+                    val clock = context.monotonicFrameClock
+                    if (call { clock.withFrameNanos(frameBlock) } === suspended) {
                         break
                     }
                     // Progress reached zero: wait until the next resume signal before animating again.
-                    if (progress.d == 0.0f) {
-                        val pause = t3.w_2(v2_2(c2.a_2(7, scope), null))
+                    if (progress.element == 0.0f) {
+                        val pause = snapshotFlow { durationScale(scope) }
                         savedOther = scope
                         savedValue = progress
                         state = 2
-                        if (u_2.f(pause, h0_2(2, null), this) === suspended) {
+                        if (call { pause.first { it > 0f } } === suspended) {
                             break
                         }
                     }
@@ -341,62 +395,61 @@ class FlowCollectLambda : s7.i_2, y7.e_2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                val stateFlow = firstArg as d0
+                val stateFlow = firstArg as MutableStateFlow<Any?>
                 when (state) {
                     0 -> {
-                        aa.b(result)
-                        val ordinal = (savedValue as l8.w_2).ordinal
+                        result.getOrThrow()
+                        val ordinal = (savedValue as SharingCommand).ordinal
                         // Ordinal 0 collects upstream into the state flow, ordinal 2 resets it to
                         // the initial value, and any other ordinal does nothing.
                         if (ordinal != 0) {
                             if (ordinal == 2) {
                                 val initial = secondArg as Float?
-                                if (initial === u_2.a) {
+                                if (initial === CoroutineInternals.NO_VALUE) {
                                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                                 }
-                                stateFlow.j(null, initial)
+                                stateFlow.value = initial
                             }
                         } else {
-                            val upstream = savedOther as l8.d_2
+                            val upstream = savedOther as Flow<Any?>
                             state = 1
-                            if (upstream.a(stateFlow, this) === suspended) {
+                            if (call { upstream.collect(stateFlow) } === suspended) {
                                 return suspended
                             }
                         }
                     }
-                    1 -> aa.b(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unitValue
             }
 
             4 -> {
-                val upstream = savedOther as l8.d_2
-                val stateFlow = firstArg as d0
+                val upstream = savedOther as Flow<Any?>
+                val stateFlow = firstArg as MutableStateFlow<Any?>
                 when (state) {
                     0 -> {
-                        aa.b(result)
-                        val started = savedValue as a0_2
-                        // Started value a runs the collection at once; b waits for the first
+                        result.getOrThrow()
+                        val started = savedValue as SharingStarted
+                        // Eagerly runs the collection at once; Lazily waits for the first
                         // subscriber (state 2); anything else is driven by its command flow.
-                        if (started === l8.x_2.a) {
+                        if (started === SharingStarted.Eagerly) {
                             state = 1
-                            if (upstream.a(stateFlow, this) === suspended) {
+                            if (call { upstream.collect(stateFlow) } === suspended) {
                                 return suspended
                             }
                             return unitValue
                         }
-                        if (started !== l8.x_2.b) {
-                            val subscriptions = stateFlow.h()
-                            // Turns subscription counts into commands, removes repeated ones, and
-                            // runs body 3 for each command.
-                            val commands = m8.j_2(z_2(started, null), subscriptions, q7.j_2.d, -2, k8.a_2.SUSPEND)
-                            val distinctCommands = u_2.d(u_2.d(l8.g_2(commands, h1_2(2, null, 3))))
+                        if (started !== SharingStarted.Lazily) {
+                            val subscriptions = stateFlow.subscriptionCount
+                            // Turns subscription counts into commands, drops those before the first
+                            // START, removes repeated ones, and runs body 3 for each command.
+                            val commands = started.command(subscriptions)
+                            val distinctCommands = commands.dropWhile(StartupStateLambda(2, null, 3) as suspend (SharingCommand) -> Boolean)
+                                .distinctUntilChanged().distinctUntilChanged()
                             val collectBlock = FlowCollectLambda(upstream, stateFlow, secondArg as Float?, null, 3)
                             state = 4
-                            val outcome = m8.j_2(l8.i_2(collectBlock, null), distinctCommands, q7.j_2.d, -2, k8.a_2.SUSPEND)
-                                .c(q7.j_2.d, 0, k8.a_2.SUSPEND)
-                                .a(n_2.d, this)
+                            val outcome = call { distinctCommands.collectLatest(collectBlock as suspend (SharingCommand) -> Unit) }
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -405,96 +458,95 @@ class FlowCollectLambda : s7.i_2, y7.e_2<Any?, Any?, Any?> {
                         // The wait below resumes at state 2 and then falls through to the
                         // collection after the when.
                         state = 2
-                        if (u_2.f(stateFlow.h(), l8.m_2(2, null), this) === suspended) {
+                        if (call { stateFlow.subscriptionCount.first { it > 0 } } === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        aa.b(result)
+                        result.getOrThrow()
                         return unitValue
                     }
-                    2 -> aa.b(result)
+                    2 -> result.getOrThrow()
                     // States 3 and 4 resume after a collection that has already finished, so there
                     // is nothing left to do.
                     3, 4 -> {
-                        aa.b(result)
+                        result.getOrThrow()
                         return unitValue
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 state = 3
-                if (upstream.a(stateFlow, this) === suspended) {
+                if (call { upstream.collect(stateFlow) } === suspended) {
                     return suspended
                 }
                 return unitValue
             }
 
             5 -> {
-                val node = savedOther as o.j_2
-                val animationState = node.u
+                val node = savedOther as ContentInViewNode
+                val requests = node.bringIntoViewRequests
                 when (state) {
                     0 -> {
-                        aa.b(result)
-                        // Keeps the caller's job so the scroll block inside the mutex can refer to
+                        result.getOrThrow()
+                        // Keeps the caller's job so the scroll block inside the scroll can refer to
                         // it.
-                        val job = i8.z_2.h((savedValue as w_2).j())
+                        val job = (savedValue as CoroutineScope).coroutineContext.job
                         try {
-                            node.z = true
-                            val mutex = node.s
-                            val scrollBlock = a2_2(firstArg as t1_2, node, secondArg as o.e_2, job, null, 1)
+                            node.isAnimationRunning = true
+                            val scrolling = node.scrollingLogic
+                            val scrollBlock = BringIntoViewScroll(firstArg as UpdatableAnimationState, node, secondArg as BringIntoViewSpec, job)
                             state = 1
-                            if (mutex.e(q0_2.Default, scrollBlock, this) === suspended) {
+                            if (call { scrolling.scroll(MutatePriority.Default, scrollBlock) } === suspended) {
                                 return suspended
                             }
-                            animationState.b()
+                            requests.resumeAndRemoveAll()
                         } catch (e: Throwable) {
-                            node.z = false
-                            animationState.a(e as? CancellationException)
-                            node.x = false
+                            node.isAnimationRunning = false
+                            requests.cancelAndRemoveAll(e as? CancellationException)
+                            node.trackingFocusedChild = false
                             throw e
                         }
                     }
                     1 -> {
                         try {
-                            aa.b(result)
-                            animationState.b()
+                            result.getOrThrow()
+                            requests.resumeAndRemoveAll()
                         } catch (e: Throwable) {
-                            node.z = false
-                            animationState.a(e as? CancellationException)
-                            node.x = false
+                            node.isAnimationRunning = false
+                            requests.cancelAndRemoveAll(e as? CancellationException)
+                            node.trackingFocusedChild = false
                             throw e
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Normal completion clears the same flags and reports no cause.
-                node.z = false
-                animationState.a(null)
-                node.x = false
+                node.isAnimationRunning = false
+                requests.cancelAndRemoveAll(null)
+                node.trackingFocusedChild = false
                 return unitValue
             }
 
             6 -> {
-                val pointerScope = savedOther as x_2
+                val pointerScope = savedOther as PointerInputScope
                 when (state) {
                     0 -> {
-                        aa.b(result)
-                        val scope = savedValue as w_2
-                        val gestureBlock = o1_2(
+                        result.getOrThrow()
+                        val scope = savedValue as CoroutineScope
+                        val gestureBlock = TapPressGesture(
                             scope,
-                            firstArg as y7.f_2<Any?, Any?, Any?, Any?>,
-                            secondArg as w.i_2,
-                            o0_2(pointerScope),
-                            null,
+                            firstArg as Function3<*, *, *, *>,
+                            secondArg,
+                            PressGestureScopeImpl(pointerScope),
                         )
                         state = 1
-                        // Runs the gesture block inside the pointer input scope; completion
-                        // resumes at state 1.
-                        if (b8.a_2.b(pointerScope, gestureBlock, this) === suspended) {
+                        // Runs the gesture block for each gesture in the pointer input scope;
+                        // completion resumes at state 1.
+                        if (call { pointerScope.awaitEachGesture(gestureBlock) } === suspended) {
                             return suspended
                         }
                     }
-                    1 -> aa.b(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unitValue
@@ -502,12 +554,12 @@ class FlowCollectLambda : s7.i_2, y7.e_2<Any?, Any?, Any?> {
 
             7 -> {
                 val reference = firstArg as AtomicReference<Any?>
-                val current: t_2
+                val current: SessionMutex.Session<Any?>
                 val blockResult: Any?
                 if (state == 2) {
-                    current = savedValue as t_2
+                    current = savedValue as SessionMutex.Session<Any?>
                     try {
-                        aa.b(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         // Clears the reference only if it still points to this session, so a newer
                         // session that has replaced it is left alone.
@@ -515,41 +567,41 @@ class FlowCollectLambda : s7.i_2, y7.e_2<Any?, Any?, Any?> {
                         }
                         throw e
                     }
-                    blockResult = result
+                    blockResult = result.getOrThrow()
                 } else {
                     when (state) {
                         0 -> {
-                            aa.b(result)
-                            val scope = savedValue as w_2
-                            current = t_2(i8.z_2.h(scope.j()), (savedOther as y7.c_2<Any?, Any?>).f(scope))
+                            result.getOrThrow()
+                            val scope = savedValue as CoroutineScope
+                            current = SessionMutex.Session(scope.coroutineContext.job, (savedOther as Function1<Any?, Any?>).invoke(scope))
                             // Cancel the previous session and wait for it to finish before starting this one.
-                            val previous = reference.getAndSet(current) as t_2?
+                            val previous = reference.getAndSet(current) as SessionMutex.Session<*>?
                             if (previous != null) {
-                                val previousJob = previous.a
+                                val previousJob: Job = previous.job
                                 savedValue = current
                                 state = 1
                                 // Cancels first and then waits for completion, so two sessions
                                 // never run their blocks at the same time.
-                                previousJob.c(null)
-                                if (previousJob.L(this) === suspended) {
+                                previousJob.cancel(null)
+                                if (call { previousJob.join() } === suspended) {
                                     return suspended
                                 }
                             }
                         }
                         1 -> {
-                            current = savedValue as t_2
-                            aa.b(result)
+                            current = savedValue as SessionMutex.Session<Any?>
+                            result.getOrThrow()
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // Runs the block with the session's value; every exit path, including an
                     // exception, clears the reference as above.
                     blockResult = try {
-                        val block = secondArg as y7.e_2<Any?, Any?, Any?>
-                        val argument = current.b
+                        val block = secondArg as suspend (Any?) -> Any?
+                        val argument = current.value
                         savedValue = current
                         state = 2
-                        val outcome = block.e(argument, this)
+                        val outcome = call { block(argument) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -568,27 +620,30 @@ class FlowCollectLambda : s7.i_2, y7.e_2<Any?, Any?, Any?> {
             else -> {
                 when (state) {
                     0 -> {
-                        aa.b(result)
-                        val pointer = savedValue as m0_2
-                        val block = a2_2(
-                            pointer,
-                            savedOther as y7.c_2<Any?, Any?>,
-                            firstArg as y.c_2,
-                            secondArg as o_2,
-                            null,
-                            6,
+                        result.getOrThrow()
+                        val session = savedValue as PlatformTextInputSessionScope
+                        val block = TextInputSessionBlock(
+                            session,
+                            savedOther as Function1<Any?, Any?>,
+                            firstArg,
+                            secondArg,
                         )
                         state = 1
-                        if (i8.z_2.c(block, this) === suspended) {
+                        if (call { coroutineScope(block) } === suspended) {
                             return suspended
                         }
                     }
-                    1 -> aa.b(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Reached only after the block completes; this body always ends by throwing.
-                throw c5.b_2()
+                throw CoroutineInternals.nothingValue()
             }
         }
+    }
+
+    private companion object {
+        /** The animation duration scale of the scope's context (1 when it names none). */
+        fun durationScale(scope: CoroutineScope): Float = scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
     }
 }
