@@ -5,36 +5,36 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutNode
 import app.core.ContextValues
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.yc
-import coroutines.Task
-import defaults.EmptyValues
+import com.google.android.datatransport.runtime.WorkInitializer_Factory
 import editor.EditorView
 import focus.FocusCallbacks
 import focus.FocusSearch
-import focus.FocusTargetNode
-import foundation.SaveableHolder
 import gestures.GestureNode
 import interaction.FocusableNode
 import interaction.InteractionNode
 import java.util.HashSet
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import layer.LayerScope
 import lists.ListState
 import locals.LocalKey
 import locals.LocalManager
 import node.Coordinator
-import node.DelegatingNode
-import node.LayoutTreeNode
 import node.LocalConsumerNode
 import node.NodeTree
 import pager.PageTracker
 import platform.PendingHolder
 import platform.ScopeOwner
 import popup.PopupView
-import saving.SaveableRegistry
-import scopes.Scopes
 import scrolling.ScrollController
 import scrolling.ScrollPosition
 import subcompose.SlotState
@@ -46,10 +46,7 @@ import toggle.ToggleHolder
 import toggle.ToggleNode
 import transition.TransitionHolder
 import transition.TransitionStatus
-import ui.ModifierNode
 import values.ValueNode
-import vector.NodeVector
-import vector.VectorList
 
 /**
  * One lambda class serves many small callbacks; kind selects the body and target is cast to the
@@ -89,8 +86,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                 val counter = tracker.counter
                 // Advances the counter only when this tracker's index is still the current value,
                 // so a stale tracker cannot bump it twice.
-                if (index == counter.current()) {
-                    counter.update(counter.current() + 1)
+                if (index == counter.intValue) {
+                    counter.intValue = counter.intValue + 1
                 }
                 return Unit
             }
@@ -98,17 +95,17 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                 return ((target as InputTarget).view as View).context.getSystemService("input_method") as InputMethodManager
             }
             6 -> return BaseInputConnection((target as EditorView).view, false)
-            7 -> return Scopes.of((target as Task).context())
+            7 -> return CoroutineScope((target as CoroutineScope).coroutineContext)
             8 -> {
-                (target as InteractionNode).handler.trigger()
+                (target as InteractionNode).handler()
                 // Reports the event as handled whenever the trigger returns.
                 return true
             }
             9 -> {
-                val owner: ModifierNode = target as FocusableNode
+                val owner: DelegatableNode = target as FocusableNode
                 val onFound = FocusCallbacks.ACCEPT
-                var current: ModifierNode? = owner.node
-                var stack: NodeVector? = null
+                var current: DelegatableNode? = owner.node
+                var stack: MutableVector<DelegatableNode>? = null
                 // Looks for the first node of kind 0x400 among this node and its delegates,
                 // then among its children, and hands focus to it.
                 while (true) {
@@ -122,7 +119,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                         }
                         // Explicit stack of branches still to visit; popping from the end walks
                         // the tree depth first without recursion.
-                        val branches = NodeVector(arrayOfNulls<ModifierNode>(16))
+                        val branches = MutableVector<DelegatableNode>(16)
                         val self = owner.node
                         val firstChild = self.child
                         if (firstChild == null) {
@@ -137,23 +134,23 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                                 break
                             }
                             size--
-                            val popped = branches.removeAt(size) as ModifierNode
+                            val popped = branches.removeAt(size)
                             // A branch whose aggregate kinds lack 0x400 holds no focus node
                             // anywhere below it, so only its children are queued and its own chain
                             // is skipped.
-                            if ((popped.aggregateKinds and 0x400) == 0) {
+                            if ((popped.aggregateChildKindSet and 0x400) == 0) {
                                 NodeTree.addChildren(branches, popped)
                                 continue
                             }
-                            var branch: ModifierNode? = popped
+                            var branch: DelegatableNode? = popped
                             search@ while (true) {
                                 if (branch == null) {
                                     continue@branches
                                 }
                                 // The first node in the chain carrying 0x400 starts a delegate
                                 // walk; nodes without it are passed over via child.
-                                if ((branch.kinds and 0x400) != 0) {
-                                    var delegates: NodeVector? = null
+                                if ((branch.kindSet and 0x400) != 0) {
+                                    var delegates: MutableVector<DelegatableNode>? = null
                                     while (branch != null) {
                                         if (branch is FocusTargetNode) {
                                             // A focusable target takes focus itself; otherwise
@@ -166,11 +163,11 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                                             }
                                             break@search
                                         }
-                                        if ((branch.kinds and 0x400) != 0 && branch is DelegatingNode) {
-                                            var delegate = branch.firstDelegate
+                                        if ((branch.kindSet and 0x400) != 0 && branch is DelegatingNode) {
+                                            var delegate = branch.delegate
                                             var count = 0
                                             while (delegate != null) {
-                                                if ((delegate.kinds and 0x400) != 0) {
+                                                if ((delegate.kindSet and 0x400) != 0) {
                                                     // A single matching delegate is followed in place;
                                                     // once a second appears, both are pushed so each is
                                                     // visited later.
@@ -178,7 +175,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                                                         branch = delegate
                                                     } else {
                                                         if (delegates == null) {
-                                                            delegates = NodeVector(arrayOfNulls<ModifierNode>(16))
+                                                            delegates = MutableVector<DelegatableNode>(16)
                                                         }
                                                         if (branch != null) {
                                                             delegates.add(branch)
@@ -195,7 +192,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                                         }
                                         // After a chain is exhausted the next saved delegate is
                                         // popped; a null result ends this branch.
-                                        branch = NodeTree.pop(delegates)
+                                        branch = if (delegates != null && delegates.isNotEmpty()) delegates.removeAt(delegates.size - 1) else null
                                     }
                                     continue@branches
                                 }
@@ -205,16 +202,16 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                         }
                     } else {
                         if (current !is FocusTargetNode) {
-                            if ((current.kinds and 0x400) != 0 && current is DelegatingNode) {
-                                var delegate = current.firstDelegate
+                            if ((current.kindSet and 0x400) != 0 && current is DelegatingNode) {
+                                var delegate = current.delegate
                                 var count = 0
                                 while (delegate != null) {
-                                    if ((delegate.kinds and 0x400) != 0) {
+                                    if ((delegate.kindSet and 0x400) != 0) {
                                         if (++count == 1) {
                                             current = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = NodeVector(arrayOfNulls<ModifierNode>(16))
+                                                stack = MutableVector<DelegatableNode>(16)
                                             }
                                             if (current != null) {
                                                 stack.add(current)
@@ -229,7 +226,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                                     continue
                                 }
                             }
-                            current = NodeTree.pop(stack)
+                            current = if (stack != null && stack.isNotEmpty()) stack.removeAt(stack.size - 1) else null
                             continue
                         }
                         found = if (current.focusProperties().canFocus) {
@@ -242,7 +239,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                     return found != 0
                 }
             }
-            10 -> return (target as yc).g as Task
+            10 -> return (target as WorkInitializer_Factory).guard as CoroutineScope
             11 -> return (target as ValueNode).currentValue()
             12 -> {
                 val slot = target as SlotState
@@ -256,7 +253,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             13 -> {
                 val state = (target as SubcomposeHost).state()
                 val root = state.root
-                val childCount = (root.children() as VectorList<*>).vector.size
+                val childCount = root.children.size
                 // A child count differing from the recorded one means the slot map is out of step
                 // with the root's children, so every slot is marked and the root remeasured.
                 if (state.knownChildCount != childCount) {
@@ -299,15 +296,15 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                     // each is requested only when one is not already pending.
                     if (root.lookaheadRoot != null) {
                         if (!root.layoutDelegate.lookaheadPending) {
-                            LayoutTreeNode.requestLookaheadRemeasure(root, false, 7)
+                            root.requestLookaheadRemeasure(false)
                         }
-                    } else if (!root.measurePending()) {
-                        LayoutTreeNode.requestRemeasure(root, false, 7)
+                    } else if (!root.measurePending) {
+                        root.requestRemeasure(false)
                     }
                 }
                 return Unit
             }
-            14 -> return SaveableHolder(target as SaveableRegistry, EmptyValues.NONE)
+            14 -> return LazySaveableStateHolder(target as SaveableStateRegistry, emptyMap<Any?, Any?>())
             15 -> {
                 val manager = target as LocalManager
                 val removedKeys = manager.removedKeys
@@ -319,26 +316,27 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                 // A set, so a consumer reached through several keys is notified only once.
                 val consumers = HashSet<LocalConsumerNode>()
                 val insertedNodes = manager.insertedNodes
-                val inserted = insertedNodes.content
+                val inserted = insertedNodes
                 val insertedCount = insertedNodes.size
                 for (i in 0 until insertedCount) {
                     // Inserted nodes and keys are parallel lists matched by index; both are
                     // cleared together afterwards.
-                    val layoutNode = inserted[i] as LayoutTreeNode
-                    val key = insertedKeys.content[i] as LocalKey
-                    val head = layoutNode.nodes.head
-                    // Detached nodes are skipped, since their consumers are not notified.
-                    if (head.isAttached) {
+                    val layoutNode = inserted[i] as LayoutNode
+                    val key = insertedKeys[i] as LocalKey
+                    val head = layoutNode.headNode
+                    // Detached nodes (and nodes with no chain) are skipped, since their consumers are
+                    // not notified.
+                    if (head != null && head.isAttached) {
                         LocalManager.invalidateConsumers(head, key, consumers)
                     }
                 }
                 insertedNodes.clear()
                 insertedKeys.clear()
-                val removed = removedNodes.content
+                val removed = removedNodes
                 val removedCount = removedNodes.size
                 for (i in 0 until removedCount) {
                     val node = removed[i] as LocalConsumerNode
-                    val key = removedKeys.content[i] as LocalKey
+                    val key = removedKeys[i] as LocalKey
                     if (node.isAttached) {
                         LocalManager.invalidateConsumers(node, key, consumers)
                     }
@@ -352,7 +350,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                 return Unit
             }
             16 -> {
-                val delegate = (target as LayoutTreeNode).layoutDelegate
+                val delegate = (target as LayoutNode).layoutDelegate
                 // Both the measure pass and, if present, the lookahead pass are flagged so neither
                 // reuses stale child data.
                 delegate.measurePass.childrenChanged = true

@@ -2,4 +2,8 @@
 package androidx.compose.ui.graphics;
 
 public interface Shape {
+    /** The shape's outline at the packed size; the stand-in shapes outline their bounds. */
+    default Outline createOutline(long size, Object layoutDirection, Object density) {
+        return new Outline(size);
+    }
 }

@@ -15,4 +15,9 @@ public interface LayoutCoordinates {
         long size = sourceCoordinates.getSize();
         return new Rect(0f, 0f, (int) (size >> 32), (int) size);
     }
+
+    /** Whether the layout these coordinates belong to is still in the tree. */
+    default boolean isAttached() {
+        return true;
+    }
 }

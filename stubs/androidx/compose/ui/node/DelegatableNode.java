@@ -14,6 +14,14 @@ public interface DelegatableNode {
     /** The next node of the chain, or null at its end. */
     DelegatableNode getChild();
 
+    /** Whether the node is attached to a layout node. */
+    boolean isAttached();
+
+    /** The node that delegates to this one, or this node itself. */
+    default DelegatableNode getNode() {
+        return this;
+    }
+
     /** The coordinates of the node's layout for the given kind: nothing is laid out, so no size, at the root's origin. */
     default LayoutCoordinates requireCoordinator(int kind) {
         return new LayoutCoordinates() {

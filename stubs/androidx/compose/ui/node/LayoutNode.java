@@ -57,6 +57,19 @@ public final class LayoutNode implements ComposeUiNode {
     public boolean needsOnPositionedDispatch;
     /** The first node of this node's modifier-node chain (linked by getChild); none are attached here. */
     public DelegatableNode headNode;
+    /** The root of the lookahead scope this node is in, or null outside one. */
+    public LayoutNode lookaheadRoot;
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate();
+
+    /** Asks for the node to be measured again (nothing measures in the stand-in UI, so it stays pending). */
+    public void requestRemeasure(boolean forceRequest) {
+        measurePending = true;
+    }
+
+    /** Asks for the node's lookahead to be measured again. */
+    public void requestLookaheadRemeasure(boolean forceRequest) {
+        layoutDelegate.lookaheadPending = true;
+    }
 
     public LayoutNode(String kind) {
         this.kind = kind;

@@ -1,0 +1,7 @@
+// Stand-in for the page tracker (first-commit name pager.PageTracker) of DispatchLambda kind 4: the index it was made
+// for and the shared counter it advances.
+package pager
+
+import androidx.compose.runtime.MutableIntState
+
+class PageTracker(@JvmField val index: Int, @JvmField val counter: MutableIntState)

@@ -1,0 +1,9 @@
+// Stand-ins for the text-field hosts (first-commit names textfield.TextFieldHost, textfield.TextInputHost) of
+// DispatchLambda kinds 25 and 26: the view each works on.
+package textfield
+
+import android.view.View
+
+class TextFieldHost(@JvmField val view: View)
+
+class TextInputHost(@JvmField val view: View)

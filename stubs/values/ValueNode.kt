@@ -1,0 +1,7 @@
+// Stand-in for the value node (first-commit name values.ValueNode) of DispatchLambda kind 11: a node that reports its
+// current value.
+package values
+
+class ValueNode(@JvmField var value: Any?) {
+    fun currentValue(): Any? = value
+}
