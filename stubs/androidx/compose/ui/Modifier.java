@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements, no layout or drawing.
 package androidx.compose.ui;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +42,20 @@ public interface Modifier {
         @Override
         public Modifier then(Modifier other) {
             return other;
+        }
+    }
+
+    /** A modifier's node on a layout node. The stand-in UI attaches no nodes, so a node stays detached. */
+    abstract class Node implements DelegatableNode {
+        private boolean attached;
+
+        @Override
+        public Node getNode() {
+            return this;
+        }
+
+        public boolean isAttached() {
+            return attached;
         }
     }
 

@@ -2,12 +2,13 @@
 // properties and state. The stand-in UI attaches no modifier nodes, so one is attached only when a caller says so.
 package androidx.compose.ui.focus
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatableNode
 
 class FocusTargetNode(
     private val kinds: Int = 0x400,
     private val next: DelegatableNode? = null,
-) : DelegatableNode {
+) : Modifier.Node() {
     @JvmField
     var attached = false
 
