@@ -21,4 +21,12 @@ public final class IntRect {
     public int getTop() {
         return top;
     }
+
+    public int getRight() {
+        return right;
+    }
+
+    public int getBottom() {
+        return bottom;
+    }
 }
