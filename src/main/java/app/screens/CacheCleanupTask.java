@@ -4,10 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.ComposeStackTraceFrame;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.OperationErrorContext;
 import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.SlotWriterTrace;
 import androidx.compose.runtime.changelist.ChangeList;
 import androidx.navigation.NavController;
 
@@ -15,8 +18,11 @@ import app.core.NavArgsBuilder;
 import app.navigation.NavOptionsLambda;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -144,10 +150,7 @@ public final class CacheCleanupTask implements Function0 {
                 }
             }
             default: {
-                // The group trace (its source j0.j0_2, the frames t0.a_2 and the builder n8_2.a)
-                // is not in the Compose runtime this app builds on (1.8.0), so only the writer's
-                // move to the anchor is kept as code; the rest is kept as comments.
-                Object source = this.extra;
+                OperationErrorContext source = (OperationErrorContext)this.extra;
                 Anchor anchor = (Anchor)this.target;
                 SlotWriter writer = (SlotWriter)this.input;
                 if(anchor != null) {
@@ -156,32 +159,33 @@ public final class CacheCleanupTask implements Function0 {
                     writer.advanceBy(writer.anchorIndex(anchor) - writer.getCurrentGroup());
                 }
 
-                // List windows = n8_2.a(writer, null, writer.getCurrentGroup(), null);
-                // Integer windowStartId = n7.l_2.s(windows) == null ? null : ((t0.a_2)n7.l_2.s(windows)).a;
-                // List windowItems = source.f(windowStartId);
-                // The first window item is replaced with a new t0.a_2 that carries the id of the
+                SlotWriterTrace trace = new SlotWriterTrace(writer);
+                int group = writer.getCurrentGroup();
+                List windows = trace.buildTrace(null, group, group >= 0 ? trace.parent(group) : -1);
+                Integer windowStartId = CollectionsKt.lastOrNull(windows) == null ? null : ((ComposeStackTraceFrame)CollectionsKt.lastOrNull(windows)).getGroupOffset();
+                List windowItems = source.buildStackTrace(windowStartId);
+                // The first window item is replaced with a new frame that carries the id of the
                 // last window, and the remaining items are kept in order. With no id or an empty
                 // list, the items are used as they are.
-                // if(windowStartId != null && !windowItems.isEmpty()) {
-                //     t0.a_2 first = (t0.a_2)n7.l_2.l(windowItems);
-                //     // Every item after the first one.
-                //     ArrayList tail = new ArrayList();
-                //     int index = 0;
-                //     for(Object item: ((Iterable)windowItems)) {
-                //         if(index >= 1) {
-                //             tail.add(item);
-                //         }
-                //
-                //         ++index;
-                //     }
-                //
-                //     first.getClass();
-                //     windowItems = n7.l_2.u(ja.a(new t0.a_2(null, windowStartId)), tail);
-                // }
+                if(windowStartId != null && !windowItems.isEmpty()) {
+                    ComposeStackTraceFrame first = (ComposeStackTraceFrame)CollectionsKt.first(windowItems);
+                    // Every item after the first one.
+                    ArrayList tail = new ArrayList();
+                    int index = 0;
+                    for(Object item: ((Iterable)windowItems)) {
+                        if(index >= 1) {
+                            tail.add(item);
+                        }
+
+                        ++index;
+                    }
+
+                    first.getClass();
+                    windowItems = CollectionsKt.plus(CollectionsKt.listOf(new ComposeStackTraceFrame(null, windowStartId)), tail);
+                }
 
                 // The windows come first, followed by the adjusted items.
-                // return n7.l_2.u(windows, windowItems);
-                throw new UnsupportedOperationException("Group traces are not in Compose runtime 1.8.0");
+                return CollectionsKt.plus(windows, windowItems);
             }
         }
     }
