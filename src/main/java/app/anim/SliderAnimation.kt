@@ -5,10 +5,9 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.MotionDurationScale
 import kotlinx.coroutines.isActive
-import l.e_2
-import l.h1_2
-import l.j1_2
+import motion.InfiniteTransitionState
 
 suspend fun animateSlider(
     animState: Animatable<Float, AnimationVector1D>,
@@ -21,13 +20,13 @@ suspend fun animateSlider(
 
 suspend fun trackSlider(
     scope: CoroutineScope,
-    freq: j1_2
+    freq: InfiniteTransitionState
 ) {
-    val spark = e_2.h(scope.coroutineContext)
+    // The duration scale of the scope's context, 1 when it names none.
+    val spark = scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
 
     // Waits for one frame per pass until the scope is cancelled, checked between frames.
     while (scope.isActive) {
-        val frame = h1_2(freq, spark)
-        withFrameNanos(frame)
+        withFrameNanos { time -> freq.onFrame(time, spark) }
     }
 }
