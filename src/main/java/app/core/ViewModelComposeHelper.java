@@ -1,68 +1,105 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.lang.ref.WeakReference;
 
 public abstract class ViewModelComposeHelper {
-	public static final void SetupLocalProviders(final navigation.BackStackEntry viewModelStoreOwner, saveable.StateHolder wrapper, lambdas.ComposableContent content, runtime.GroupComposer composer, int transitionState) {
+	public static final void SetupLocalProviders(final NavBackStackEntry viewModelStoreOwner, SaveableStateHolder wrapper, Function2<Composer, Integer, Unit> content, Composer composer, int transitionState) {
 		composer.startRestartGroup(-1579360880);
 		// The same back-stack entry serves as the view-model store owner, the lifecycle owner and
 		// the saved-state owner for its content.
-		final runtime.LocalBinding[] compositionLocalKeys = new runtime.LocalBinding[]{viewmodel.LocalOwner.INSTANCE.provides(viewModelStoreOwner), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(viewModelStoreOwner), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(viewModelStoreOwner)};
-		runtime.LocalProviders.provide(compositionLocalKeys, lambdas.ComposableLambdas.create(composer, -52928304, new ui.ProviderContent(transitionState, 14, wrapper, content)), composer, 56);
-		final runtime.RestartScope restartScope = composer.endRestartGroup();
+		final ProvidedValue<?>[] compositionLocalKeys = new ProvidedValue<?>[]{LocalViewModelStoreOwner.INSTANCE.provides(viewModelStoreOwner), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(viewModelStoreOwner), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(viewModelStoreOwner)};
+		// The provided content hands the state holder and content on to ProvideViewModel when it is not skipped.
+		final SaveableStateHolder providedHolder = wrapper;
+		final Function2<Composer, Integer, Unit> providedContent = content;
+		CompositionLocalKt.CompositionLocalProvider(compositionLocalKeys, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.rememberComposableLambda(-52928304, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+			if ((changed & 11) == 2 && c.getSkipping()) {
+				c.skipToGroupEnd();
+			} else {
+				ProvideViewModel(providedHolder, providedContent, c, ((transitionState >> 3) & 112) | 8);
+			}
+			return Unit.INSTANCE;
+		}, composer, 54), composer, 56);
+		final ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope == null) {
 			return;
 		}
-		final saveable.StateHolder stateHolder = wrapper;
-		final lambdas.ComposableContent body = content;
+		final SaveableStateHolder stateHolder = wrapper;
+		final Function2<Composer, Integer, Unit> body = content;
 		// When recomposed, the restart block calls this again with the same arguments.
-		restartScope.updateBlock = new ui.ProviderRestart(viewModelStoreOwner, stateHolder, body, transitionState, 2);
+		restartScope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+			SetupLocalProviders(viewModelStoreOwner, stateHolder, body, c, transitionState | 1);
+			return Unit.INSTANCE;
+		});
 	}
 
-	public static final void ProvideViewModel(saveable.StateHolder wrapper, lambdas.ComposableContent content, runtime.GroupComposer composer, int i) {
+	public static final void ProvideViewModel(SaveableStateHolder wrapper, Function2<Composer, Integer, Unit> content, Composer composer, int i) {
 		composer.startRestartGroup(1211832233);
-		composer.startReplaceableGroup(1729797275);
-		final androidx.lifecycle.x0_2 owner = viewmodel.LocalOwner.current(composer);
+		composer.startReplaceGroup(1729797275);
+		final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
 		// There must be a store owner in the composition; without one this throws at once.
 		if (owner == null) {
 			throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 		}
-		boolean hasDefaults = owner instanceof androidx.lifecycle.k_2;
-		extras.CreationData creationExtras;
+		boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+		CreationExtras creationExtras;
 		// An owner that supplies defaults gives its own factory and extras; any other owner gets
 		// empty extras and the default provider.
 		if (hasDefaults) {
-			creationExtras = ((androidx.lifecycle.k_2) owner).d();
+			creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
 		} else {
-			creationExtras = extras.EmptyData.INSTANCE;
+			creationExtras = CreationExtras.Empty.INSTANCE;
 		}
-		final jvm.ClassRef modelClass = jvm.Reflection.kotlinClass(holder.SaveableViewModel.class);
-		androidx.lifecycle.v0_2 provider;
+		final KClass<holder.SaveableViewModel> modelClass = Reflection.getOrCreateKotlinClass(holder.SaveableViewModel.class);
+		ViewModelProvider provider;
 		if (hasDefaults) {
-			androidx.lifecycle.w0_2 store = owner.e();
-			androidx.lifecycle.t0_2 factory = ((androidx.lifecycle.k_2) owner).c();
-			jvm.Checks.requireArgument(factory, "factory");
-			jvm.Checks.requireArgument(creationExtras, "extras");
-			provider = new androidx.lifecycle.v0_2(store, factory, creationExtras);
+			ViewModelStore store = owner.getViewModelStore();
+			ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+			Intrinsics.checkNotNullParameter(factory, "factory");
+			Intrinsics.checkNotNullParameter(creationExtras, "extras");
+			provider = ViewModelProvider.create(store, factory, creationExtras);
 		} else {
-			provider = factories.ProviderFactory.create(owner, null, 6);
+			// The defaults for an owner without its own: a factory that calls the class's no-argument constructor, and empty extras.
+			provider = ViewModelProvider.create(owner, ViewModelProvider.NewInstanceFactory.Companion.getInstance(), CreationExtras.Empty.INSTANCE);
 		}
-		androidx.lifecycle.r0_2 model = provider.a(modelClass);
-		composer.endGroup(false);
+		ViewModel model = provider.get(modelClass);
+		composer.endReplaceGroup();
 		final holder.SaveableViewModel viewModel = (holder.SaveableViewModel) model;
 		// A weak reference, so the view model does not keep the state holder alive.
 		viewModel.holderRef = new WeakReference<>(wrapper);
 		// Keeps the caller's bits 4 to 6 of i and ORs in constant 520.
-		wrapper.provide(viewModel.key, content, composer, (i & 112) | 520);
-		final runtime.RestartScope restartScope = composer.endRestartGroup();
+		wrapper.SaveableStateProvider(viewModel.key, content, composer, (i & 112) | 520);
+		final ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope == null) {
 			return;
 		}
-		final saveable.StateHolder stateHolder = wrapper;
-		final lambdas.ComposableContent body = content;
-		restartScope.updateBlock = new ui.ViewModelRestart(i, 4, stateHolder, body);
+		final SaveableStateHolder stateHolder = wrapper;
+		final Function2<Composer, Integer, Unit> body = content;
+		restartScope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+			ProvideViewModel(stateHolder, body, c, i | 1);
+			return Unit.INSTANCE;
+		});
 	}
 
 }

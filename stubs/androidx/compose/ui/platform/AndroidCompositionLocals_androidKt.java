@@ -8,6 +8,9 @@ import android.view.View;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class AndroidCompositionLocals_androidKt {
     private static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> {
@@ -19,6 +22,10 @@ public final class AndroidCompositionLocals_androidKt {
 
     private static final ProvidableCompositionLocal<View> LocalView = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    private static final ProvidableCompositionLocal<SavedStateRegistryOwner> LocalSavedStateRegistryOwner = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
     });
 
     private AndroidCompositionLocals_androidKt() {
@@ -34,5 +41,14 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static ProvidableCompositionLocal<View> getLocalView() {
         return LocalView;
+    }
+
+    // The lifecycle owner local is lifecycle-runtime-compose's own.
+    public static ProvidableCompositionLocal<LifecycleOwner> getLocalLifecycleOwner() {
+        return LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+    }
+
+    public static ProvidableCompositionLocal<SavedStateRegistryOwner> getLocalSavedStateRegistryOwner() {
+        return LocalSavedStateRegistryOwner;
     }
 }
