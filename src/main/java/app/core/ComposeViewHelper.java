@@ -2,54 +2,50 @@ package app.core;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.DialogWrapper;
 
-import app.canvas.ContentCallback;
 import app.canvas.EncoderUtil;
-import app.checks.ArgChecks;
-import app.effects.EffectLambda;
-import app.functions.ContentLambda;
-import app.functions.EffectBlock;
-import app.functions.ValueBlock;
-import app.lambdas.ComposableLambda;
-import app.layout.NodeApplier;
-import app.misc.ComposeCallback;
-import app.modifier.Modifier;
-import app.modifier.ModifierHelper;
-import app.node.NodeDefaults;
-import app.node.UpdaterBlock;
-import app.node.Updaters;
-import app.platform.PlatformLocals;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.CompositionContext;
-import app.runtime.ContentRef;
-import app.runtime.EmptyValue;
-import app.runtime.LocalMap;
-import app.runtime.ScopeUpdateScope;
-import app.saveable.RememberHelper;
-import app.stdlib.UnitValue;
-import app.unit.Density;
-import app.unit.LayoutDirection;
-import app.widgets.ContentFactory;
-import app.widgets.LayoutRestartLambda;
-import app.window.ComposeContainer;
-import app.window.ComposeHost;
-import app.window.ComposeViewHolder;
-import app.window.DisposeCallback;
-import app.window.ViewDefaults;
-import app.window.ViewFactories;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.UUID;
 
 public abstract class ComposeViewHelper {
     /**
-     * Hosts a composition inside a holder view. The holder is kept across recompositions and
+     * Dialog: hosts a composition inside a holder view. The holder is kept across recompositions and
      * rebuilt only when the view or density changes.
      */
-    public static final void SubcomposeContent(ContentLambda contentLambda, ComposeHost composeHost, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void SubcomposeContent(Function0<Unit> contentLambda, DialogProperties composeHost, Function2<Composer, Integer, Unit> composableLambda, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(826668973);
         // Each parameter has a 3-bit field in the flags. 2/16/128 mean unchanged and 4/32/256 mean
@@ -65,35 +61,46 @@ public abstract class ComposeViewHelper {
         if ((i & 384) == 0) {
             i2 |= composer.changedInstance(composableLambda) ? 256 : 128;
         }
-        // 147 masks bit 0 and the three "unchanged" bits. 146 = 2+16+128, so the second argument
+        // 147 masks bit 0 and the three "unchanged" bits. 146 = 2+16+128, so the first argument
         // is false only when all three parameters are known unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            Density density = (Density) composer.consume(PlatformLocals.densityLocal);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PlatformLocals.layoutDirectionLocal);
-            CompositionContext parent = ComposeUtils.rememberCompositionContext(composer);
-            ContentRef contentRef = ComposeUtils.rememberUpdatedState(composableLambda, composer);
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            CompositionContext parent = ComposablesKt.rememberCompositionContext(composer, 0);
+            State<Function2<Composer, Integer, Unit>> contentRef = SnapshotStateKt.rememberUpdatedState(composableLambda, composer, 0);
             Object[] inputs = new Object[0];
             Object objM = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The id factory is remembered once, on first composition.
             if (objM == empty) {
-                objM = ViewFactories.idFactory;
+                objM = (Function0<UUID>) UUID::randomUUID;
                 composer.updateRememberedValue(objM);
             }
             // The inputs array is empty, so no input change can make this call produce a new id.
-            UUID viewId = (UUID) RememberHelper.rememberSaveable(Arrays.copyOf(inputs, 0), RememberHelper.defaultSaver, (ContentLambda) objM, composer, 3456, 0);
+            UUID viewId = RememberSaveableKt.rememberSaveable(Arrays.copyOf(inputs, 0), (Saver<UUID, Object>) SaverKt.<UUID>autoSaver(), (String) null, (Function0<UUID>) objM, composer, 3456, 0);
             boolean zF = composer.changed(view) | composer.changed(density);
             Object objM2 = composer.rememberedValue();
             // The holder is keyed on view and density only. A change of layout direction alone
             // keeps the holder and is handled by the callback below.
             if (zF || objM2 == empty) {
-                ComposeViewHolder composeViewHolder = new ComposeViewHolder(contentLambda, composeHost, view, layoutDirection, density, viewId);
-                ComposableLambda composableLambdaE = new ComposableLambda(346960332, true, new ContentFactory(contentRef, 1));
-                ComposeContainer composeContainer = composeViewHolder.container;
+                DialogWrapper composeViewHolder = new DialogWrapper(contentLambda, composeHost, view, layoutDirection, density, viewId);
+                // The holder's content lays out the latest content passed in.
+                Function2 composableLambdaE = (Function2) (Object) ComposableLambdaKt.composableLambdaInstance(346960332, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+                    if ((changed & 3) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        ProvideContent(Modifier.Companion, (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
+                            contentRef.getValue().invoke(inner, 0);
+                            return Unit.INSTANCE;
+                        }, c, 54);
+                    }
+                    return Unit.INSTANCE;
+                });
+                DialogLayout composeContainer = composeViewHolder.dialogLayout;
                 composeContainer.setParentCompositionContext(parent);
                 composeContainer.content.setValue(composableLambdaE);
-                composeContainer.shouldCreateOnAttach = true;
+                composeContainer.shouldCreateCompositionOnAttachedToWindow = true;
                 // This check must stay after setParentCompositionContext. With neither a parent
                 // context nor an attached window, creation throws.
                 if (composeContainer.parentContext == null && !composeContainer.isAttachedToWindow()) {
@@ -104,47 +111,62 @@ public abstract class ComposeViewHelper {
                 composer.updateRememberedValue(composeViewHolder);
                 objM2 = composeViewHolder;
             }
-            ComposeViewHolder composeViewHolder2 = (ComposeViewHolder) objM2;
+            DialogWrapper composeViewHolder2 = (DialogWrapper) objM2;
             boolean zH = composer.changedInstance(composeViewHolder2);
             Object objM3 = composer.rememberedValue();
             if (zH || objM3 == empty) {
                 // The effect lambda is rebuilt whenever a different holder instance is remembered.
-                objM3 = new EffectLambda(composeViewHolder2, null, 2);
+                objM3 = (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (effectScope, continuation) -> Unit.INSTANCE;
                 composer.updateRememberedValue(objM3);
             }
-            ComposeUtils.launchedEffect(composer, UnitValue.INSTANCE, (ValueBlock) objM3);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) objM3, composer, 6);
             boolean zH2 = composer.changedInstance(composeViewHolder2);
             Object objM4 = composer.rememberedValue();
             if (zH2 || objM4 == empty) {
-                objM4 = new DisposeCallback(composeViewHolder2, 0);
+                // Shows the dialog on entering the composition; dismisses it and ends its composition on leaving.
+                final DialogWrapper shown = composeViewHolder2;
+                objM4 = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> {
+                    shown.show();
+                    return () -> {
+                        shown.dismiss();
+                        shown.disposeComposition();
+                    };
+                };
                 composer.updateRememberedValue(objM4);
             }
-            ComposeUtils.disposableEffect(composeViewHolder2, (EffectBlock) objM4, composer);
+            EffectsKt.DisposableEffect(composeViewHolder2, (Function1<DisposableEffectScope, DisposableEffectResult>) objM4, composer, 0);
             // (i2 & 14) == 4 means contentLambda changed, and (i2 & 112) == 32 means composeHost
             // changed. A new layout direction ordinal also forces a new callback.
             boolean zH3 = composer.changedInstance(composeViewHolder2) | ((i2 & 14) == 4) | ((i2 & 112) == 32) | composer.changed(layoutDirection.ordinal());
             Object objM5 = composer.rememberedValue();
             if (zH3 || objM5 == empty) {
-                ComposeCallback composeCallback = new ComposeCallback(composeViewHolder2, contentLambda, composeHost, layoutDirection, 1);
+                final DialogWrapper updated = composeViewHolder2;
+                Function0<Unit> composeCallback = () -> {
+                    updated.updateParameters(contentLambda, composeHost, layoutDirection);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(composeCallback);
                 objM5 = composeCallback;
             }
-            ComposeUtils.sideEffect((ContentLambda) objM5, composer);
+            EffectsKt.SideEffect((Function0<Unit>) objM5, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart passes the original flags i, not the computed i2.
-            scopeUpdateScope.updateBlock = new ContentCallback(contentLambda, composeHost, composableLambda, i, 6);
+            scopeUpdateScope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+                SubcomposeContent(contentLambda, composeHost, composableLambda, c, i | 1);
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /**
-     * Emits one reusable layout node with a policy, locals, key hash and modifier, then runs
-     * modifierBlock as its content.
+     * The dialog's content layout: emits one reusable layout node with a policy, locals, key hash
+     * and modifier, then runs modifierBlock as its content.
      */
-    public static final void ProvideContent(final Modifier modifier, final ValueBlock modifierBlock, Composer composer, final int i) {
+    public static final void ProvideContent(final Modifier modifier, final Function2<Composer, Integer, Unit> modifierBlock, Composer composer, final int i) {
         int iF;
         composer.startRestartGroup(1090521195);
         if ((i & 6) == 0) {
@@ -157,46 +179,49 @@ public abstract class ComposeViewHelper {
         }
         // 19 = 1+2+16 and 18 = 2+16, so the body is skipped only when both parameters are
         // unchanged.
-        if (composer.shouldExecute(iF & 1, (iF & 19) != 18)) {
+        if (composer.shouldExecute((iF & 19) != 18, iF & 1)) {
             Object objM = composer.rememberedValue();
-            if (objM == ComposerEmpty.EMPTY) {
-                objM = ViewDefaults.layoutPolicy;
+            if (objM == Composer.Companion.getEmpty()) {
+                objM = DialogLayout.contentMeasurePolicy;
                 composer.updateRememberedValue(objM);
             }
-            NodeApplier nodeApplier = (NodeApplier) objM;
-            long j = composer.compoundKeyHash;
+            MeasurePolicy nodeApplier = (MeasurePolicy) objM;
+            long j = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int iHashCode = (int) ((j >>> 32) ^ j);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composer, modifier);
-            NodeDefaults.companion.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             // This moves modifierBlock's 3-bit field so that it reads back at bits 1-3 below. For
             // example, iF = 32 gives 0x106, and 0x106 >> 6 & 0xe gives 4.
             int composeChanged = (iF << 3 & 0x70 | (iF >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.inserting) {
-                composer.createNode(Updaters.constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeValue(composer, nodeApplier, Updaters.setPolicy);
-            ComposeUtils.setNodeValue(composer, localMap, Updaters.setLocals);
-            UpdaterBlock updaterBlock = Updaters.setKeyHash;
+            ComposeUtils.setNodeValue(composer, nodeApplier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 updaterBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !ArgChecks.areEqual(composer.rememberedValue(), iHashCode)) {
-                EncoderUtil.setCompositeKeyHash(iHashCode, composer, iHashCode, updaterBlock);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
+                EncoderUtil.measureAndPlace(iHashCode, composer, iHashCode, updaterBlock);
             }
-            ComposeUtils.setNodeValue(composer, materialized, Updaters.setModifier);
+            ComposeUtils.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             modifierBlock.invoke(composer, composeChanged >> 6 & 0xe);
             // Closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new LayoutRestartLambda(i, 3, modifier, modifierBlock);
+            scopeUpdateScope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+                ProvideContent(modifier, modifierBlock, c, i | 1);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.InspectionModeKt
-import androidx.compose.ui.window.AndroidDialog_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavBackStackEntry
@@ -61,7 +60,7 @@ object DialogNavigation {
                 val destination = entry.destination as DialogNavigator.Destination
                 // Each dialog gets a dismiss callback bound to its host and entry.
                 // The dialog's content is the destination's, under the entry's lifecycle, view-model and saved-state owners.
-                AndroidDialog_androidKt.Dialog(
+                ComposeViewHelper.SubcomposeContent(
                     { dialogHost.dismiss(entry) },
                     destination.properties,
                     composableLambda(composer, 1129586364, true) { c: Composer, contentChanged: Int ->

@@ -58,6 +58,19 @@ public class ComposeView extends FrameLayout {
             AndroidCompositionLocals_androidKt.getLocalContext().provides(context),
             AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(context.getResources().getConfiguration()),
             AndroidCompositionLocals_androidKt.getLocalView().provides(this),
+            CompositionLocalsKt.getLocalDensity().provides(new androidx.compose.ui.unit.Density() {
+                @Override
+                public float getDensity() {
+                    return context.getResources().getDisplayMetrics().density;
+                }
+
+                @Override
+                public float getFontScale() {
+                    return context.getResources().getConfiguration().fontScale;
+                }
+            }),
+            CompositionLocalsKt.getLocalLayoutDirection().provides(
+                    getLayoutDirection() == LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),
         };
         // The root content is a composable lambda so that the state it reads invalidates it.
         composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1, true,
