@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Size;
@@ -30,13 +31,20 @@ import com.google.mlkit.vision.text.Text;
 import java.text.Normalizer;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
+import i.ResultCallback;
+import i0.CoroutineHolder;
+import i0.ResultHolder;
+
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function body picked by kind, with state and context holding that kind's captured values;
@@ -184,11 +192,47 @@ public final class ScreenLambda implements Function1 {
             }
             break;
          }
-         // Kinds 6 and 7 were the activity result registry's callback and the Recomposer's
-         // shutdown handler, merged here by R8; the activity stand-in and the real runtime run
-         // those themselves, and no kind 6 or 7 is built.
-         default:
-            break;
+         case 6: {
+            ResultHolder holder = (ResultHolder)this.state;
+            ResultCallback callback = (ResultCallback)this.context;
+            // The result is recorded before the optional callback runs, so a callback sees it
+            // already stored.
+            holder.record(o);
+            if (callback != null) {
+               callback.onResult(o);
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            CoroutineHolder holder = (CoroutineHolder)this.state;
+            Throwable cause = (Throwable)this.context;
+            Throwable error = (Throwable)o;
+            // Close cause and state change under one lock so readers never see the shutdown state
+            // without the cause.
+            synchronized (holder.stateLock) {
+               if (cause != null) {
+                  if (error != null) {
+                     // A cancellation is not attached as suppressed; other errors are attached to
+                     // the cause.
+                     if (error instanceof CancellationException) {
+                        error = null;
+                     }
+                     if (error != null) {
+                        ExceptionsKt.addSuppressed(cause, error);
+                     }
+                  }
+               } else {
+                  cause = null;
+               }
+               holder.closeCause = cause;
+               MutableStateFlow currentState = holder.currentState;
+               Recomposer.State shutDown = Recomposer.State.ShutDown;
+               currentState.getClass();
+               // Every close path ends in ShutDown, with or without a cause.
+               currentState.setValue(shutDown);
+               break;
+            }
+         }
       }
 
       return Unit.INSTANCE;
