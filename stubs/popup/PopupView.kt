@@ -3,6 +3,7 @@
 package popup
 
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.window.PopupPositionProvider
 
 class PopupView {
     @JvmField
@@ -10,6 +11,22 @@ class PopupView {
 
     @JvmField
     var popupContentSize: Any? = null
+
+    // DispatchLambda kind 28: the provider that places the popup, and the re-placements asked for (there is no
+    // window to move here).
+    @JvmField
+    var positionProvider: PopupPositionProvider? = null
+
+    @JvmField
+    var refreshCount = 0
+
+    fun setPositionProvider(provider: PopupPositionProvider) {
+        positionProvider = provider
+    }
+
+    fun refresh() {
+        refreshCount++
+    }
 
     companion object {
         @JvmStatic

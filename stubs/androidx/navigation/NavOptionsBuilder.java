@@ -33,4 +33,12 @@ public final class NavOptionsBuilder {
     public void setLaunchSingleTop(boolean singleTop) {
         this.singleTop = singleTop;
     }
+
+    // The enter and exit animation resources of anim { }; 0 is none.
+    public static final class AnimBuilder {
+        public int enter = -1;
+        public int exit = -1;
+    }
+
+    public final AnimBuilder anim = new AnimBuilder();
 }

@@ -45,4 +45,11 @@ public final class DialogNavigator extends Navigator {
             backStack.setValue(new ArrayList<>(entries.subList(0, index)));
         }
     }
+
+    // Entries whose dialog transition has not ended; the dialog content's dispose completes it.
+    public final java.util.Set<NavBackStackEntry> transitionsInProgress = new java.util.LinkedHashSet<>();
+
+    public void onTransitionComplete(NavBackStackEntry entry) {
+        transitionsInProgress.remove(entry);
+    }
 }

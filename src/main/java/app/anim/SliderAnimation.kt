@@ -30,3 +30,22 @@ suspend fun trackSlider(
         withFrameNanos { time -> freq.onFrame(time, spark) }
     }
 }
+
+// A transition's frame loop as the coroutine block DispatchLambda kind 13 launches: each frame, unless the
+// transition is being seeked, advances it by the frame time scaled by the context's duration scale.
+class SliderAnimation(private val transition: androidx.compose.animation.core.Transition<*>, completion: kotlin.coroutines.Continuation<*>?) :
+    Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    private val loop: suspend CoroutineScope.() -> Unit = { trackTransition(this, transition) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (loop as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(scope, completion)
+}
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+suspend fun trackTransition(scope: CoroutineScope, transition: androidx.compose.animation.core.Transition<*>) {
+    val scale = scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
+    while (scope.isActive) {
+        withFrameNanos { time -> if (!transition.isSeeking) transition.onFrame(time, scale) }
+    }
+}

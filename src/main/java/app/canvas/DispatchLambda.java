@@ -6,6 +6,7 @@ import android.view.View;
 
 import app.core.FloatPacker;
 import app.core.GraphStart;
+import app.core.Hierarchy;
 import app.core.TaskRunnable;
 
 import app.anim.SliderAnimation;
@@ -13,13 +14,33 @@ import app.anim.SliderAnimation;
 import widgets.ColorSource;
 import widgets.Sizes;
 
-import runtime.MutableValue;
-import runtime.ValueState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.compose.DialogNavigator;
 
 import java.util.Iterator;
 import java.util.List;
-
-import motion.StateTransition;
 
 import gestures.DeltaAccumulator;
 
@@ -29,8 +50,14 @@ import nodes.Layout;
 
 import platform.ViewSettings;
 
-import lang.ArgChecks;
-
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -55,7 +82,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         long endOffset = 0L;
         boolean consume = true;
         int index = 0;
-        basics.UnitValue unit = basics.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = capture2;
         Object first = this.capture1;
         switch (id) {
@@ -70,7 +97,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Handles the event only when the field is active, has non-empty text, and has
                     // both a layout state and a layout result; otherwise the event is left
                     // unconsumed.
-                    if (owner.isActive() && owner.currentValue().annotated.text.length() != 0 && (target = owner.layoutState) != null && target.layoutResult() != null) {
+                    if (owner.isActive() && owner.currentValue().getText().length() != 0 && (target = owner.layoutState) != null && target.layoutResult() != null) {
                         wrapper.update(owner.currentValue(), startTime, false, sink);
                     } else {
                         consume = false;
@@ -84,10 +111,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     menu.MenuScope scope = (menu.MenuScope) arg;
                     FieldManager owner = (FieldManager) first;
-                    MutableValue state = owner.editable;
-                    boolean isOverlay = owner.transformation instanceof transform.MaskTransformation;
+                    MutableState state = owner.editable;
+                    boolean isOverlay = owner.transformation instanceof PasswordVisualTransformation;
                     // True when the selection is collapsed, which disables cut and copy.
-                    boolean readOnly = text.RangeUtil.isCollapsed(owner.currentValue().selection);
+                    boolean readOnly = owner.currentValue().getSelection().getCollapsed();
                     menu.MenuController listener = (menu.MenuController) second;
                     // Cut needs a non-collapsed selection, an editable field and no mask
                     // transformation; copy needs the same except editability.
@@ -119,7 +146,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     menu.MenuScope.addItem(scope, new textinput.MenuItem(3), canPaste, new MenuAction(listener, owner, 2));
                     // Select-all is disabled only when the selection already spans the whole text;
                     // otherwise it takes consume, which is still true here.
-                    boolean canSelectAll = text.RangeUtil.spanLength(owner.currentValue().selection) == owner.currentValue().annotated.text.length() ? false : consume;
+                    boolean canSelectAll = (owner.currentValue().getSelection().getMax() - owner.currentValue().getSelection().getMin()) == owner.currentValue().getText().length() ? false : consume;
                     menu.MenuScope.addItem(scope, new textinput.MenuItem(4), canSelectAll, new MenuAction(listener, owner, 3));
                     return unit;
                 }
@@ -133,27 +160,27 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     int position = ((Number) arg).intValue();
                     // Throws if position is outside the list's bounds.
-                    return ((callbacks.ItemMapper) first).invoke(((List) second).get(position));
+                    return ((Function1) first).invoke(((List) second).get(position));
                 }
             case 5:
                 {
-                    drawing.PaintScope scope = (drawing.PaintScope) arg;
+                    DrawScope scope = (DrawScope) arg;
                     float inset = scope.toPx(Sizes.strokeWidth);
-                    ValueState stateA = (ValueState) first;
-                    long offsetA = ((graphics.ColorBox) stateA.getValue()).value;
+                    State stateA = (State) first;
+                    long offsetA = ((Color) stateA.getValue()).value;
                     float sizeDp = dimens.Metrics.size;
                     float two = 2;
                     float startX = scope.toPx(sizeDp / two);
                     float halfInset = inset / two;
                     // The stroke's x is shifted left by half its width, so with startX 12px and a
                     // 4px stroke it is drawn at 10px.
-                    EncoderUtil.drawFilledRect(scope, offsetA, startX - halfInset, 0L, 0.0F, new drawing.StrokeStyle(inset, 0.0F, 0, 0, 30), 108);
-                    ValueState stateB = (ValueState) second;
+                    EncoderUtil.drawFilledRect(scope, offsetA, startX - halfInset, 0L, 0.0F, new Stroke(inset), 108);
+                    State stateB = (State) second;
                     // The second rect is drawn only for a positive length, using the same color as
                     // the first.
                     if (Float.compare(((units.Length) stateB.getValue()).value, 0) > 0) {
-                        EncoderUtil.drawFilledRect(scope, ((graphics.ColorBox) stateA.getValue()).value, scope.toPx(((units.Length) stateB.getValue()).value) - halfInset, 0L, 0.0F,
-                                drawing.FillStyle.INSTANCE, 108);
+                        EncoderUtil.drawFilledRect(scope, ((Color) stateA.getValue()).value, scope.toPx(((units.Length) stateB.getValue()).value) - halfInset, 0L, 0.0F,
+                                Fill.INSTANCE, 108);
                     }
                     return unit;
                 }
@@ -167,17 +194,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 }
             case 7:
-                graphics.OutlineDrawer.draw((drawing.PaintScope) arg, (graphics.ShapeOutline) first, ((ColorSource) second).color());
+                graphics.OutlineDrawer.draw((DrawScope) arg, (Outline) first, ((ColorSource) second).color());
                 return unit;
             case 8:
                 {
                     cache.CacheScope scope = (cache.CacheScope) arg;
                     // The outline is built once per cache pass from the host's size and layout
                     // direction; drawing reuses it through case 7.
-                    graphics.ShapeOutline layout = ((graphics.ShapeFactory) first).createOutline(scope.host.size(), scope.host.getLayoutDirection(), scope);
+                    Outline layout = ((Shape) first).createOutline(scope.host.size(), scope.host.getLayoutDirection(), scope);
                     ColorSource source = (ColorSource) second;
                     DispatchLambda dispatch = new DispatchLambda(7, layout, source);
-                    return scope.onDraw(new nav.CaseLambda(15, dispatch));
+                    return scope.onDraw(new cache.DrawBehindLambda(15, dispatch));
                 }
             case 9:
                 {
@@ -189,7 +216,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     layouts.PlacingScope scope = (layouts.PlacingScope) arg;
                     layouts.PlacedItem target = (layouts.PlacedItem) first;
-                    float velocity = ((transitions.ScaleHolder) second).animatable.current();
+                    float velocity = (Float) ((transitions.ScaleHolder) second).animatable.getValue();
                     // Fails with NullPointerException if scope is null.
                     scope.getClass();
                     long zero = 0;
@@ -201,32 +228,32 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 11:
                 {
-                    motion.Segment range = (motion.Segment) arg;
+                    Transition.Segment range = (Transition.Segment) arg;
                     containers.KeyMap map = ((transitions.SizeController) first).sizes;
-                    ValueState startState = (ValueState) map.get(range.initialState());
+                    State startState = (State) map.get(range.getInitialState());
                     // A size missing from the map counts as 0, as does endOffset from its
                     // declaration.
                     long startOffset = startState != null ? ((units.PackedSize) startState.getValue()).packed : 0L;
-                    ValueState endState = (ValueState) map.get(range.targetState());
+                    State endState = (State) map.get(range.getTargetState());
                     if (endState != null) {
                         endOffset = ((units.PackedSize) endState.getValue()).packed;
                     }
                     transitions.SizeTransform value = (transitions.SizeTransform) ((transitions.ContentScope) second).transform.getValue();
-                    motion.FiniteSpec result;
+                    FiniteAnimationSpec result;
                     if (value != null) {
                         // A user-supplied spec wins; if there is no transform or it returns null,
                         // a spring is used instead.
-                        result = (motion.FiniteSpec) value.spec.apply(new units.PackedSize(startOffset), new units.PackedSize(endOffset));
+                        result = (FiniteAnimationSpec) value.spec.invoke(new units.PackedSize(startOffset), new units.PackedSize(endOffset));
                         if (result != null) {
                             return result;
                         }
                     }
-                    result = motion.Specs.spring(7, null);
+                    result = AnimationSpecKt.spring(1.0F, 1500.0F, null);
                     return result;
                 }
             case 12:
                 {
-                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     motion.TransitionHolder holder = (motion.TransitionHolder) first;
                     motion.TransitionItem item = (motion.TransitionItem) second;
                     // The item is registered and active is set before the dispose action is handed
@@ -237,49 +264,49 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 13:
                 {
-                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
-                    tasks.TaskScope scopeOwner = (tasks.TaskScope) first;
-                    StateTransition state = (StateTransition) second;
-                    tasks.Launcher.launch(scopeOwner, null, new SliderAnimation(state, null), 1);
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
+                    CoroutineScope scopeOwner = (CoroutineScope) first;
+                    Transition state = (Transition) second;
+                    BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SliderAnimation(state, null));
                     return new motion.NoOpDisposable(0);
                 }
             case 14:
                 {
-                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
-                    StateTransition holder = (StateTransition) first;
-                    StateTransition item = (StateTransition) second;
-                    holder.transitions.add(item);
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
+                    Transition holder = (Transition) first;
+                    Transition item = (Transition) second;
+                    holder.addTransition$animation_core(item);
                     return new motion.DisposeAction(1, holder, item);
                 }
             case 15:
                 {
-                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
-                    StateTransition holder = (StateTransition) first;
-                    motion.TransitionAnim item = (motion.TransitionAnim) second;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
+                    Transition holder = (Transition) first;
+                    Transition.DeferredAnimation item = (Transition.DeferredAnimation) second;
                     return new motion.DisposeAction(2, holder, item);
                 }
             case 16:
                 {
-                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
-                    StateTransition holder = (StateTransition) first;
-                    motion.ChildAnimation item = (motion.ChildAnimation) second;
-                    holder.animations.add(item);
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
+                    Transition holder = (Transition) first;
+                    Transition.TransitionAnimationState item = (Transition.TransitionAnimationState) second;
+                    holder.addAnimation$animation_core(item);
                     return new motion.DisposeAction(3, holder, item);
                 }
             case 17:
                 {
-                    nodes.ContentDraw scope = (nodes.ContentDraw) arg;
+                    ContentDrawScope scope = (ContentDrawScope) arg;
                     // Content is drawn first, so the outline is painted on top of it.
                     scope.drawContent();
-                    EncoderUtil.drawOutlineLine(scope, ((graphics.GenericShape) first).path, (graphics.PaintSource) second, 0.0F, null, 60);
+                    EncoderUtil.drawOutlineLine(scope, ((graphics.GenericShape) first).path, (Brush) second, 0.0F, null, 60);
                     return unit;
                 }
             case 18:
                 {
-                    nodes.ContentDraw scope = (nodes.ContentDraw) arg;
+                    ContentDrawScope scope = (ContentDrawScope) arg;
                     // Content is drawn first, so the outline is painted on top of it.
                     scope.drawContent();
-                    EncoderUtil.drawOutlineLine(scope, (graphics.PathData) first, (graphics.PaintSource) second, 0.0F, null, 60);
+                    EncoderUtil.drawOutlineLine(scope, (AndroidPath) first, (Brush) second, 0.0F, null, 60);
                     return unit;
                 }
             case 19:
@@ -307,7 +334,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Both components come from the same view setting, so a non-positive maximum
                     // fails this check on both axes at once.
                     if (!(units.Velocity2.x(maxVelocityVector) > 0.0F) || !(units.Velocity2.y(maxVelocityVector) > 0.0F)) {
-                        checks.Requires.illegalArgument("maximumVelocity should be a positive value. You specified=" + units.Velocity2.format(maxVelocityVector));
+                        throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + units.Velocity2.format(maxVelocityVector));
                     }
                     // The velocity must be computed before the sample buffers are cleared below;
                     // the order cannot be swapped.
@@ -315,13 +342,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Clearing both axes' samples, indices and lastMoveTime makes the next gesture
                     // start with no history from this one.
                     tracking.Sample[] xDataset = xTracker.samples;
-                    collections.ArrayUtils.clear(xDataset, 0, xDataset.length);
+                    ArraysKt.fill(xDataset, null, 0, xDataset.length);
                     xTracker.sampleIndex = 0;
                     tracking.Sample[] yDataset = yTracker.samples;
-                    collections.ArrayUtils.clear(yDataset, 0, yDataset.length);
+                    ArraysKt.fill(yDataset, null, 0, yDataset.length);
                     yTracker.sampleIndex = 0;
                     tracker.lastMoveTime = 0L;
-                    channels.EventChannel listener = state.events;
+                    SendChannel listener = state.events;
                     // Without an event channel the tracker is still reset but no stop event is
                     // sent.
                     if (listener != null) {
@@ -330,7 +357,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // velocity.
                         long offset = FloatPacker.packFloats(Float.isNaN(units.Velocity2.x(velocity)) ? 0.0F : units.Velocity2.x(velocity),
                                 !Float.isNaN(units.Velocity2.y(velocity)) ? units.Velocity2.y(velocity) : zeroFloat);
-                        listener.trySend(new gestures.DragStopped(offset));
+                        listener.offer(new gestures.DragStopped(offset));
                     }
                     return unit;
                 }
@@ -370,12 +397,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // added during the callback goes to the next frame and none is delivered
                     // twice.
                     holder.pending = 0.0F;
-                    ((functions.UnaryFunction) second).invoke(pending);
+                    ((Function1) second).invoke(pending);
                     return unit;
                 }
             case 24:
                 {
-                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     insets.InsetsRoot holder = (insets.InsetsRoot) first;
                     View view = (View) second;
                     insets.InsetsListener listener = holder.insetsListener;
@@ -420,21 +447,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // 32, so 1080 by 1920 unpacks to width 1080 and height 1920.
                         int width = (int) (size >> 32);
                         int height = (int) (size & 0xffffffffL);
-                        for (layouts.InsetsKey key : androidx.compose.ui.layout.b_2.b) {
+                        for (layouts.InsetsKey key : layouts.InsetsRulerList.ALL) {
                             Object placeable = lookup.get(key);
                             // Every key iterated must have an entry in the lookup, or this check
                             // throws.
-                            ArgChecks.requireNonNull(placeable);
+                            Intrinsics.checkNotNull(placeable);
                             layouts.InsetsInfo info = (layouts.InsetsInfo) placeable;
                             InsetsRulers insetRulers = (InsetsRulers) key;
-                            androidx.compose.ui.layout.b_2.a(drawScope, insetRulers.currentRulers, info.currentInsets, width, height);
+                            layouts.InsetsRulerList.provide(drawScope, insetRulers.currentRulers, info.currentInsets, width, height);
                             // Source and target rulers are provided only while the insets are
                             // animating; current and maximum rulers are provided on every pass.
                             if ((Boolean) info.animating.getValue()) {
-                                androidx.compose.ui.layout.b_2.a(drawScope, info.sourceRulers, info.sourceInsets, width, height);
-                                androidx.compose.ui.layout.b_2.a(drawScope, info.targetRulers, info.targetInsets, width, height);
+                                layouts.InsetsRulerList.provide(drawScope, info.sourceRulers, info.sourceInsets, width, height);
+                                layouts.InsetsRulerList.provide(drawScope, info.targetRulers, info.targetInsets, width, height);
                             }
-                            androidx.compose.ui.layout.b_2.a(drawScope, insetRulers.maximumRulers, info.maximumInsets, width, height);
+                            layouts.InsetsRulerList.provide(drawScope, insetRulers.maximumRulers, info.maximumInsets, width, height);
                         }
                         if (owner.rulers.rects.isNotEmpty()) {
                             containers.ItemList rects = owner.rulers.rects;
@@ -444,7 +471,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // lists must keep the same order and length; index starts at 0 from
                             // its declaration above.
                             for (; index < count; index++) {
-                                ValueState entry = (runtime.StateCell) values[index];
+                                State entry = (State) values[index];
                                 layouts.RectRulers placement = (layouts.RectRulers) owner.rulers.rectRulers.get(index);
                                 Rect value = (Rect) entry.getValue();
                                 drawScope.provide(placement.left(), value.left);
@@ -458,7 +485,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 26:
                 {
-                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     registry.HandleRegistry holder = (registry.HandleRegistry) first;
                     // The handle is removed on entry, and the returned action gets the same holder
                     // and handle.
@@ -467,20 +494,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 27:
                 {
-                    nav.OptionsBuilder builder = (nav.OptionsBuilder) arg;
-                    nav.Controller owner = (nav.Controller) second;
-                    ArgChecks.requireParam(builder, "$this$navOptions");
-                    nav.AnimOptions options = builder.anim;
+                    NavOptionsBuilder builder = (NavOptionsBuilder) arg;
+                    NavController owner = (NavController) second;
+                    Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
+                    NavOptionsBuilder.AnimBuilder options = builder.anim;
                     // Enter and exit animations are cleared before any popUpTo decision.
                     options.enter = 0;
                     options.exit = 0;
-                    nav.Destination startDest = (nav.Destination) first;
+                    NavDestination startDest = (NavDestination) first;
                     // Destinations that are not a Graph get only the cleared animations.
-                    if (startDest instanceof nav.Graph) {
-                        int ignored = nav.Destination.NO_ID;
-                        Iterator iterator = app.core.Hierarchy.of(startDest).iterator();
-                        nav.Destination node;
-                        nav.Destination match;
+                    if (startDest instanceof NavGraph) {
+                        int ignored = NavDestination.baseId;
+                        Iterator iterator = Hierarchy.of(startDest).iterator();
+                        NavDestination node;
+                        NavDestination match;
                         // Walks the start destination's hierarchy looking for the parent of the
                         // back stack top's destination; on a match it returns without setting
                         // popUpTo.
@@ -488,8 +515,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             if (!iterator.hasNext()) {
                                 // Reached only when no node matched: pops up to the graph's start
                                 // destination, not inclusive, saving state.
-                                int unusedP = nav.Graph.NO_START;
-                                nav.Graph graph = owner.graph;
+                                int unusedP = NavDestination.baseId;
+                                NavGraph graph = owner.getGraph();
                                 if (graph == null) {
                                     // The controller's graph must be set before this runs, or this
                                     // throws.
@@ -497,38 +524,38 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 }
                                 builder.popUpToId = GraphStart.find(graph).id;
                                 builder.inclusive = false;
-                                nav.PopConfig config = new nav.PopConfig();
+                                PopUpToBuilder config = new PopUpToBuilder();
                                 config.saveState = true;
                                 builder.inclusive = config.inclusive;
                                 builder.saveState = config.saveState;
                                 return unit;
                             }
-                            node = (nav.Destination) iterator.next();
-                            nav.Entry entry = (nav.Entry) owner.backStack.lastOrNull();
+                            node = (NavDestination) iterator.next();
+                            NavBackStackEntry entry = owner.getCurrentBackStackEntry();
                             if (entry != null) {
                                 match = entry.destination;
                             } else {
                                 match = null;
                             }
-                        } while (!ArgChecks.isEqual(node, match != null ? match.parent : null));
+                        } while (!Intrinsics.areEqual(node, match != null ? match.parent : null));
                     }
                     return unit;
                 }
             case 28:
                 {
-                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
-                    popup.PopupLayout holder = (popup.PopupLayout) first;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
+                    popup.PopupView holder = (popup.PopupView) first;
                     // The provider is replaced and the layout refreshed on every call; disposal
                     // does nothing.
-                    holder.setPositionProvider((popup.PositionProvider) second);
+                    holder.setPositionProvider((PopupPositionProvider) second);
                     holder.refresh();
                     return new popup.EmptyDisposable();
                 }
             default:
                 {
-                    runtime.DisposeScope scope = (runtime.DisposeScope) arg;
-                    navcompose.DialogHost holder = (navcompose.DialogHost) first;
-                    nav.Entry item = (nav.Entry) second;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
+                    DialogNavigator holder = (DialogNavigator) first;
+                    NavBackStackEntry item = (NavBackStackEntry) second;
                     return new motion.DisposeAction(6, holder, item);
                 }
         }

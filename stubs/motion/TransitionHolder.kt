@@ -1,0 +1,13 @@
+// Stand-ins for a holder of running transition items (first-commit names motion.TransitionHolder,
+// motion.TransitionItem) of DispatchLambda kind 12 and its dispose action: active while it holds any.
+package motion
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class TransitionItem
+
+class TransitionHolder {
+    @JvmField val items = ArrayList<TransitionItem>()
+    @JvmField val active: MutableState<Boolean> = mutableStateOf(false)
+}

@@ -1,0 +1,7 @@
+// Stand-in for a registry of handles (first-commit name registry.HandleRegistry) of DispatchLambda kind 26 and its
+// dispose action.
+package registry
+
+class HandleRegistry {
+    @JvmField val handles = ArrayList<Any?>()
+}

@@ -1,0 +1,34 @@
+// Stand-ins for Compose's packed unit helpers (first-commit names units.Length = Dp, units.PackedSize = IntSize,
+// units.IntOffsets, units.Velocity2) of DispatchLambda kinds 5, 10, 11, 21 and 25. Int pairs pack x/width in the high
+// 32 bits; float pairs pack the float bits the same way.
+package units
+
+class Length(@JvmField val value: Float)
+
+class PackedSize(@JvmField val packed: Long) {
+    override fun equals(other: Any?) = other is PackedSize && other.packed == packed
+    override fun hashCode() = packed.hashCode()
+}
+
+object IntOffsets {
+    @JvmStatic
+    fun plus(a: Long, b: Long): Long {
+        val x = (a shr 32).toInt() + (b shr 32).toInt()
+        val y = a.toInt() + b.toInt()
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
+
+    @JvmStatic
+    fun equal(a: Long, b: Long): Boolean = a == b
+}
+
+object Velocity2 {
+    @JvmStatic
+    fun x(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+    @JvmStatic
+    fun y(packed: Long): Float = Float.fromBits(packed.toInt())
+
+    @JvmStatic
+    fun format(packed: Long): String = "(" + x(packed) + ", " + y(packed) + ") px/sec"
+}
