@@ -19,4 +19,17 @@ public final class GraphicsLayerModifierKt {
     public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, Shape shape, int defaults) {
         return modifier.then(new GraphicsLayerElement(shape));
     }
+
+    // A layer set up by a block on the layer scope (the stand-in has none, so the block gets null when drawn).
+    public static final class BlockGraphicsLayerElement implements Modifier.Element {
+        public final kotlin.jvm.functions.Function1 block;
+
+        BlockGraphicsLayerElement(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+    }
+
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new BlockGraphicsLayerElement(block));
+    }
 }
