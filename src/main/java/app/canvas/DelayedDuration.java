@@ -1,17 +1,19 @@
 package app.canvas;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 public final class DelayedDuration implements TimeSource {
-   public final FieldManager source;
+   public final TextFieldSelectionManager source;
    public final boolean reversed;
 
-   public DelayedDuration(FieldManager source, boolean reversed) {
+   public DelayedDuration(TextFieldSelectionManager source, boolean reversed) {
       this.source = source;
       this.reversed = reversed;
    }
 
    @Override
    public final long getTimeMillis() {
-      // Each call reads source.handlePosition(reversed) again, so no value is cached.
-      return this.source.handlePosition(this.reversed);
+      // Each call reads source.getHandlePosition(reversed) again, so no value is cached.
+      return this.source.getHandlePosition(this.reversed);
    }
 }

@@ -1,21 +1,23 @@
 package app.core;
 
 import android.view.inputmethod.ExtractedText;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.text.StringsKt;
 
 public abstract class TextFieldUtils {
-    public static final ExtractedText createExtractedText(j2.y_2 state) {
+    public static final ExtractedText createExtractedText(TextFieldValue state) {
         ExtractedText extractedText = new ExtractedText();
-        extractedText.text = state.a.e;
+        extractedText.text = state.getText();
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = extractedText.text.length();
         // -1 tells the editor the whole text is reported, not a partial change.
         extractedText.partialStartOffset = -1;
-        long selection = state.b;
-        extractedText.selectionStart = e2.n0_2.e(selection);
-        extractedText.selectionEnd = e2.n0_2.d(selection);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when h8.g_2.c returns false for
-        // '\n'.
-        extractedText.flags = !h8.g_2.c(state.a.e, '\n') ? 1 : 0;
+        TextRange selection = state.getSelection();
+        extractedText.selectionStart = selection.getMin();
+        extractedText.selectionEnd = selection.getMax();
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text holds no '\n'.
+        extractedText.flags = !StringsKt.contains(state.getText(), '\n', false) ? 1 : 0;
         return extractedText;
     }
 }
