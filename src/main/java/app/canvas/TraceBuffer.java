@@ -1,38 +1,32 @@
 package app.canvas;
 
+import androidx.collection.ObjectIntMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.runtime.collection.MutableVector;
+import app.common.ConfigBuilder;
 import app.core.BinarySearchUtils;
 import app.core.ConfigSnapshot;
-import app.core.EncoderRegistry;
-import app.core.LogPayload;
-import app.core.MapEntryEncoder;
-import app.core.StreamEncoderContext;
-import app.encoding.EncodingFailure;
-import app.encoding.TypeEncoder;
-import app.flow.DispatchConfig;
-import app.flow.LogRecord;
-import app.functions.FourArgFunction;
-import app.guard.GuardedBlock;
+import app.flow.RecordParts;
 import app.lazy.Interval;
-import app.lazy.KeyIndexMap;
-import app.maps.ObjectIntMap;
-import app.refs.ReferenceInfo;
-import app.support.LogOptions;
-import app.support.UiTrashIterator;
-import app.transport.TimeMachine;
-import app.vector.ObjectVector;
+import app.support.ClassRegistry;
+import app.support.LogEvent;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.firebase.encoders.proto.ProtobufEncoder;
+import kotlin.jvm.functions.Function4;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
-import java.util.HashMap;
 
 /**
  * One object serves several roles; which constructor built it decides what store and extra hold,
  * and each method casts them to its own types. So call only the methods that match how the
  * instance was set up.
  */
-public final class TraceBuffer implements GuardedBlock, KeyIndexMap {
+public final class TraceBuffer implements SynchronizationGuard.CriticalSection, LazyLayoutKeyIndexMap {
     public Object store;
     public int count;
     public Object extra;
@@ -44,7 +38,7 @@ public final class TraceBuffer implements GuardedBlock, KeyIndexMap {
     public TraceBuffer(int kind) {
         switch (kind) {
             case 5:
-                store = new ObjectVector(new Interval[16]);
+                store = new MutableVector(new Interval[16], 0);
                 return;
             default:
                 store = new Object[8];
@@ -54,13 +48,13 @@ public final class TraceBuffer implements GuardedBlock, KeyIndexMap {
     }
 
     /**
-     * Sets up encodeLog: store holds the record, and extra gets fresh options that encodeLog
-     * changes before it snapshots them.
+     * Sets up encodeLog: store holds the record builder, and extra gets a fresh ConfigBuilder that
+     * encodeLog changes before it snapshots it.
      */
-    public TraceBuffer(LogRecord dispatcher, int count) {
-        extra = new LogOptions();
+    public TraceBuffer(RecordParts dispatcher, int count) {
+        extra = new ConfigBuilder();
         store = dispatcher;
-        EncoderRegistry.initialize();
+        ClassRegistry.ensureInstance();
         this.count = count;
 
     }
@@ -80,11 +74,11 @@ public final class TraceBuffer implements GuardedBlock, KeyIndexMap {
      * {@inheritDoc}
      */
     @Override
-    public int indexOf(Object obj) {
-        // Returns -1 when the key is absent; only a non-negative slot from indexOfKey is looked up
+    public int getIndex(Object obj) {
+        // Returns -1 when the key is absent; only a non-negative slot from findKeyIndex is looked up
         // in values.
         ObjectIntMap map = (ObjectIntMap) store;
-        int i = map.indexOfKey(obj);
+        int i = map.findKeyIndex(obj);
         if (i >= 0) return map.values[i];
         else return -1;
     }
@@ -96,8 +90,8 @@ public final class TraceBuffer implements GuardedBlock, KeyIndexMap {
         // and size 5, indexes 10 to 14 reuse it and 15 triggers a new search.
         Interval cached = (Interval) extra;
         if (cached == null || (cached.start + cached.size) <= i || cached.start > i) {
-            ObjectVector intervals = (ObjectVector) store;
-            cached = (Interval) intervals.content[BinarySearchUtils.findKeyIndex(i, intervals)];
+            MutableVector intervals = (MutableVector) store;
+            cached = (Interval) intervals.getContent()[BinarySearchUtils.findKeyIndex(i, intervals)];
             extra = cached;
         }
 
@@ -164,7 +158,7 @@ public final class TraceBuffer implements GuardedBlock, KeyIndexMap {
      * Calls mod with x, y, width and height of only the first entry whose low 26 bits match;
      * nothing is called when none match. The data.length - 2 bound keeps i + 2 inside the array.
      */
-    public void applyToEntry(int groupId, FourArgFunction mod) {
+    public void applyToEntry(int groupId, Function4 mod) {
         long[] data = (long[]) store;
         int dataLen = count;
         int maskedId = groupId & 0x3FFFFFF;
@@ -185,17 +179,17 @@ public final class TraceBuffer implements GuardedBlock, KeyIndexMap {
     @Override
     public Object execute() {
         // Schedules with count + 1 and always returns null.
-        UiTrashIterator util = (UiTrashIterator) store;
-        TimeMachine tm = (TimeMachine) this.extra;
+        Uploader util = (Uploader) store;
+        TransportContext tm = (TransportContext) this.extra;
         int len = count;
-        ((DispatchConfig) util.target).schedule(tm, len + 1, false);
+        util.workScheduler.schedule(tm, len + 1, false);
         return null;
     }
 
     /**
      * Keys sit at even slots and items at the next odd slot; count counts pairs, not slots.
      */
-    public void addPair(String key, ReferenceInfo item) {
+    public void addPair(String key, Object item) {
         int indexed = this.count + 1;
         Object[] lst = (Object[]) this.store;
         int capacity = lst.length;
@@ -225,19 +219,20 @@ public final class TraceBuffer implements GuardedBlock, KeyIndexMap {
     }
 
     /**
-     * Turns the options off and sets override to FALSE before the snapshot is taken, so the
-     * snapshot given to the record carries those values.
+     * Clears firstFlag and sets thirdFlag to FALSE before the snapshot is taken, so the snapshot
+     * given to the record carries those values.
      */
     public byte[] encodeLog() {
-        EncoderRegistry theAppLogInstance = EncoderRegistry.DEFAULT;
-        LogRecord logger = (LogRecord) this.store;
-        ((LogOptions) this.extra).enabled = false;
-        LogOptions prototype2 = (LogOptions) this.extra;
+        ClassRegistry theAppLogInstance = ClassRegistry.instance;
+        RecordParts logger = (RecordParts) this.store;
+        // firstFlag: a Clearcut client; thirdFlag: JSON logging, off since the bytes are protobuf.
+        ((ConfigBuilder) this.extra).firstFlag = false;
+        ConfigBuilder prototype2 = (ConfigBuilder) this.extra;
         Boolean valueOf;
         valueOf = Boolean.FALSE;
-        prototype2.override = valueOf;
+        prototype2.thirdFlag = valueOf;
 
-        ConfigSnapshot configSnapshot = new ConfigSnapshot((LogOptions) this.extra);
+        ConfigSnapshot configSnapshot = new ConfigSnapshot((ConfigBuilder) this.extra);
         logger.config = configSnapshot;
 
         try {
@@ -248,25 +243,16 @@ public final class TraceBuffer implements GuardedBlock, KeyIndexMap {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
              try {
-                EncoderRegistry.initialize();
-                LogRecord data = (LogRecord) logger;
-                LogPayload sf = new LogPayload(data);
+                ClassRegistry.ensureInstance();
+                RecordParts data = (RecordParts) logger;
+                LogEvent sf = new LogEvent(data);
 
-                DispatchConfig builderBundle = new DispatchConfig(3);
+                ProtobufEncoder.Builder builderBundle = ProtobufEncoder.builder();
                 theAppLogInstance.configure(builderBundle);
 
-                // The encoder maps are copied, so encoding works on its own maps rather than the
-                // bundle's.
-                HashMap objectEnc = new HashMap((HashMap) builderBundle.objectEncoders);
-                HashMap refEnc = new HashMap((HashMap) builderBundle.valueEncoders);
-                MapEntryEncoder newEntryPhantomEnc = (MapEntryEncoder) builderBundle.fallbackEncoder;
-                StreamEncoderContext ose = new StreamEncoderContext(baos, objectEnc, refEnc, newEntryPhantomEnc);
-                TypeEncoder endoder = (TypeEncoder) objectEnc.get(sf.getClass());
-                if (endoder != null) {
-                    endoder.encode(sf, ose);
-                } else {
-                    throw new EncodingFailure("No encoder for " + sf.getClass());
-                }
+                // build() copies the encoder maps, so encoding works on its own maps rather than the
+                // builder's; a class with no encoder throws EncodingException ("No encoder for ...").
+                builderBundle.build().encode(sf, baos);
             } catch (final IOException err) { }
 
              byte[] tmp = baos.toByteArray();
