@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider: composes the content of the item at an
+// index under its key.
+package androidx.compose.foundation.lazy.layout;
+
+import androidx.compose.runtime.Composer;
+
+public interface LazyLayoutItemProvider {
+    void Item(int index, Object key, Composer composer, int changed);
+}
