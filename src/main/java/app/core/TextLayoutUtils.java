@@ -1,19 +1,29 @@
 package app.core;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextInclusionStrategy;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRangeKt;
+
 public abstract class TextLayoutUtils {
     /**
      * Combines the start of the first measured range with the end of the second. If either
-     * measurement gives a value that e2.n0_2.b(long) rejects, this returns e2.n0_2.b.
+     * measurement gives a collapsed range, this returns TextRange.Zero.
      */
-    public static final long lineRangeIntersection(w.j0_2 source, a1.c_2 bounds, a1.c_2 otherBounds, int offset) {
+    public static final long lineRangeIntersection(LegacyTextFieldState source, Rect bounds, Rect otherBounds, int offset) {
         long startRange = measureRange(source, bounds, offset);
-        if (e2.n0_2.b(startRange)) {
-            return e2.n0_2.b;
+        if (TextRangeKt.getCollapsed(startRange)) {
+            return TextRangeKt.Zero;
         }
 
         long endRange = measureRange(source, otherBounds, offset);
-        if (e2.n0_2.b(endRange)) {
-            return e2.n0_2.b;
+        if (TextRangeKt.getCollapsed(endRange)) {
+            return TextRangeKt.Zero;
         }
 
         // The start comes from the high 32 bits of the first range and the end from the low 32
@@ -24,18 +34,19 @@ public abstract class TextLayoutUtils {
         int end = (int) (endRange & 0xFFFFFFFFL);
         int endF = Math.max(end, end);
 
-        return e2.f0_2.b(startF, endF);
+        return TextRangeKt.TextRange(startF, endF);
     }
 
     /**
-     * index - 1 is read only when index is at neither edge of its segment.
+     * Whether the bidi run direction changes at index. index - 1 is read only when index is at
+     * neither edge of its line; at an edge the run is compared with the paragraph direction.
      */
-    public static final boolean isAtWordBoundary(e2.l0_2 breakIterator, int index) {
-        int segment = breakIterator.e(index);
-        if (index != breakIterator.h(segment) && index != breakIterator.d(segment, false)) {
-            return breakIterator.a(index) != breakIterator.a(index - 1);
+    public static final boolean isAtWordBoundary(TextLayoutResult breakIterator, int index) {
+        int segment = breakIterator.getLineForOffset(index);
+        if (index != breakIterator.getLineStart(segment) && index != breakIterator.getLineEnd(segment, false)) {
+            return breakIterator.getBidiRunDirection(index) != breakIterator.getBidiRunDirection(index - 1);
         }
-        return breakIterator.i(index) != breakIterator.a(index);
+        return breakIterator.getParagraphDirection(index) != breakIterator.getBidiRunDirection(index);
     }
 
     /**
@@ -43,35 +54,38 @@ public abstract class TextLayoutUtils {
      * the layout's extent, each widened by margin. Example: margin 4 and a line from 10 to 30
      * accept 6 through 34.
      */
-    public static final int findLineAt(e2.q_2 layout, long position, u1.g2_2 tolerance) {
-        float margin = tolerance != null ? tolerance.f() : 0.0f;
-        int line = layout.c(a1.b_2.e(position));
+    public static final int findLineAt(MultiParagraph layout, long position, ViewConfiguration tolerance) {
+        float margin = tolerance != null ? tolerance.getHandwritingGestureLineMargin() : 0.0f;
+        // position is a packed Offset: x in the high 32 bits, y in the low, as float bits.
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        int line = layout.getLineForVerticalPosition(y);
 
-        if (a1.b_2.e(position) < layout.d(line) - margin ||
-                a1.b_2.e(position) > layout.b(line) + margin ||
-                a1.b_2.d(position) < -margin ||
-                a1.b_2.d(position) > layout.d + margin) {
+        if (y < layout.getLineTop(line) - margin ||
+                y > layout.getLineBottom(line) + margin ||
+                x < -margin ||
+                x > layout.getWidth() + margin) {
             return -1;
         }
         return line;
     }
 
     /**
-     * Returns e2.n0_2.b until both the layout and the coordinates exist.
+     * Returns TextRange.Zero until both the layout and the coordinates exist.
      */
-    public static final long measureRange(w.j0_2 source, a1.c_2 bounds, int offset) {
-        w.z0_2 info = source.d();
-        e2.q_2 layout = info != null ? info.a.b : null;
-        r1.v_2 coordinates = source.c();
+    public static final long measureRange(LegacyTextFieldState source, Rect bounds, int offset) {
+        TextLayoutResultProxy info = source.getLayoutResult();
+        MultiParagraph layout = info != null ? info.getValue().getMultiParagraph() : null;
+        LayoutCoordinates coordinates = source.getLayoutCoordinates();
 
         if (layout == null || coordinates == null) {
-            return e2.n0_2.b;
+            return TextRangeKt.Zero;
         }
 
-        long localOffset = coordinates.I(0L);
-        a1.c_2 adjusted = bounds.g(localOffset);
+        long localOffset = coordinates.screenToLocal(0L);
+        Rect adjusted = bounds.translate(localOffset);
 
-        return layout.f(adjusted, offset, e2.j0_2.b);
+        return layout.getRangeForRect(adjusted, offset, TextInclusionStrategy.ContainsCenter);
     }
 
     /**

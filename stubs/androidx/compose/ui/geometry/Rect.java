@@ -29,4 +29,11 @@ public final class Rect {
     public float getBottom() {
         return bottom;
     }
+
+    /** This rectangle moved by a packed offset (x in the high 32 bits, y in the low, as float bits). */
+    public Rect translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect(left + x, top + y, right + x, bottom + y);
+    }
 }

@@ -15,4 +15,12 @@ public interface LayoutCoordinates {
         long size = sourceCoordinates.getSize();
         return new Rect(0f, 0f, (int) (size >> 32), (int) size);
     }
+
+    /** A screen position mapped into these coordinates; the root stands at the screen's origin here. */
+    default long screenToLocal(long relativeToScreen) {
+        long origin = localToRoot(0L);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(
+                Float.intBitsToFloat((int) (relativeToScreen >> 32)) - Float.intBitsToFloat((int) (origin >> 32)),
+                Float.intBitsToFloat((int) relativeToScreen) - Float.intBitsToFloat((int) origin));
+    }
 }
