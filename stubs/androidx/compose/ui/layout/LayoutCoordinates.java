@@ -20,4 +20,12 @@ public interface LayoutCoordinates {
     default boolean isAttached() {
         return true;
     }
+
+    /** A screen position mapped into these coordinates; the root stands at the screen's origin here. */
+    default long screenToLocal(long relativeToScreen) {
+        long origin = localToRoot(0L);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(
+                Float.intBitsToFloat((int) (relativeToScreen >> 32)) - Float.intBitsToFloat((int) (origin >> 32)),
+                Float.intBitsToFloat((int) relativeToScreen) - Float.intBitsToFloat((int) origin));
+    }
 }
