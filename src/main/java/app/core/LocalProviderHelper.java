@@ -1,23 +1,23 @@
 package app.core;
 
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderContent;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProviderRestart;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderRestore;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSave;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import app.dispatch.DispatchLambda;
 import app.flow.TaggedHolder;
-import app.functions.ContentLambda;
-import app.lambdas.ComposableFactory;
-import app.lambdas.ComposableLambda;
-import app.lazy.Defaults;
-import app.lazy.ResolvedValue;
-import app.lazy.ValueProvider;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocal;
-import app.runtime.ScopeUpdateScope;
-import app.saveable.ContextValue;
-import app.saveable.RememberHelper;
-import app.saveable.SaveableLocals;
-import app.widgets.ContentWrapper;
-import app.widgets.LambdaWrapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LocalProviderHelper {
     /**
@@ -31,28 +31,28 @@ public abstract class LocalProviderHelper {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocal compositionLocal = SaveableLocals.registryLocal;
-            ContextValue contextValue = (ContextValue) composer.consume(compositionLocal);
+            ProvidableCompositionLocal<SaveableStateRegistry> compositionLocal = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+            SaveableStateRegistry contextValue = (SaveableStateRegistry) composer.consume(compositionLocal);
             Object[] objArr = {contextValue};
-            ValueProvider valueProvider = new ValueProvider(contextValue, 1);
-            TaggedHolder taggedHolder = new TaggedHolder(21, Defaults.saveFunction, valueProvider);
+            LazySaveableStateHolderRestore valueProvider = new LazySaveableStateHolderRestore(contextValue);
+            TaggedHolder taggedHolder = new TaggedHolder(21, LazySaveableStateHolderSave.INSTANCE, valueProvider);
             boolean zH = composer.changedInstance(contextValue);
             Object objM = composer.rememberedValue();
             // The lambda is rebuilt when a different registry instance is consumed.
-            if (zH || objM == ComposerEmpty.EMPTY) {
+            if (zH || objM == Composer.Companion.getEmpty()) {
                 objM = new DispatchLambda(14, contextValue);
                 composer.updateRememberedValue(objM);
             }
             // The consumed registry is the input, so a new registry instance is passed in as a
             // changed input.
-            ResolvedValue resolvedValue = (ResolvedValue) RememberHelper.rememberSaveable(objArr, taggedHolder, (ContentLambda) objM, composer, 0, 4);
+            LazySaveableStateHolder resolvedValue = (LazySaveableStateHolder) RememberSaveableKt.rememberSaveable(objArr, taggedHolder, (String) null, (Function0<Object>) objM, composer, 0, 4);
             // The value is provided under the same local it was read from, which shadows the outer
             // one for the content.
-            ComposeUtils.provideLocal(compositionLocal.provides(resolvedValue), ComposableFactory.rememberComposableLambda(1863926504, new ContentWrapper(9, resolvedValue, composableLambda), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(compositionLocal.provides(resolvedValue), (Function2) ComposableLambdaKt.rememberComposableLambda(1863926504, true, new LazySaveableStateHolderContent(resolvedValue, composableLambda), composer, 54), composer, 56);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new LambdaWrapper(composableLambda, i, 2);
+            scopeUpdateScope.updateScope(new LazySaveableStateHolderProviderRestart(composableLambda, i));
         }
     }
 }
