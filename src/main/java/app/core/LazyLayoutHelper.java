@@ -1,41 +1,43 @@
 package app.core;
 
-import app.flow.EqualityPolicy;
-import app.support.ScrollModifiers;
-import coroutines.Scope;
-import effects.OverscrollEffect;
-import functions.BiBlock;
-import functions.Block;
-import gestures.FlingBehavior;
-import gestures.Interactions;
-import gestures.Orientation;
-import layout.PaddingValues;
-import layout.VerticalArrangement;
-import lazy.ListMeasurePolicy;
-import lazy.ValueReference;
-import lazyitems.ItemContentLambda;
-import lazylist.ItemCounts;
-import lazylist.ItemsRef;
-import lazylist.ListScrollState;
-import lazylist.ListState;
-import lazylist.RestartBlock;
-import lazymeasure.ItemProviderLambda;
-import platform.Locals;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.DerivedState;
-import runtime.Effects;
-import runtime.IntState;
-import runtime.Marker;
-import runtime.Policies;
-import runtime.RestartScope;
-import runtime.ScopeHolder;
-import runtime.State;
-import runtime.StateValue;
-import scroll.ScrollModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import unit.Density;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.StateValueReference;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LazyLayoutHelper {
     /**
@@ -44,13 +46,13 @@ public abstract class LazyLayoutHelper {
      */
     public static final void renderLazyLayout(
             final Modifier modifier,
-            final ListState state,
+            final LazyListState state,
             final PaddingValues contentPadding,
             final FlingBehavior flingBehavior,
             final boolean userScrollEnabled,
-            final HorizontalAlignment horizontalAlignment,
-            final VerticalArrangement verticalArrangement,
-            final Block content,
+            final Alignment.Horizontal horizontalAlignment,
+            final Arrangement.Vertical verticalArrangement,
+            final Function1<LazyListScope, Unit> content,
             Composer composer,
             final int flags,
             final int extraFlags
@@ -96,56 +98,56 @@ public abstract class LazyLayoutHelper {
         int dirtyExtra = (extraFlags & 0x180) == 0 ? extraBase | (composer.changedInstance(content) ? 256 : 128) : extraBase;
         // The whole body is skipped only when every slot reports "unchanged" and the composer
         // allows skipping.
-        if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int stateBits = dirty >> 3 & 0xe;
             int providerBits = stateBits | dirtyExtra >> 3 & 0x70;
-            State itemProvider = Effects.rememberUpdatedState(content, composer);
+            State<Function1<LazyListScope, Unit>> itemProvider = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             // The cached provider is rebuilt only when the state slot is changed or unknown and
             // the state really differs.
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object cachedProvider = composer.rememberedValue();
-            Marker empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (providerChanged != 0 || cachedProvider == empty) {
-                ItemCounts counts = new ItemCounts();
+                LazyItemScopeImpl counts = new LazyItemScopeImpl();
                 // Both counts start at Integer.MAX_VALUE until the first measure pass stores real
                 // values.
-                counts.first = new IntState(Integer.MAX_VALUE);
-                counts.second = new IntState(Integer.MAX_VALUE);
-                Marker policy = Marker.POLICY;
-                ItemContentLambda contentLambda = new ItemContentLambda(itemProvider, 1);
-                EqualityPolicy equalityPolicy = Policies.STRUCTURAL;
-                DerivedState contentState = new DerivedState(contentLambda, policy);
-                ItemProviderLambda providerLambda = new ItemProviderLambda(contentState, state, counts, 2);
-                DerivedState providerState = new DerivedState(providerLambda, policy);
+                counts.maxWidthState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                counts.maxHeightState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                SnapshotMutationPolicy<Object> policy = SnapshotStateKt.referentialEqualityPolicy();
+                Function0<Object> contentLambda = () -> new LazyListIntervalContent(itemProvider.getValue());
+                SnapshotMutationPolicy<Object> equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
+                State<Object> contentState = SnapshotStateKt.derivedStateOf(policy, contentLambda);
+                Function0<Object> providerLambda = () -> new LazyListItemProviderImpl(state, (LazyListIntervalContent) contentState.getValue(), counts);
+                State<Object> providerState = SnapshotStateKt.derivedStateOf(policy, providerLambda);
                 // Wraps the derived provider state so readers fetch its current value lazily.
-                cachedProvider = new ValueReference(providerState, StateValue.class, "value", "getValue()Ljava/lang/Object;", 0, 2);
+                cachedProvider = new StateValueReference(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0);
                 composer.updateRememberedValue(cachedProvider);
             }
-            ValueReference stableValue = (ValueReference) cachedProvider;
+            StateValueReference stableValue = (StateValueReference) cachedProvider;
             int semanticBits = stateBits | dirty >> 9 & 0x70;
             int semanticStateChanged = (semanticBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticBits & 6) == 4 ? 1 : 0;
             int semanticChanged = ((semanticBits & 0x70 ^ 0x30) > 32 && composer.changed(true) || (semanticBits & 0x30) == 32 ? 1 : 0) | semanticStateChanged;
             Object cachedItemsRef = composer.rememberedValue();
             // The items reference is rebuilt when either the state or the constant flag changed.
             if (semanticChanged != 0 || cachedItemsRef == empty) {
-                cachedItemsRef = new ItemsRef(state);
+                cachedItemsRef = new LazyLayoutSemanticState(state);
                 composer.updateRememberedValue(cachedItemsRef);
             }
-            ItemsRef itemsRef = (ItemsRef) cachedItemsRef;
+            LazyLayoutSemanticState itemsRef = (LazyLayoutSemanticState) cachedItemsRef;
             Object cachedScope = composer.rememberedValue();
             // The scope is remembered only once and is never replaced, so work launched in it
             // survives recomposition.
             if (cachedScope == empty) {
-                Scope scope = Effects.rememberScope(composer);
-                ScopeHolder scopeHolder = new ScopeHolder(scope);
+                CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
                 composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            final Scope observeKeyFunc = ((ScopeHolder) cachedScope).scope;
-            final Density density = (Density) composer.consume(Locals.DENSITY);
-            boolean flagOff = !(Boolean) composer.consume(Locals.FLAG);
+            final CoroutineScope observeKeyFunc = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
+            final Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            boolean flagOff = !composer.consume(CompositionLocalsKt.getLocalScrollCaptureInProgress());
             int reverseBits = dirty & 0x1c00;
             int shifted = dirty >> 6;
             int extraShifted = dirtyExtra << 21;
@@ -172,52 +174,52 @@ public abstract class LazyLayoutHelper {
                 changedMarker = true;
             } else {
                 changedMarker = true;
-                ValueReference providerRef;
-                policyValue = new ListMeasurePolicy(state, contentPadding, providerRef = stableValue, verticalArrangement, flagOff, observeKeyFunc, density, horizontalAlignment);
+                StateValueReference providerRef;
+                policyValue = new LazyListMeasurePolicy(state, contentPadding, providerRef = stableValue, verticalArrangement, flagOff, observeKeyFunc, density, horizontalAlignment);
                 stableValue = providerRef;
                 composer.updateRememberedValue(policyValue);
             }
-            BiBlock measurer = (BiBlock) policyValue;
+            Function2<?, ?, ?> measurer = (Function2<?, ?, ?>) policyValue;
             // The remeasurement and layout-await modifiers are chained after the caller's modifier
             // so they see the final layout node.
             Modifier chained = modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier);
             Orientation orientation = Orientation.Vertical;
-            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(chained, stableValue, itemsRef, orientation, userScrollEnabled);
+            Modifier layoutModifier = LazyLayoutSemanticsKt.lazyLayoutSemantics(chained, stableValue, itemsRef, orientation, userScrollEnabled);
             int scrollBits = stateBits | dirty >> 18 & 0x70;
             int scrollStateChanged = (scrollBits & 0xe ^ 6) > 4 && composer.changed(state) || (scrollBits & 6) == 4 ? 1 : 0;
             int scrollChanged = ((scrollBits & 0x70 ^ 0x30) > 32 && composer.changed(0) ? 1 : 0) | scrollStateChanged;
             Object cachedScrollState = composer.rememberedValue();
             if (scrollChanged != 0 || cachedScrollState == empty) {
-                cachedScrollState = new ListScrollState(state);
+                cachedScrollState = new LazyListBeyondBoundsState(state, 0);
                 composer.updateRememberedValue(cachedScrollState);
             }
-            ListScrollState scrollState = (ListScrollState) cachedScrollState;
-            Interactions interactions = state.interactions;
-            OverscrollEffect overscrollEffect = (OverscrollEffect) composer.consume(Locals.OVERSCROLL);
+            LazyListBeyondBoundsState scrollState = (LazyListBeyondBoundsState) cachedScrollState;
+            LazyLayoutBeyondBoundsInfo beyondBoundsInfo = state.beyondBoundsInfo;
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             int scrollFlags = 0x200 | reverseBits | dirty & 0x380000;
             // Each branch uses its own replace-group key. Without them, toggling scrolling would
             // misalign the remembered slots.
             if (!userScrollEnabled) {
                 composer.startReplaceGroup(-1890658823);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1890632411);
-                boolean scrollModifierChanged = composer.changed(scrollState) | composer.changed(interactions)
+                boolean scrollModifierChanged = composer.changed(scrollState) | composer.changed(beyondBoundsInfo)
                         | (((scrollFlags & 0x1c00 ^ 0xc00) <= 2048 || !composer.changed(false)) && (scrollFlags & 0xc00) != 2048 ? false : changedMarker)
-                        | composer.changed(overscrollEffect) | composer.changed(orientation);
+                        | composer.changed(layoutDirection) | composer.changed(orientation);
                 Object cachedScrollModifier = composer.rememberedValue();
                 if (scrollModifierChanged || cachedScrollModifier == empty) {
-                    cachedScrollModifier = new ScrollModifier(scrollState, interactions, overscrollEffect, orientation);
+                    cachedScrollModifier = new LazyLayoutBeyondBoundsModifierElement(scrollState, beyondBoundsInfo, false, layoutDirection, orientation);
                     composer.updateRememberedValue(cachedScrollModifier);
                 }
-                layoutModifier = layoutModifier.then((ScrollModifier) cachedScrollModifier);
-                composer.endGroup(false);
+                layoutModifier = layoutModifier.then((LazyLayoutBeyondBoundsModifierElement) cachedScrollModifier);
+                composer.endReplaceGroup();
             }
             // The measure policy and the provider must both come from the same remembered state so
             // that item lookup matches measurement.
-            LazyLayoutKt.lazyLayout(
+            LazyLayoutKt.LazyLayout(
                     stableValue,
-                    ScrollModifiers.scrollable(layoutModifier.then(state.animator.modifier), state, orientation, userScrollEnabled, flingBehavior, state.scrollInfo, composer),
+                    ScrollableKt.scrollable(layoutModifier.then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, flingBehavior, state.internalInteractionSource, composer),
                     state.prefetchState,
                     measurer,
                     composer,
@@ -225,10 +227,13 @@ public abstract class LazyLayoutHelper {
             );
         }
         // A null scope means nothing read here can trigger a restart.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-runs this call with the same arguments and flags.
-            restartScope.block = new RestartBlock(modifier, state, contentPadding, flingBehavior, userScrollEnabled, horizontalAlignment, verticalArrangement, content, flags, extraFlags);
+            restartScope.updateScope((c, ignored) -> {
+                renderLazyLayout(modifier, state, contentPadding, flingBehavior, userScrollEnabled, horizontalAlignment, verticalArrangement, content, c, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(extraFlags));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: the screen's density and layout direction, provided by
-// the host (ComposeView).
+// the host (ComposeView), and whether a scroll capture is in progress.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -15,6 +15,9 @@ public final class CompositionLocalsKt {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
 
+    private static final ProvidableCompositionLocal<Boolean> LocalScrollCaptureInProgress = CompositionLocalKt.compositionLocalOf(
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> false);
+
     private CompositionLocalsKt() {
     }
 
@@ -24,5 +27,10 @@ public final class CompositionLocalsKt {
 
     public static ProvidableCompositionLocal<LayoutDirection> getLocalLayoutDirection() {
         return LocalLayoutDirection;
+    }
+
+    /** Whether a scroll capture is in progress: false unless provided. */
+    public static ProvidableCompositionLocal<Boolean> getLocalScrollCaptureInProgress() {
+        return LocalScrollCaptureInProgress;
     }
 }
