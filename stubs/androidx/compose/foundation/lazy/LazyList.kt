@@ -106,13 +106,13 @@ class LazyListBeyondBoundsState(@JvmField val state: LazyListState, @JvmField va
 /** Holds the list's measuring inputs; nothing is laid out, so a pass gives an empty result. */
 class LazyListMeasurePolicy(
     @JvmField val state: LazyListState,
-    @JvmField val contentPadding: PaddingValues,
+    @JvmField val contentPadding: PaddingValues?,
     @JvmField val itemProviderLambda: () -> Any?,
-    @JvmField val verticalArrangement: Arrangement.Vertical,
+    @JvmField val verticalArrangement: Arrangement.Vertical?,
     @JvmField val stickyHeadersEnabled: Boolean,
     @JvmField val coroutineScope: CoroutineScope,
     @JvmField val density: Density,
-    @JvmField val horizontalAlignment: Alignment.Horizontal
+    @JvmField val horizontalAlignment: Alignment.Horizontal?
 ) : Function2<Any?, Any?, MeasureResult> {
     override fun invoke(scope: Any?, constraints: Any?): MeasureResult = object : MeasureResult {
         override fun getWidth(): Int = 0
