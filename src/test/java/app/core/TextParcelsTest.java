@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TextParcelsTest {
 
-    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
+    /** Writes the value, reads it back with the creator and checks every byte written was read. */
+    public static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
         try {
             value.writeToParcel(parcel, 0);

@@ -1,13 +1,12 @@
 package app.parcel;
 
+import static app.core.TextParcelsTest.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.ConnectionResult;
@@ -34,19 +33,6 @@ import s5.DataKey;
 /** L2: MultiTypeCreator reads back what the Play services parcels wrote. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesParcelsTest {
-
-    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            T read = creator.createFromParcel(parcel);
-            assertEquals(parcel.dataSize(), parcel.dataPosition());
-            return read;
-        } finally {
-            parcel.recycle();
-        }
-    }
 
     @Test
     public void statusAndSignInAccountRoundTrip() {
