@@ -3,7 +3,6 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import app.screens.BrailleScreens.brailleMap
 import kotlinx.coroutines.delay
-import text.glyphs.GlyphTable
 import java.util.Locale
 
 suspend fun normalizeText(
@@ -14,12 +13,12 @@ suspend fun normalizeText(
     // Input is read only after this 300 ms pause, so edits made during it are used.
     delay(300)
     val normalized = when (mode) {
-        // Only mode 0 blanks input starting with "Error"; every other mode value uses brailleMap.
+        // Only mode 0 blanks input starting with "Error"; every mode uses brailleMap.
         0 -> if (inputState.value.isBlank() || inputState.value.startsWith("Error")) "" else {
             // Locale.ROOT keeps lowercasing independent of device language; unmapped characters
             // pass through unchanged.
             inputState.value.lowercase(Locale.ROOT).map { ch ->
-                GlyphTable.GLYPHS[ch] ?: ch
+                brailleMap[ch] ?: ch
             }.joinToString("")
         }
 

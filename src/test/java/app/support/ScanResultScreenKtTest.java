@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanResultScreenKtTest {
+    private static final String BRAILLE = "¿\u281f\u2825\u282e \u2813\u2815\u2817\u2801 \u2811\u280e? \u280e\u2815\u281d \u2807\u2801\u280e \u283c\u2809\u2832";
     private ComponentActivity activity;
     private ComposeView host;
 
@@ -90,14 +91,14 @@ public class ScanResultScreenKtTest {
         paint.setColor(Color.BLACK);
         paint.setTextSize(64f);
         canvas.drawText("¿Qué hora es?", 30f, 100f, paint);
-        canvas.drawText("Son las tres.", 30f, 200f, paint);
+        canvas.drawText("Son las 3.", 30f, 200f, paint);
         long logged = loggedEvents();
 
         takePhoto(photo);
-        await(() -> host.shows("¿  ?   "));
-        // Two printed lines read as one, and its Braille as the (blanked) character table gives it.
-        assertTrue(host.screen(), host.shows("¿Qué hora es? Son las tres."));
-        assertTrue(host.screen(), host.shows("¿  ?   "));
+        await(() -> host.shows(BRAILLE));
+        // Two printed lines read as one, and its Braille: letters, accented letters, a digit with its number sign.
+        assertTrue(host.screen(), host.shows("¿Qué hora es? Son las 3."));
+        assertTrue(host.screen(), host.shows(BRAILLE));
         await(() -> loggedEvents() > logged);
         assertTrue(loggedEvents() > logged);
 
@@ -105,7 +106,7 @@ public class ScanResultScreenKtTest {
         assertEquals("Guardado en el historial", ShadowToast.getTextOfLatestToast());
         File[] saved = HistoryStore.directory(activity).listFiles();
         assertEquals(1, saved.length);
-        assertEquals("¿Qué hora es? Son las tres.\n\n¿  ?   ", new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.UTF_8));
+        assertEquals("¿Qué hora es? Son las 3.\n\n" + BRAILLE, new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
