@@ -16,24 +16,24 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda errorLambda;
 
     static {
-        SingletonBodies primary = SingletonBodies.primaryBody;
+        ComposableSingletons primary = ComposableSingletons.emailLabel;
         // Each wrapper takes a fixed key, false for not tracked, and the body it runs; changing a
         // key changes how the composer identifies that lambda.
         primaryLambda = ComposableLambdaKt.composableLambdaInstance(-1056211924, false, primary);
 
-        SingletonBodies secondary = SingletonBodies.secondaryBody;
+        ComposableSingletons secondary = ComposableSingletons.emailIcon;
         secondaryLambda = ComposableLambdaKt.composableLambdaInstance(-279964370, false, secondary);
 
-        SingletonBodies tertiary = SingletonBodies.tertiaryBody;
+        ComposableSingletons tertiary = ComposableSingletons.passwordLabel;
         tertiaryLambda = ComposableLambdaKt.composableLambdaInstance(1501717781, false, tertiary);
 
-        SingletonBodies quaternary = SingletonBodies.quaternaryBody;
+        ComposableSingletons quaternary = ComposableSingletons.passwordIcon;
         quaternaryLambda = ComposableLambdaKt.composableLambdaInstance(151307671, false, quaternary);
 
-        ExtraSingletonBodies surface = ExtraSingletonBodies.surfaceBody;
+        AuthButtons surface = AuthButtons.LOGIN;
         surfaceLambda = ComposableLambdaKt.composableLambdaInstance(-372901938, false, surface);
 
-        ExtraSingletonBodies error = ExtraSingletonBodies.errorBody;
+        AuthButtons error = AuthButtons.GO_TO_REGISTER;
         errorLambda = ComposableLambdaKt.composableLambdaInstance(797045601, false, error);
     }
 }
