@@ -1,7 +1,9 @@
 // Stand-in for androidx.navigation.compose.NavHostKt: builds the graph once, hands it to the controller and
-// composes the content of the destination on top of the back stack.
+// composes the content of the destination on top of the back stack. It registers the controller with the
+// hosting activity, whose Back then pops the back stack.
 package androidx.navigation.compose;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -33,6 +35,9 @@ public final class NavHostKt {
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             navController.setGraph((NavGraph) graph);
+            if (navController.context instanceof ComponentActivity) {
+                ((ComponentActivity) navController.context).setNavController(navController);
+            }
             composer.updateRememberedValue(graph);
         }
         composer.endReplaceGroup();

@@ -1,9 +1,11 @@
 package com.easybraille.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -13,6 +15,7 @@ import app.prefs.ThemeStore;
 import app.support.ContentScreenKt;
 
 import java.util.Locale;
+import java.util.UUID;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -75,6 +78,50 @@ public class MainActivityTest {
         host = start();
         host.click("Iniciar sesión");
         assertTrue(host.screen(), host.shows("Inicia sesión para continuar"));
+    }
+
+    /** Clicks the label, then runs the main looper until the backend's answer shows the expected label. */
+    private static void clickAndAwait(ComposeView host, String label, String expected) throws InterruptedException {
+        host.click(label);
+        for (int i = 0; i < 500 && !host.shows(expected); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.settle();
+        }
+        assertTrue(host.screen(), host.shows(expected));
+    }
+
+    @Test
+    public void backPopsTheNavigationBackStackThenFinishes() throws Exception {
+        ComposeView host = start();
+        MainActivity activity = (MainActivity) host.getContext();
+        host.click("Registrarse");
+        activity.onBackPressed();
+        host.settle();
+        assertFalse(host.screen(), host.shows("Crea tu Cuenta"));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+
+        host = start();
+        activity = (MainActivity) host.getContext();
+        host.click("Registrarse");
+        String email = UUID.randomUUID() + "@gmail.com";
+        host.type("Nombre", "Ana");
+        host.type("Correo electrónico", email);
+        host.type("Contraseña", "Abcde1");
+        clickAndAwait(host, "Registrarse", "Inicia sesión para continuar");
+        host.type("Correo electrónico", email);
+        host.type("Contraseña", "Abcde1");
+        clickAndAwait(host, "Iniciar sesión", "Historial");
+        host.click("Cámara");
+        assertTrue(host.screen(), host.shows("Abrir Cámara"));
+        activity.onBackPressed();
+        host.settle();
+        assertTrue(host.screen(), host.shows("Historial"));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
