@@ -6,7 +6,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import app.common.ConfigBuilder;
 import app.core.BinarySearchUtils;
 import app.core.ConfigSnapshot;
-import app.flow.RecordParts;
+import app.flow.RecordBuilder;
 import app.lazy.Interval;
 import app.support.ClassRegistry;
 import app.support.LogEvent;
@@ -51,7 +51,7 @@ public final class TraceBuffer implements SynchronizationGuard.CriticalSection, 
      * Sets up encodeLog: store holds the record builder, and extra gets a fresh ConfigBuilder that
      * encodeLog changes before it snapshots it.
      */
-    public TraceBuffer(RecordParts dispatcher, int count) {
+    public TraceBuffer(RecordBuilder dispatcher, int count) {
         extra = new ConfigBuilder();
         store = dispatcher;
         ClassRegistry.ensureInstance();
@@ -224,7 +224,7 @@ public final class TraceBuffer implements SynchronizationGuard.CriticalSection, 
      */
     public byte[] encodeLog() {
         ClassRegistry theAppLogInstance = ClassRegistry.instance;
-        RecordParts logger = (RecordParts) this.store;
+        RecordBuilder logger = (RecordBuilder) this.store;
         // firstFlag: a Clearcut client; thirdFlag: JSON logging, off since the bytes are protobuf.
         ((ConfigBuilder) this.extra).firstFlag = false;
         ConfigBuilder prototype2 = (ConfigBuilder) this.extra;
@@ -244,7 +244,7 @@ public final class TraceBuffer implements SynchronizationGuard.CriticalSection, 
 
              try {
                 ClassRegistry.ensureInstance();
-                RecordParts data = (RecordParts) logger;
+                RecordBuilder data = (RecordBuilder) logger;
                 LogEvent sf = new LogEvent(data);
 
                 ProtobufEncoder.Builder builderBundle = ProtobufEncoder.builder();

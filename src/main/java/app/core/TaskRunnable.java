@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.util.Log;
 
-import app.support.LogEvent;
+import app.canvas.TraceBuffer;
 import app.support.LogEventTask;
 import app.support.VisionEvent;
 import app.support.VisionLogger;
@@ -204,7 +204,7 @@ public final class TaskRunnable implements Runnable {
                             parts.key = statsKey;
                             parts.range = timeRange;
                             record.secondary = new EventStats(parts);
-                            LogEvent payload = new LogEvent(record, 0);
+                            TraceBuffer payload = new TraceBuffer(record, 0);
                             String identifier = logger.getIdentifier();
                             // Each key's summary is logged on the background executor, not on this
                             // thread.

@@ -2,7 +2,8 @@ package app.flow;
 
 /**
  * Builder of the logged records; TimeRange reads its six statistics, a record holds the model type
- * in primary and the stats in secondary.
+ * in primary, the event (stats or image info) in secondary and the logging options snapshot that
+ * TraceBuffer.encodeLog takes in config.
  */
 public final class RecordBuilder {
     public Object primary;
@@ -11,4 +12,5 @@ public final class RecordBuilder {
     public Object median;
     public Object lowerQuartile;
     public Object minimum;
+    public Object config;
 }

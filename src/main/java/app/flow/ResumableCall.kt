@@ -6,7 +6,7 @@ import app.core.Element
 import app.core.ModelType
 import app.core.ValueHolder
 import app.core.Wrapper
-import app.support.LogEvent
+import app.canvas.TraceBuffer
 
 /**
  * Wraps either an Element error code (ML Kit's load log event) or a ScrollingLogic (Compose's
@@ -20,7 +20,7 @@ class ResumableCall(
 
     constructor(enabled: Boolean, source: Element) : this(source as Any, enabled)
 
-    fun a(): LogEvent {
+    fun a(): TraceBuffer {
         val thick = enabled
         val element = source as Element
         val builder = RecordBuilder()
@@ -28,7 +28,7 @@ class ResumableCall(
         builder.primary = if (thick) ModelType.TYPE_THICK else ModelType.TYPE_THIN
         val wrapper = Wrapper(element)
         builder.secondary = ValueHolder(wrapper)
-        return LogEvent(builder, 0)
+        return TraceBuffer(builder, 0)
     }
 
     // When disabled nothing is consumed; otherwise the handler's result is subtracted from the velocity.

@@ -11,14 +11,14 @@ import app.support.ImageFormatKind;
 import app.support.ImageInfo;
 import app.support.ImageInfoBuilder;
 import app.support.ImageSourceKind;
-import app.support.LogEvent;
 import app.support.LogEventTask;
 import app.support.LoggerRegistry;
 import app.support.VisionEvent;
 import app.support.VisionLogger;
 import app.support.VisionLoggingOptions;
 
-import app.flow.RecordParts;
+import app.flow.RecordBuilder;
+import app.canvas.TraceBuffer;
 
 import app.core.RecognizerTag;
 import app.core.RecognizerTags;
@@ -192,9 +192,9 @@ public final class OcrCaptureCoroutine extends SuspendLambda implements Function
                             infoBuilder.durationMs = 0x7fffffffffffffffL & constructionMs;
                             infoBuilder.rotation = 0;
                             ImageInfo imageInfo = new ImageInfo(infoBuilder);
-                            RecordParts eventBuilder = new RecordParts(2, false);
-                            eventBuilder.imageInfo = imageInfo;
-                            LogEvent logEvent = new LogEvent(eventBuilder);
+                            RecordBuilder eventBuilder = new RecordBuilder();
+                            eventBuilder.secondary = imageInfo;
+                            TraceBuffer logEvent = new TraceBuffer(eventBuilder, 0);
                             // If the id task has not finished successfully, an id from the
                             // fallback source is used so logging never waits on it.
                             String loggingId = idTask.isSuccessful() ? (String) idTask.getResult() : AppIds.DEFAULT.resolve(logger.fallbackSource);

@@ -2,9 +2,18 @@ package app.support;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import app.core.EmptyModel;
+import app.core.ErrorReportEncoder;
+import app.core.EventStats;
+import app.core.EventStatsEncoder;
+import app.core.TimeRange;
+import app.core.ValueHolder;
+import app.flow.RecordBuilder;
 import com.google.android.datatransport.Transformer;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.config.Configurator;
 import com.google.firebase.encoders.config.EncoderConfig;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * In the shown methods kind changes no behaviour: apply casts to byte[] for every kind.
@@ -190,6 +199,43 @@ public final class ClassRegistry implements Transformer, Configurator {
         registry.registerEncoder(b6.w_2.class, b6.z0_2.a);
         registry.registerEncoder(b6.v_2.class, b6.a1_2.a);
 
+        // The log message that TraceBuffer.encodeLog encodes, its record (TaskRunnable kind 0's
+        // latencies, OcrCaptureCoroutine's input image) and their parts; EventStats and its key
+        // (ValueHolder) have their own encoders.
+        FieldDescriptor record = field("record", 1);
+        registry.registerEncoder(LogEvent.class, (ObjectEncoder<LogEvent>) (event, context) -> context.add(record, event.record));
+        FieldDescriptor modelType = field("modelType", 1);
+        FieldDescriptor event = field("event", 2);
+        registry.registerEncoder(RecordBuilder.class, (ObjectEncoder<RecordBuilder>) (builder, context) -> {
+            context.add(modelType, builder.primary);
+            context.add(event, builder.secondary);
+        });
+        FieldDescriptor[] range = {field("avgMs", 1), field("maxMs", 2), field("p75Ms", 3), field("p50Ms", 4), field("p25Ms", 5), field("minMs", 6)};
+        registry.registerEncoder(TimeRange.class, (ObjectEncoder<TimeRange>) (value, context) -> {
+            context.add(range[0], value.startTime);
+            context.add(range[1], value.endTime);
+            context.add(range[2], value.createdAt);
+            context.add(range[3], value.updatedAt);
+            context.add(range[4], value.expiresAt);
+            context.add(range[5], value.lastSeen);
+        });
+        registry.registerEncoder(EventStats.class, EventStatsEncoder.INSTANCE);
+        registry.registerEncoder(ValueHolder.class, ErrorReportEncoder.INSTANCE);
+        FieldDescriptor[] image = {field("imageFormat", 1), field("imageSource", 2), field("imageByteSize", 3), field("imageHeight", 4),
+                field("imageWidth", 5), field("durationMs", 6), field("rotation", 7)};
+        registry.registerEncoder(ImageInfo.class, (ObjectEncoder<ImageInfo>) (info, context) -> {
+            context.add(image[0], info.formatKind);
+            context.add(image[1], info.sourceKind);
+            context.add(image[2], info.byteCount);
+            context.add(image[3], info.height);
+            context.add(image[4], info.width);
+            context.add(image[5], info.durationMs);
+            context.add(image[6], info.rotation);
+        });
+    }
+
+    private static FieldDescriptor field(String name, int tag) {
+        return FieldDescriptor.builder(name).withProperty(AtProtobuf.builder().tag(tag).build()).build();
     }
 
     @Override

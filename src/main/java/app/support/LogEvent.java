@@ -1,21 +1,14 @@
 package app.support;
 
-import app.flow.RecordParts;
+import app.flow.RecordBuilder;
 
 /**
- * One log event as it is handed to the logger: the record and its kind.
+ * The log message that TraceBuffer.encodeLog encodes: the record it was given.
  */
 public final class LogEvent {
-    public final Object record;
-    public final int kind;
+    public final RecordBuilder record;
 
-    public LogEvent(Object record, int kind) {
+    public LogEvent(RecordBuilder record) {
         this.record = record;
-        this.kind = kind;
-    }
-
-    /** An input-image event: the image info that the builder holds. */
-    public LogEvent(RecordParts builder) {
-        this(builder.imageInfo, builder.kind);
     }
 }

@@ -4,13 +4,15 @@ import com.google.android.datatransport.Event;
 import com.google.android.datatransport.Transport;
 import com.google.android.gms.tasks.Task;
 
+import app.canvas.TraceBuffer;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
  * ML Kit's event logger: throttles each event kind, keeps the recognition latencies per kind
- * (latencyStats) and hands each log event to the transport.
+ * (latencyStats) and sends each log payload's encoded bytes (TraceBuffer.encodeLog) on the transport.
  */
 public final class VisionLogger {
     /** Last time each event kind was logged, in elapsed realtime milliseconds. */
@@ -45,6 +47,6 @@ public final class VisionLogger {
     }
 
     public final void log(Object event, VisionEvent type, String identifier) {
-        this.transport.send(Event.ofData(event));
+        this.transport.send(Event.ofData(((TraceBuffer) event).encodeLog()));
     }
 }

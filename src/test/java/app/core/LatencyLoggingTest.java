@@ -1,15 +1,10 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import app.flow.RecordBuilder;
-import app.support.LogEvent;
-import app.support.LoggerRegistry;
 import app.support.VisionLogger;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.encoders.proto.ProtobufEncoder;
 import com.google.mlkit.common.sdkinternal.BackgroundExecutor;
 import com.google.mlkit.vision.text.internal.TextRecognizerTask;
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
@@ -26,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** L1: recorded latencies become one summary per key, built by TaskRunnable kind 0 and handed to the transport. */
+/** L1: recorded latencies become one summary per key, built by TaskRunnable kind 0, encoded by TraceBuffer.encodeLog and handed to the transport. */
 @RunWith(RobolectricTestRunner.class)
 public class LatencyLoggingTest {
 
@@ -37,6 +32,14 @@ public class LatencyLoggingTest {
             BackgroundExecutor.INSTANCE.execute(latch::countDown);
             latch.await(10, TimeUnit.SECONDS);
         }
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder text = new StringBuilder();
+        for (byte b : bytes) {
+            text.append(String.format("%02x", b));
+        }
+        return text.toString();
     }
 
     @Test
@@ -58,16 +61,8 @@ public class LatencyLoggingTest {
         drainBackground();
 
         assertEquals(2, sent.size());
-        RecordBuilder record = (RecordBuilder) ((LogEvent) sent.get(1)).record;
-        assertEquals(ModelType.TYPE_THIN, record.primary);
-        EventStats stats = (EventStats) record.secondary;
-        assertEquals(key, stats.logEventKey);
-        assertEquals(Integer.valueOf(3), stats.eventCount);
-        TimeRange range = stats.inferenceDurationStats;
-        assertEquals(List.of(30L, 60L, 60L, 20L, 10L, 10L),
-                List.of(range.startTime, range.endTime, range.createdAt, range.updatedAt, range.expiresAt, range.lastSeen));
-        // The transport's encoder turns the whole entry into protobuf bytes.
-        byte[] bytes = ProtobufEncoder.builder().configureWith(LoggerRegistry::registerEncoders).build().encode(sent.get(1));
-        assertTrue(bytes.length > 10);
+        // The summary as TraceBuffer.encodeLog writes it: the record (thin model, the stats of the
+        // success key: 3 events; mean 30, max 60, p75 60, p50 20, p25 10, min 10 ms).
+        assertEquals("0a140801121010031a0c081e103c183c2014280a300a", hex((byte[]) sent.get(1)));
     }
 }
