@@ -21,7 +21,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -57,6 +59,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.modifier.ModifierLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -82,6 +85,7 @@ import app.ui.root.ScreenLambda;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -168,7 +172,10 @@ public abstract class HomeScreenKt {
          FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
          Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, composer.consume(ColorSchemeKt.getLocalColorScheme()).getBackground(), RectangleShapeKt.getRectangleShape());
          // Keeps the content clear of the system bars.
-         Modifier paddedModifier = WindowInsetsPadding_androidKt.systemBarsPadding(backgroundModifier);
+         WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
+         WindowInsets insets = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
+         ModifierLocal insetsKey = WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
+         Modifier paddedModifier = ComposedModifierKt.composed(backgroundModifier, (modifier, paddingComposer, paddingChanged) -> WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -17,7 +17,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
@@ -44,6 +46,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.modifier.ModifierLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavController;
@@ -60,6 +63,8 @@ import app.screens.ToolbarContent;
 import app.theme.AppColors;
 
 import c.CameraCallback;
+
+import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -178,7 +183,10 @@ public abstract class ScanResultScreenKt {
             // fillMaxSize is reused below as the loading box's modifier.
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier background = BackgroundKt.background(fillMaxSize, composer.consume(ColorSchemeKt.getLocalColorScheme()).getBackground(), RectangleShapeKt.getRectangleShape());
-            Modifier insetsPadded = WindowInsetsPadding_androidKt.safeDrawingPadding(background);
+            WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+            WindowInsets insets = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
+            ModifierLocal insetsLocal = WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
+            Modifier insetsPadded = ComposedModifierKt.composed(background, (modifier, paddingComposer, paddingChanged) -> WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
             float spacing = 16;
             Modifier rootModifier = PaddingKt.padding(insetsPadded, spacing);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();

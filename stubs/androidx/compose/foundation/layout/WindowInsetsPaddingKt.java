@@ -2,9 +2,17 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.modifier.ModifierLocal;
 
 public final class WindowInsetsPaddingKt {
+    private static final ModifierLocal<WindowInsets> ModifierLocalConsumedWindowInsets = new ModifierLocal<WindowInsets>() {
+    };
+
     private WindowInsetsPaddingKt() {
+    }
+
+    public static ModifierLocal<WindowInsets> getModifierLocalConsumedWindowInsets() {
+        return ModifierLocalConsumedWindowInsets;
     }
 
     public static final class InsetsPaddingElement implements Modifier.Element {
