@@ -3,9 +3,11 @@ package app.screens;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.collection.MutableIntIntMap;
 import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.ComposeStackTraceFrame;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerFields;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.OperationErrorContext;
 import androidx.compose.runtime.SlotReader;
@@ -111,42 +113,43 @@ public final class CacheCleanupTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // The change-list writer, the reader, the node count overrides and the provider
-                // updates are internals of the runtime's ComposerImpl, which javac cannot read (its
-                // class file carries an undeclared type variable), so the swaps are kept as comments.
+                // The change-list writer, the reader and the node count overrides are private fields
+                // of the runtime's ComposerImpl (and its ComposerChangeListWriter), which javac cannot
+                // read (their class files carry an undeclared type variable), so the swaps reach them
+                // by reflection through ComposerFields.
                 Composer composer = (Composer)this.target;
-                // j0.b_2 changeList = composer.M;
-                // j0.a_2 previousChanges = changeList.b;
+                Object changeList = ComposerFields.get(composer, "changeListWriter");
+                ChangeList previousChanges = (ChangeList)ComposerFields.get(changeList, "changeList");
                 try {
                     // The composer's change list, reader, indices and map are swapped in, and each
                     // is restored in reverse order by nested finally blocks. This leaves the
                     // composer as it was even when the body throws.
-                    // changeList.b = ((ChangeList)this.input);
-                    // i2_2 previousReader = composer.G;
-                    // int[] previousIndices = composer.o;
-                    // i.v_2 previousMap = composer.v;
-                    // composer.o = null;
-                    // composer.v = null;
+                    ComposerFields.set(changeList, "changeList", ((ChangeList)this.input));
+                    SlotReader previousReader = (SlotReader)ComposerFields.get(composer, "reader");
+                    int[] previousIndices = (int[])ComposerFields.get(composer, "nodeCountOverrides");
+                    MutableIntIntMap previousMap = (MutableIntIntMap)ComposerFields.get(composer, "nodeCountVirtualOverrides");
+                    ComposerFields.set(composer, "nodeCountOverrides", null);
+                    ComposerFields.set(composer, "nodeCountVirtualOverrides", null);
                     try {
-                        // composer.G = ((SlotReader)this.extra);
-                        // boolean previousFlag = changeList.e;
+                        ComposerFields.set(composer, "reader", ((SlotReader)this.extra));
+                        boolean previousFlag = (Boolean)ComposerFields.get(changeList, "implicitRootStart");
                         try {
-                            // changeList.e = false;
+                            ComposerFields.set(changeList, "implicitRootStart", false);
                             // Always fails here; the saved state is restored on the way out.
                             throw null;
                         }
                         finally {
-                            // changeList.e = previousFlag;
+                            ComposerFields.set(changeList, "implicitRootStart", previousFlag);
                         }
                     }
                     finally {
-                        // composer.G = previousReader;
-                        // composer.o = previousIndices;
-                        // composer.v = previousMap;
+                        ComposerFields.set(composer, "reader", previousReader);
+                        ComposerFields.set(composer, "nodeCountOverrides", previousIndices);
+                        ComposerFields.set(composer, "nodeCountVirtualOverrides", previousMap);
                     }
                 }
                 finally {
-                    // changeList.b = previousChanges;
+                    ComposerFields.set(changeList, "changeList", previousChanges);
                 }
             }
             default: {
