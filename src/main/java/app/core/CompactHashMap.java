@@ -4,6 +4,9 @@ import app.common.Equality;
 import app.common.HashSmearing;
 import app.common.HashTables;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -457,5 +460,26 @@ public final class CompactHashMap<K, V> extends AbstractMap<K, V>
     // For example, newMask 63 gives 32 - 26 = 6.
     metadata = 32 - Integer.numberOfLeadingZeros(newMask) & 0x1f | metadata & ~0x1f;
     return newMask;
+  }
+
+  // The fields are transient: the entries are written one by one and put back when read.
+  private void writeObject(ObjectOutputStream stream) throws IOException {
+    stream.defaultWriteObject();
+    stream.writeInt(size());
+    for (Map.Entry<K, V> entry : entrySet()) {
+      stream.writeObject(entry.getKey());
+      stream.writeObject(entry.getValue());
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+    stream.defaultReadObject();
+    int count = stream.readInt();
+    // Field initializers don't run here, so the expected size is set as a new map sets it.
+    metadata = Math.min(Math.max(count, 1), 1073741823);
+    for (int i = 0; i < count; i++) {
+      put((K) stream.readObject(), (V) stream.readObject());
+    }
   }
 }

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 public final class SerializableCompactMap extends AbstractMapView implements Serializable {
     /**
-     * Transient, so default serialization never writes map.
+     * Written by default serialization, so a restored multimap keeps its lists.
      */
-    public transient CompactHashMap map;
+    public CompactHashMap map;
 
     public SerializableCompactMap() {
         super(0);

@@ -12,8 +12,8 @@ import androidx.compose.ui.text.TextRangeKt;
 
 public abstract class TextLayoutUtils {
     /**
-     * Combines the start of the first measured range with the end of the second. If either
-     * measurement gives a collapsed range, this returns TextRange.Zero.
+     * Combines the two measured ranges into the range that covers both. If either measurement
+     * gives a collapsed range, this returns TextRange.Zero.
      */
     public static final long lineRangeIntersection(LegacyTextFieldState source, Rect bounds, Rect otherBounds, int offset) {
         long startRange = measureRange(source, bounds, offset);
@@ -26,13 +26,13 @@ public abstract class TextLayoutUtils {
             return TextRangeKt.Zero;
         }
 
-        // The start comes from the high 32 bits of the first range and the end from the low 32
-        // bits of the second. Example: 0x0000000300000007 gives start 3 and end 7.
+        // Starts sit in the high 32 bits and ends in the low 32 bits; the result spans both ranges,
+        // from the lower start to the higher end. Example: 0x0000000300000007 gives start 3 and end 7.
         int start = (int) (startRange >> 32);
-        int startF = Math.min(start, start);
+        int startF = Math.min(start, (int) (endRange >> 32));
 
         int end = (int) (endRange & 0xFFFFFFFFL);
-        int endF = Math.max(end, end);
+        int endF = Math.max((int) (startRange & 0xFFFFFFFFL), end);
 
         return TextRangeKt.TextRange(startF, endF);
     }

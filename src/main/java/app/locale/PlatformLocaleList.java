@@ -19,6 +19,9 @@ public final class PlatformLocaleList implements LocaleListProvider {
 
     @Override
     public final boolean equals(final Object other) {
+        if (!(other instanceof LocaleListProvider)) {
+            return false;
+        }
         final Object o = ((LocaleListProvider) other).unwrap();
         return localeList.equals(o);
     }

@@ -164,7 +164,7 @@ public final class MlKitInitializer implements Callback, EmojiCompat.MetadataRep
 
     @Override
     public void onResponse(Call task, Response saveResult) {
-        // A toast appears only on success; a failure produces no message.
+        // A toast appears on success; an unsuccessful answer produces no message.
         if (saveResult.raw().isSuccessful()) {
             Toast.makeText(context, "Guardado en la nube", Toast.LENGTH_SHORT).show();
         }
@@ -172,7 +172,8 @@ public final class MlKitInitializer implements Callback, EmojiCompat.MetadataRep
 
     @Override
     public void onFailure(Call task, Throwable error) {
-        // Only checks that the error is not null; nothing else is reported.
+        // The save was lost, so the user is told, as a success is.
         Intrinsics.checkNotNullParameter(error, "t");
+        Toast.makeText(context, "Error al guardar en la nube", Toast.LENGTH_SHORT).show();
     }
 }

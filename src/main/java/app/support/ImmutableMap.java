@@ -23,10 +23,9 @@ public final class ImmutableMap implements Map, Serializable {
    public transient AbstractCollection values;
    public final int variant;
    /**
-    * Transient as well, so a deserialized instance has a null table and any read of the entry
-    * would fail.
+    * Serialized with the map, so a deserialized instance still holds its entry.
     */
-   public final transient Object[] table;
+   public final Object[] table;
 
 
    /**

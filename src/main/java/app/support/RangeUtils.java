@@ -40,7 +40,7 @@ public abstract class RangeUtils {
 
     public static kotlin.ranges.IntProgression reversedProgression(kotlin.ranges.IntRange range) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "<this>");
-        return kotlin.ranges.IntProgression.Companion.fromClosedRange(range.getFirst(), range.getLast(), range.getStep() > 0 ? 2 : -2);
+        return kotlin.ranges.IntProgression.Companion.fromClosedRange(range.getLast(), range.getFirst(), -range.getStep());
     }
 
     /**

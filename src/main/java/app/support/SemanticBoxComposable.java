@@ -72,10 +72,11 @@ public abstract class SemanticBoxComposable {
             }
             colorFilter = (argument2 & 64) != 0 ? null : filter;
             composer.startReplaceGroup(1040258775);
-            // Created only while the slot is still empty (Composer.Companion.getEmpty()), so later compositions reuse
-            // the first contentDescription.
+            // Created while the slot is still empty (Composer.Companion.getEmpty()) or when contentDescription
+            // changed, so the semantics always carry the current description.
+            boolean descriptionChanged = composer.changed(contentDescription);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ContentDescriptionSemantics(contentDescription);
                 composer.updateRememberedValue(remembered);
             }

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import app.support.ImmutableMap;
 import app.support.ListWrappers;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -27,9 +31,20 @@ public class MapsTest {
         @Override public int hashCode() { return 7; }
     }
 
+    /** Writes the value with Java serialization and reads it back. */
+    static Object serializeAndRead(Object value) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(value);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            return in.readObject();
+        }
+    }
+
     @SuppressWarnings("unchecked")
     @Test
-    public void compactHashMapPutGetRemoveIterateAcrossResizes() {
+    public void compactHashMapPutGetRemoveIterateAcrossResizes() throws Exception {
         CompactHashMap<Integer, String> map = new CompactHashMap<>();
         Map<Integer, String> expected = new HashMap<>();
         for (int i = 0; i < 300; i++) {
@@ -57,6 +72,11 @@ public class MapsTest {
         }
         assertEquals(200, seen.size());
         assertEquals(expected, map);
+        // Serialized and read back, the map holds the same entries and still takes new ones.
+        CompactHashMap<Integer, String> restored = (CompactHashMap<Integer, String>) serializeAndRead(map);
+        assertEquals(expected, restored);
+        assertNull(restored.put(1000, "new"));
+        assertEquals("new", restored.get(1000));
         Map.Entry<Integer, String> first = map.entrySet().iterator().next();
         assertTrue(map.entrySet().remove(new HashMap<>(Map.of(first.getKey(), first.getValue())).entrySet().iterator().next()));
         expected.remove(first.getKey());
@@ -76,13 +96,14 @@ public class MapsTest {
 
     @SuppressWarnings("unchecked")
     @Test
-    public void multimapViewsAndImmutableMap() {
+    public void multimapViewsAndImmutableMap() throws Exception {
         SerializableCompactMap multimap = new SerializableCompactMap();
         multimap.map = new CompactHashMap();
         multimap.map.put("a", new ArrayList<>(List.of(3L, 1L)));
         multimap.map.put("b", new ArrayList<>(List.of(2L)));
         assertEquals(Map.of("a", List.of(3L, 1L), "b", List.of(2L)), multimap.values());
         assertEquals(java.util.Set.of("a", "b"), multimap.keySet());
+        assertEquals(multimap.values(), ((SerializableCompactMap) serializeAndRead(multimap)).values());
         assertEquals(List.of(3L, 1L), new ArrayList<>(new RandomAccessList(multimap, "a", (List) multimap.map.get("a"), null)));
 
         ImmutableMap one = new ImmutableMap(1, new Object[] {"k", "v"});
@@ -95,6 +116,9 @@ public class MapsTest {
         assertEquals(java.util.Set.of("k"), one.keySet());
         assertEquals(List.of("v"), new ArrayList<>(one.values()));
         assertEquals("{k=v}", one.toString());
+        ImmutableMap restored = (ImmutableMap) serializeAndRead(one);
+        assertEquals("v", restored.get("k"));
+        assertEquals(Map.of("k", "v"), restored);
         assertFalse(new ImmutableMap(0, new Object[] {"k", "v"}).equals(Map.of("k", "w")));
 
         // ListWrappers.wrap gives a transformed view of random-access and sequential lists alike.
