@@ -6,53 +6,24 @@ import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The scroll capture's scroll-by lambda: scrolls the captured node vertically by the given offset
- * and returns how far it moved. Written as a continuation of its own (Kotlin cannot extend the
- * stdlib's internal SuspendLambda): [invokeSuspend] keeps the decompiled state machine, the scroll
- * is started with this object as its continuation, and [resumeWith] re-enters the state machine and
- * hands the outcome to the completion.
+ * and returns how far it moved.
  */
 class FloatValueLambda(
     @JvmField val owner: ComposeScrollCaptureCallback,
     completion: Continuation<*>?,
-) : Continuation<Any?>, suspend (Any?) -> Any? {
+) : StateMachineLambda(completion) {
     @JvmField
     var label = 0
 
     @JvmField
     var floatArg = 0f
 
-    /** The continuation that gets the body's outcome; null for the template instance that only creates copies. */
-    private val completion = completion as Continuation<Any?>?
-
-    override val context: CoroutineContext
-        get() = completion!!.context
-
-    /** Re-enters the state machine with the scroll's outcome; a finished body resumes the completion. */
-    override fun resumeWith(result: Result<Any?>) {
-        val outcome = try {
-            val value = invokeSuspend(result)
-            if (value === COROUTINE_SUSPENDED) {
-                return
-            }
-            Result.success(value)
-        } catch (e: Throwable) {
-            Result.failure(e)
-        }
-        completion!!.resumeWith(outcome)
-    }
-
-    override suspend fun invoke(p1: Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        start(p1, continuation)
-    }
-
-    fun start(p1: Any?, p2: Continuation<*>): Any? {
+    override fun start(p1: Any?, p2: Continuation<*>): Any? {
         // Accepts any Number and converts it, so integer arguments also work.
         val floatValue = (p1 as Number).toFloat()
         return (create(floatValue, p2) as FloatValueLambda).invokeSuspend(Result.success(Unit))
@@ -64,7 +35,7 @@ class FloatValueLambda(
         return copy
     }
 
-    fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val outcome: Any?
         when (label) {
             0 -> {

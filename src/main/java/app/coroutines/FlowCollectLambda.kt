@@ -32,10 +32,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -52,11 +50,8 @@ import kotlinx.coroutines.job
 
 /**
  * Suspend lambda body shared by several coroutine call sites; [stateId] selects which body runs.
- * Written as a continuation of its own (Kotlin cannot extend the stdlib's internal SuspendLambda): [invokeSuspend]
- * keeps the decompiled state machine, each suspending call is started with this object as its continuation, and
- * [resumeWith] re-enters the state machine and hands the outcome to the completion.
  */
-class FlowCollectLambda : Continuation<Any?>, suspend (Any?) -> Any? {
+class FlowCollectLambda : StateMachineLambda {
     /**
      * Suspension label for the resumable body in invokeSuspend: 0 is the first entry, higher values
      * mark which suspending call the body is waiting on, and any other value makes it throw.
@@ -87,14 +82,10 @@ class FlowCollectLambda : Continuation<Any?>, suspend (Any?) -> Any? {
     @JvmField
     var savedOther: Any? = null
 
-    /** The continuation that gets the body's outcome; null for the template instances that only create copies. */
-    private val completion: Continuation<Any?>?
-
     /**
      * Only used for body 2, whose scope argument is stored later by create into savedOther.
      */
-    constructor(progressState: State<*>, target: InfiniteTransition, completion: Continuation<*>?) {
-        this.completion = completion as Continuation<Any?>?
+    constructor(progressState: State<*>, target: InfiniteTransition, completion: Continuation<*>?) : super(completion) {
         stateId = 2
         firstArg = progressState
         secondArg = target
@@ -111,8 +102,7 @@ class FlowCollectLambda : Continuation<Any?>, suspend (Any?) -> Any? {
         second: Any?,
         completion: Continuation<*>?,
         stateId: Int,
-    ) {
-        this.completion = completion as Continuation<Any?>?
+    ) : super(completion) {
         this.stateId = stateId
         savedValue = value
         savedOther = other
@@ -124,8 +114,7 @@ class FlowCollectLambda : Continuation<Any?>, suspend (Any?) -> Any? {
      * Leaves savedValue empty, so for bodies 3, 5, 6 and 8 create fills it afterwards from the invoke
      * argument.
      */
-    constructor(other: Any?, first: Any?, second: Any?, completion: Continuation<*>?, stateId: Int) {
-        this.completion = completion as Continuation<Any?>?
+    constructor(other: Any?, first: Any?, second: Any?, completion: Continuation<*>?, stateId: Int) : super(completion) {
         this.stateId = stateId
         savedOther = other
         firstArg = first
@@ -141,33 +130,11 @@ class FlowCollectLambda : Continuation<Any?>, suspend (Any?) -> Any? {
         reference: AtomicReference<Any?>,
         block: suspend (Any?) -> Any?,
         completion: Continuation<*>?,
-    ) {
-        this.completion = completion as Continuation<Any?>?
+    ) : super(completion) {
         stateId = 7
         savedOther = transform
         firstArg = reference
         secondArg = block
-    }
-
-    override val context: CoroutineContext
-        get() = completion!!.context
-
-    /** Re-enters the state machine with the awaited call's outcome; a finished body resumes the completion. */
-    override fun resumeWith(result: Result<Any?>) {
-        val outcome = try {
-            val value = invokeSuspend(result)
-            if (value === COROUTINE_SUSPENDED) {
-                return
-            }
-            Result.success(value)
-        } catch (e: Throwable) {
-            Result.failure(e)
-        }
-        completion!!.resumeWith(outcome)
-    }
-
-    override suspend fun invoke(p1: Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        start(p1, continuation)
     }
 
     /** Starts a suspending call with this object as its continuation: its value, or the suspension marker. */
@@ -177,7 +144,7 @@ class FlowCollectLambda : Continuation<Any?>, suspend (Any?) -> Any? {
      * Each call builds a fresh instance through create and starts it with a unit result, so one lambda
      * object can be invoked many times without shared state.
      */
-    fun start(p1: Any?, p2: Continuation<*>): Any? {
+    override fun start(p1: Any?, p2: Continuation<*>): Any? {
         return when (stateId) {
             // Branches 0, 1 and 4 to 7 return whatever invokeSuspend returns, which is either a
             // result or the suspension marker.
@@ -266,7 +233,7 @@ class FlowCollectLambda : Continuation<Any?>, suspend (Any?) -> Any? {
     }
 
     @OptIn(ExperimentalComposeApi::class)
-    fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unitValue: Any = Unit
         val suspended: Any = COROUTINE_SUSPENDED
         when (stateId) {
