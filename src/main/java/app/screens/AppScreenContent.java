@@ -77,7 +77,7 @@ public final class AppScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda3 = DialogLambdas.lambda3;
+                    ComposableLambda lambda3 = HomeScreenLambdas.changeThemeLabel;
                     // Each remembered action has its own group key; reusing a key would mix up the
                     // cached values.
                     composer.startReplaceGroup(657060781);
@@ -91,8 +91,8 @@ public final class AppScreenContent implements Function3 {
                     }
                     Function0 onThemeClick = (Function0) themeAction;
                     composer.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(lambda3, onThemeClick, null, DialogLambdas.lambda4, false, null, null, composer, 3078);
-                    ComposableLambda lambda5 = DialogLambdas.lambda5;
+                    AndroidMenu_androidKt.DropdownMenuItem(lambda3, onThemeClick, null, HomeScreenLambdas.themeIcon, false, null, null, composer, 3078);
+                    ComposableLambda lambda5 = HomeScreenLambdas.myAccountLabel;
                     composer.startReplaceGroup(657073670);
                     boolean changed2 = composer.changedInstance(navController);
                     Object accountAction = composer.rememberedValue();
@@ -102,8 +102,8 @@ public final class AppScreenContent implements Function3 {
                     }
                     Function0 onAccountClick = (Function0) accountAction;
                     composer.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(lambda5, onAccountClick, null, DialogLambdas.lambda6, false, null, null, composer, 3078);
-                    ComposableLambda lambda7 = DialogLambdas.lambda7;
+                    AndroidMenu_androidKt.DropdownMenuItem(lambda5, onAccountClick, null, HomeScreenLambdas.accountIcon, false, null, null, composer, 3078);
+                    ComposableLambda lambda7 = HomeScreenLambdas.logoutLabel;
                     composer.startReplaceGroup(657086615);
                     // Logout depends on both the context and the controller, so either change
                     // rebuilds it.
@@ -115,7 +115,7 @@ public final class AppScreenContent implements Function3 {
                     }
                     Function0 onLogoutClick = (Function0) logoutAction;
                     composer.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(lambda7, onLogoutClick, null, DialogLambdas.lambda8, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(lambda7, onLogoutClick, null, HomeScreenLambdas.logoutIcon, false, null, null, composer, 3078);
                 }
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class AppScreenContent implements Function3 {
                     }
                     Function0 onMenuClick = (Function0) menuAction;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(onMenuClick, null, false, null, DialogLambdas.lambda2, composer, 196614);
+                    IconButtonKt.IconButton(onMenuClick, null, false, null, HomeScreenLambdas.menuIcon, composer, 196614);
                     Object brailleMap = BrailleScreens.brailleMap;
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                     composer.startReplaceGroup(-508829335);
@@ -245,7 +245,7 @@ public final class AppScreenContent implements Function3 {
                     }
                     Function0 onCopyClick = (Function0) copyAction;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(onCopyClick, null, false, null, DialogLambdas.lambda11, composer, 196608);
+                    IconButtonKt.IconButton(onCopyClick, null, false, null, HomeScreenLambdas.copyIcon, composer, 196608);
                     composer.startReplaceGroup(-1376431195);
                     boolean changed2 = composer.changedInstance(context);
                     Object saveAction = composer.rememberedValue();
@@ -255,7 +255,7 @@ public final class AppScreenContent implements Function3 {
                     }
                     Function0 onSaveClick = (Function0) saveAction;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(onSaveClick, null, false, null, DialogLambdas.lambda12, composer, 196608);
+                    IconButtonKt.IconButton(onSaveClick, null, false, null, HomeScreenLambdas.saveIcon, composer, 196608);
                     // Three closing calls close the button row, the title row and the column,
                     // innermost first.
                     composer.endNode();

@@ -162,7 +162,7 @@ public final class CardContentLambda implements Function3 {
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     // Full width, height 100.
                     Modifier fieldModifier = SizeKt.height(fillMaxWidth, 100);
-                    ComposableLambda label = DialogLambdas.lambda9;
+                    ComposableLambda label = HomeScreenLambdas.inputLabel;
                     long transparent = Color.Transparent;
                     long cursorColor = AppColors.primary();
                     OutlinedTextFieldKt.OutlinedTextField(value, onValueChangeFn, fieldModifier, false, null, null, label, null, null, null, null, null,
@@ -200,7 +200,7 @@ public final class CardContentLambda implements Function3 {
                     }
                     Function0 onClickFn = (Function0) onClick;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(onClickFn, null, false, null, DialogLambdas.lambda10, composer, 196608);
+                    IconButtonKt.IconButton(onClickFn, null, false, null, HomeScreenLambdas.micIcon, composer, 196608);
                     // Two closes: the first ends the row node, the second ends the outer column
                     // node.
                     composer.endNode();

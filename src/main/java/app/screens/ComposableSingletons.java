@@ -47,9 +47,9 @@ public final class ComposableSingletons implements Function2 {
 
     // Static instances list
     public static final ComposableSingletons emptyContent = new ComposableSingletons(0);
-    public static final ComposableSingletons backButton = new ComposableSingletons(1);
+    public static final ComposableSingletons accountBackIcon = new ComposableSingletons(1);
     public static final ComposableSingletons historyTitle = new ComposableSingletons(2);
-    public static final ComposableSingletons arrowBackIcon = new ComposableSingletons(3);
+    public static final ComposableSingletons historyBackIcon = new ComposableSingletons(3);
     public static final ComposableSingletons deleteConfirmTitle = new ComposableSingletons(4);
     public static final ComposableSingletons deleteIcon = new ComposableSingletons(5);
     public static final ComposableSingletons emailLabel = new ComposableSingletons(6);
@@ -58,23 +58,23 @@ public final class ComposableSingletons implements Function2 {
     public static final ComposableSingletons passwordIcon = new ComposableSingletons(9);
     public static final ComposableSingletons nameLabel = new ComposableSingletons(10);
     public static final ComposableSingletons personIcon = new ComposableSingletons(11);
-    public static final ComposableSingletons emailTextField = new ComposableSingletons(12);
-    public static final ComposableSingletons emailHint = new ComposableSingletons(13);
-    public static final ComposableSingletons passwordInput = new ComposableSingletons(14);
-    public static final ComposableSingletons passwordFieldIcon = new ComposableSingletons(15);
-    public static final ComposableSingletons themeSettings = new ComposableSingletons(16);
-    public static final ComposableSingletons backButtonWithIcon = new ComposableSingletons(17);
-    public static final ComposableSingletons emptyScreen = new ComposableSingletons(18);
-    public static final ComposableSingletons voiceInput = new ComposableSingletons(19);
-    public static final ComposableSingletons copyButton = new ComposableSingletons(20);
-    public static final ComposableSingletons saveToHistory = new ComposableSingletons(21);
+    public static final ComposableSingletons registerEmailLabel = new ComposableSingletons(12);
+    public static final ComposableSingletons registerEmailIcon = new ComposableSingletons(13);
+    public static final ComposableSingletons registerPasswordLabel = new ComposableSingletons(14);
+    public static final ComposableSingletons registerPasswordIcon = new ComposableSingletons(15);
+    public static final ComposableSingletons themeSettingsTitle = new ComposableSingletons(16);
+    public static final ComposableSingletons themeSettingsBackIcon = new ComposableSingletons(17);
+    public static final ComposableSingletons emptyTitle = new ComposableSingletons(18);
+    public static final ComposableSingletons micIcon = new ComposableSingletons(19);
+    public static final ComposableSingletons copyIcon = new ComposableSingletons(20);
+    public static final ComposableSingletons saveIcon = new ComposableSingletons(21);
     public static final ComposableSingletons moreOptionsIcon = new ComposableSingletons(22);
     public static final ComposableSingletons changeThemeLabel = new ComposableSingletons(23);
-    public static final ComposableSingletons darkModeToggle = new ComposableSingletons(24);
-    public static final ComposableSingletons myAccountTitle = new ComposableSingletons(25);
-    public static final ComposableSingletons accountButton = new ComposableSingletons(26);
+    public static final ComposableSingletons darkModeIcon = new ComposableSingletons(24);
+    public static final ComposableSingletons myAccountLabel = new ComposableSingletons(25);
+    public static final ComposableSingletons accountIcon = new ComposableSingletons(26);
     public static final ComposableSingletons logoutLabel = new ComposableSingletons(27);
-    public static final ComposableSingletons exitContent = new ComposableSingletons(28);
+    public static final ComposableSingletons exitIcon = new ComposableSingletons(28);
     public static final ComposableSingletons inputPrompt = new ComposableSingletons(29);
 
     /**
@@ -92,27 +92,27 @@ public final class ComposableSingletons implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final Unit a = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
 
         // In every case the content is skipped when the composer reports it can skip
         switch(index) {
             // Index 0 emits nothing in either branch, so this instance only serves as empty
             // content.
             case 0: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon comes from androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE) rather than being built here. The last
                     // argument is 4 because a tint is supplied; calls that pass tint 0L use 12.
@@ -122,16 +122,16 @@ public final class ComposableSingletons implements Function2 {
                     // The argument pair 48, 4 goes with a non-zero tint, and 48, 12 goes with tint
                     // 0L throughout this class. Keep the last value in step with whether a tint is
                     // given.
-                    IconKt.Icon(icon, contentDescription, null, tint, qVar, 48, 4);
+                    IconKt.Icon(icon, contentDescription, null, tint, composer, 48, 4);
                 }
-                return a;
+                return unit;
             }
             case 2: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = "Historial de Traducciones";
                     long color = 0L;
@@ -154,21 +154,21 @@ public final class ComposableSingletons implements Function2 {
                         0,
                         0,
                         null,
-                        qVar,
+                        composer,
                         0x30006,
                         0,
                         131038
                     );
-                    return a;
+                    return unit;
                 }
                 break;
             }
             case 3: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The built icon is cached in the static field ArrowBackKt._arrowBack. Only the first render
                     // pays for building the path, and later renders reuse the same object.
@@ -207,16 +207,16 @@ public final class ComposableSingletons implements Function2 {
 
                     // The contentDescription "Volver" is read aloud by accessibility services.
                     // Tint 0L takes the default tint and pairs with the final 12.
-                    IconKt.Icon(icon, "Volver", null, 0L, qVar, 48, 12);
+                    IconKt.Icon(icon, "Volver", null, 0L, composer, 48, 12);
                 }
                 break;
             }
             case 4: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = "Confirmar Borrado";
                     long color = AppColors.titleColor();
@@ -238,21 +238,21 @@ public final class ComposableSingletons implements Function2 {
                         0,
                         0,
                         null,
-                        qVar,
+                        composer,
                         0x30006,
                         0,
                         131034
                     );
-                    return a;
+                    return unit;
                 }
                 break;
             }
             case 5: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This icon is cached in DeleteKt._delete, separate from the other icons' holder fields.
                     // Each icon has its own field, so building one never overwrites another.
@@ -300,16 +300,16 @@ public final class ComposableSingletons implements Function2 {
 
                     // This call uses tint AppColors.subtitleColor() instead of AppColors.titleColor(), so the delete icon
                     // takes a different colour from the back arrows.
-                    IconKt.Icon(icon, "Eliminar", null, AppColors.subtitleColor(), qVar, 48, 4);
+                    IconKt.Icon(icon, "Eliminar", null, AppColors.subtitleColor(), composer, 48, 4);
                 }
                 break;
             }
             case 6: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = "Correo electrónico";
                     long color = 0L;
@@ -328,36 +328,36 @@ public final class ComposableSingletons implements Function2 {
                         0,
                         0,
                         null,
-                        qVar,
+                        composer,
                         6,
                         0,
                         131070
                     );
-                    return a;
+                    return unit;
                 }
                 break;
             }
             case 7: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The email icon is supplied by EmailKt.getEmail(Icons.Filled.INSTANCE). The null description means this icon
                     // gives accessibility services no label of its own.
                     ImageVector icon = EmailKt.getEmail(Icons.Filled.INSTANCE);
                     long tint = 0L;
-                    IconKt.Icon(icon, null, null, tint, qVar, 48, 12);
+                    IconKt.Icon(icon, null, null, tint, composer, 48, 12);
                 }
-                return a;
+                return unit;
             }
             case 8: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = "Contraseña";
                     long color = 0L;
@@ -376,36 +376,36 @@ public final class ComposableSingletons implements Function2 {
                         0,
                         0,
                         null,
-                        qVar,
+                        composer,
                         6,
                         0,
                         131070
                     );
-                    return a;
+                    return unit;
                 }
                 break;
             }
             case 9: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the same pattern as the email icon: the icon comes from LockIconHolder.getLockIcon()
                     // with a null description.
                     ImageVector icon = LockIconHolder.getLockIcon();
                     long tint = 0L;
-                    IconKt.Icon(icon, null, null, tint, qVar, 48, 12);
+                    IconKt.Icon(icon, null, null, tint, composer, 48, 12);
                 }
-                return a;
+                return unit;
             }
             case 10: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = "Nombre";
                     long color = 0L;
@@ -424,21 +424,21 @@ public final class ComposableSingletons implements Function2 {
                         0,
                         0,
                         null,
-                        qVar,
+                        composer,
                         6,
                         0,
                         131070
                     );
-                    return a;
+                    return unit;
                 }
                 break;
             }
             case 11: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in PersonKt._person. The path is two closed subpaths, a head and a body, both
                     // filled.
@@ -474,16 +474,16 @@ public final class ComposableSingletons implements Function2 {
                     }
 
                     // "Nombre" is reused both as the field label and as this icon's description.
-                    IconKt.Icon(icon, "Nombre", null, 0L, qVar, 48, 12);
+                    IconKt.Icon(icon, "Nombre", null, 0L, composer, 48, 12);
                 }
-                return a;
+                return unit;
             }
             case 12: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This has the same text and argument set as index 6, so both instances render
                     // an identical label.
@@ -504,37 +504,37 @@ public final class ComposableSingletons implements Function2 {
                         0,
                         0,
                         null,
-                        qVar,
+                        composer,
                         6,
                         0,
                         131070
                     );
-                    return a;
+                    return unit;
                 }
                 break;
             }
             case 13: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the same icon as index 7, but it has the description "Correo", so
                     // accessibility services announce it.
                     ImageVector icon = EmailKt.getEmail(Icons.Filled.INSTANCE);
                     String contentDescription = "Correo";
                     long tint = 0L;
-                    IconKt.Icon(icon, contentDescription, null, tint, qVar, 48, 12);
+                    IconKt.Icon(icon, contentDescription, null, tint, composer, 48, 12);
                 }
-                return a;
+                return unit;
             }
             case 14: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is identical in content to index 8.
                     String label = "Contraseña";
@@ -554,41 +554,41 @@ public final class ComposableSingletons implements Function2 {
                         0,
                         0,
                         null,
-                        qVar,
+                        composer,
                         6,
                         0,
                         131070
                     );
-                    return a;
+                    return unit;
                 }
                 break;
             }
             case 15: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the same icon as index 9, but here it has a description.
                     ImageVector icon = LockIconHolder.getLockIcon();
                     String contentDescription = "Contraseña";
                     long tint = 0L;
-                    IconKt.Icon(icon, contentDescription, null, tint, qVar, 48, 12);
+                    IconKt.Icon(icon, contentDescription, null, tint, composer, 48, 12);
                 }
-                return a;
+                return unit;
             }
             case 16: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // The style comes from the current typography read through qVar, so this title
-                    // follows whatever value is provided for j3_2.a at this point.
-                    Typography typography = qVar.consume(TypographyKt.getLocalTypography());
-                    // Field f of that typography is passed as the style. Choosing a different
+                    // The style comes from the current typography read through composer, so this title
+                    // follows whatever value is provided for LocalTypography at this point.
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
+                    // Its titleLarge style is passed as the style. Choosing a different
                     // field changes only this title's size and weight.
                     TextStyle textStyle = typography.getTitleLarge();
 
@@ -612,47 +612,47 @@ public final class ComposableSingletons implements Function2 {
                         0,
                         0,
                         textStyle,
-                        qVar,
+                        composer,
                         6,
                         0,
                         65530
                     );
-                    return a;
+                    return unit;
                 }
                 break;
             }
             case 17: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The tint is read before the icon is fetched. Neither call depends on the
                     // other, so the order has no effect on the output.
                     long tint = AppColors.titleColor();
                     ImageVector icon = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                     String contentDescription = "Volver";
-                    IconKt.Icon(icon, contentDescription, null, tint, qVar, 48, 4);
+                    IconKt.Icon(icon, contentDescription, null, tint, composer, 48, 4);
                 }
-                return a;
+                return unit;
             }
             // Like index 0, this emits nothing whatever the flags are.
             case 18: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 19: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in MicKt._mic. The path has two closed subpaths: the capsule and the
                     // stand.
@@ -693,16 +693,16 @@ public final class ComposableSingletons implements Function2 {
 
                     String contentDescription = "Entrada de voz";
                     long tint = AppColors.titleColor();
-                    IconKt.Icon(icon, contentDescription, null, tint, qVar, 48, 4);
+                    IconKt.Icon(icon, contentDescription, null, tint, composer, 48, 4);
                 }
-                return a;
+                return unit;
             }
             case 20: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in ContentCopyKt._contentCopy. There are three closed subpaths. The third, drawn inside
                     // the second, forms the inner rectangle of the front sheet.
@@ -747,16 +747,16 @@ public final class ComposableSingletons implements Function2 {
 
                     String contentDescription = "Copiar";
                     long tint = AppColors.titleColor();
-                    IconKt.Icon(icon, contentDescription, null, tint, qVar, 48, 4);
+                    IconKt.Icon(icon, contentDescription, null, tint, composer, 48, 4);
                 }
-                return a;
+                return unit;
             }
             case 21: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in PrintKt._print. The shape drawn is Filled.Print, but the description below
                     // presents it as saving to history.
@@ -808,16 +808,16 @@ public final class ComposableSingletons implements Function2 {
 
                     String contentDescription = "Guardar en Historial";
                     long tint = AppColors.titleColor();
-                    IconKt.Icon(icon, contentDescription, null, tint, qVar, 48, 4);
+                    IconKt.Icon(icon, contentDescription, null, tint, composer, 48, 4);
                 }
-                return a;
+                return unit;
             }
             case 22: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in MoreVertKt._moreVert. The three dots are separate closed subpaths centred at y =
                     // 6, 12 and 18.
@@ -855,16 +855,16 @@ public final class ComposableSingletons implements Function2 {
 
                     // Tint 0L pairs with the final 12 as in the other untinted icons.
                     long tint = 0L;
-                    IconKt.Icon(icon, "Menú de opciones", null, tint, qVar, 48, 12);
+                    IconKt.Icon(icon, "Menú de opciones", null, tint, composer, 48, 12);
                 }
-                return a;
+                return unit;
             }
             case 23: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = "Cambiar tema";
                     TextKt.Text(
@@ -881,21 +881,21 @@ public final class ComposableSingletons implements Function2 {
                         0,
                         0,
                         null,
-                        qVar,
+                        composer,
                         6,
                         0,
                         131070
                     );
-                    return a;
+                    return unit;
                 }
                 break;
             }
             case 24: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in DarkModeKt._darkMode. This is a single subpath. It ends with an explicit line
                     // back to (12, 3) before closing, so the outline returns to its start point
@@ -925,16 +925,16 @@ public final class ComposableSingletons implements Function2 {
                         DarkModeKt._darkMode = icon;
                     }
 
-                    IconKt.Icon(icon, "Tema", null, 0L, qVar, 48, 12);
+                    IconKt.Icon(icon, "Tema", null, 0L, composer, 48, 12);
                 }
-                return a;
+                return unit;
             }
             case 25: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = "Mi Cuenta";
                     TextKt.Text(
@@ -951,21 +951,21 @@ public final class ComposableSingletons implements Function2 {
                         0,
                         0,
                         null,
-                        qVar,
+                        composer,
                         6,
                         0,
                         131070
                     );
-                    return a;
+                    return unit;
                 }
                 break;
             }
             case 26: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in AccountCircleKt._accountCircle. The outer circle, the head and the shoulders are three
                     // separate closed subpaths that share one fill.
@@ -1003,16 +1003,16 @@ public final class ComposableSingletons implements Function2 {
 
                     // Unlike the other icon cases this one ends in break. It still returns the
                     // same value through the final return.
-                    IconKt.Icon(icon, "Cuenta", null, 0L, qVar, 48, 12);
+                    IconKt.Icon(icon, "Cuenta", null, 0L, composer, 48, 12);
                 }
                 break;
             }
             case 27: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = "Salir";
                     TextKt.Text(
@@ -1029,39 +1029,39 @@ public final class ComposableSingletons implements Function2 {
                         0,
                         0,
                         null,
-                        qVar,
+                        composer,
                         6,
                         0,
                         131070
                     );
-                    return a;
+                    return unit;
                 }
                 break;
             }
             case 28: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The exit icon is supplied by AutoMirroredIconsKt.getExitToAppIcon(), and the label "Salir" doubles as
                     // its description.
                     ImageVector icon = AutoMirroredIconsKt.getExitToAppIcon();
                     String label = "Salir";
                     long tint = 0L;
-                    IconKt.Icon(icon, label, null, tint, qVar, 48, 12);
+                    IconKt.Icon(icon, label, null, tint, composer, 48, 12);
                 }
-                return a;
+                return unit;
             }
             // Reached for index 29 and for every index with no case label, not only for
             // inputPrompt.
             default: {
-                Composer qVar = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
-                if ((flags & 0b11) == 0b10 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String inputPrompt = "Introduzca el texto que desea traducir";
                     long color = AppColors.subtitleColor();
@@ -1082,12 +1082,12 @@ public final class ComposableSingletons implements Function2 {
                         0,
                         0,
                         null,
-                        qVar,
+                        composer,
                         6,
                         0,
                         131066
                     );
-                    return a;
+                    return unit;
                 }
                 break;
             }
@@ -1095,6 +1095,6 @@ public final class ComposableSingletons implements Function2 {
 
         // This is reached by every case that ends in break, including indexes 0 and 18. It returns
         // the same value as the early returns.
-        return a;
+        return unit;
     }
 }

@@ -44,7 +44,7 @@ public final class DialogContent implements Function2 {
             }
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
-            ButtonKt.Button(onClick, null, false, shape, colors, null, null, null, ScreenLambdas2.lambda_5, composer, 805306374, 486);
+            ButtonKt.Button(onClick, null, false, shape, colors, null, null, null, HistoryScreenLambdas.cancelButtonLabel, composer, 805306374, 486);
         }
         return Unit.INSTANCE;
     }

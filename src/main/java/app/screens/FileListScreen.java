@@ -47,7 +47,7 @@ public final class FileListScreen implements Function2 {
             }
 
             composer.endReplaceGroup();
-            ButtonKt.Button(((Function0)cached), null, false, shape, colors, null, null, null, ScreenLambdas2.lambda_4, composer, 805306374, 486);
+            ButtonKt.Button(((Function0)cached), null, false, shape, colors, null, null, null, HistoryScreenLambdas.deleteButtonLabel, composer, 805306374, 486);
         }
 
         return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class MainScreenContent implements Function3 {
                 Function0 onDismiss = (Function0) cached;
                 composer.endReplaceGroup();
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(22867238, true, new FileListScreen(this.color, this.selectedFile, textState, showProgress), composer, 54);
-                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, ComposableLambdaKt.rememberComposableLambda(1622016296, true, new DialogContent(this.contentColor, showProgress), composer, 54), ScreenLambdas2.lambda_6,
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, ComposableLambdaKt.rememberComposableLambda(1622016296, true, new DialogContent(this.contentColor, showProgress), composer, 54), HistoryScreenLambdas.deleteDialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(-274227413, true, new ConfirmContent(this.selectedFile, 0), composer, 54), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             }
             // Closes the dialog group; it is opened whether or not the dialog is shown, keeping

@@ -39,7 +39,7 @@ public final class ScaffoldContent implements Function2 {
             // Bar colours are built from a fixed container colour; the remaining colours keep
             // their defaults.
             TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Transparent, 0L, 0L, composer, 30);
-            ComposableLambda lambda1 = DialogLambdas.lambda1;
+            ComposableLambda lambda1 = HomeScreenLambdas.emptyTitle;
             NavController navController = this.navController;
             Context context = this.context;
             MutableState state = this.state;

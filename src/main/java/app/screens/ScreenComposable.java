@@ -53,7 +53,7 @@ public final class ScreenComposable implements Function2 {
                     composer.endReplaceGroup();
                     // 196608 is the changed-flags mask passed through to IconButton. Whatever
                     // arguments are passed, the mask must stay consistent with them.
-                    IconButtonKt.IconButton(((Function0)cached), null, false, null, AuthScreenLambdas.lambda_4, composer, 196608);
+                    IconButtonKt.IconButton(((Function0)cached), null, false, null, AccountScreenLambdas.backIcon, composer, 196608);
                 }
 
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ScreenComposable implements Function2 {
                     }
 
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(((Function0)cached), null, false, null, ScreenLambdas2.lambda_3, composer, 196608);
+                    IconButtonKt.IconButton(((Function0)cached), null, false, null, HistoryScreenLambdas.backIcon, composer, 196608);
                 }
 
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ScreenComposable implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    ComposableLambda title = ScreenLambdas2.lambda_2;
+                    ComposableLambda title = HistoryScreenLambdas.title;
                     // The navigation icon is a remembered lambda with this key that reuses variant
                     // 1 for the back action.
                     ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1164178488, true, new ScreenComposable(this.navigator, 1), composer, 54);
@@ -109,7 +109,7 @@ public final class ScreenComposable implements Function2 {
                     }
 
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(((Function0)cached), null, false, null, ButtonLambdas.lambda2, composer, 196608);
+                    IconButtonKt.IconButton(((Function0)cached), null, false, null, ThemeSettingsLambdas.backIcon, composer, 196608);
                 }
 
                 return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class ScreenComposable implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                ComposableLambda title = ButtonLambdas.lambda1;
+                ComposableLambda title = ThemeSettingsLambdas.title;
                 // The default variant builds a bar whose icon is variant 3, which navigates
                 // through action 4.
                 ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-744982592, true, new ScreenComposable(this.navigator, 3), composer, 54);

@@ -52,7 +52,7 @@ import app.screens.ConfirmContent;
 import app.screens.DrawBehindCallback;
 import app.screens.NavigateAction;
 import app.screens.RegisterAction;
-import app.screens.ScreenLambdas;
+import app.screens.RegisterFormLambdas;
 import app.screens.StateSetterCallback;
 import app.screens.ToolbarContent;
 import app.theme.AppColors;
@@ -231,8 +231,8 @@ public abstract class CreateAccountScreens {
             Function1 nameBorder = (Function1) nameBorderSlot;
             composer.endReplaceGroup();
             Modifier nameModifier = DrawModifierKt.drawBehind(nameFocusModifier, nameBorder);
-            ComposableLambda nameLabel = ScreenLambdas.lambda1;
-            ComposableLambda nameIcon = ScreenLambdas.lambda2;
+            ComposableLambda nameLabel = RegisterFormLambdas.nameLabel;
+            ComposableLambda nameIcon = RegisterFormLambdas.nameIcon;
             long transparent = Color.Transparent;
             // Transparent container and indicator colors leave the gradient border as the only
             // visible outline.
@@ -273,7 +273,7 @@ public abstract class CreateAccountScreens {
             Function1 emailBorder = (Function1) emailBorderSlot;
             composer.endReplaceGroup();
             // Uses its own keyboard settings for email input; otherwise it mirrors the name field.
-            OutlinedTextFieldKt.OutlinedTextField(currentValue2, onEmailChange, DrawModifierKt.drawBehind(emailFocusModifier, emailBorder), false, null, ScreenLambdas.lambda3, null, ScreenLambdas.lambda4, null, null, new KeyboardOptions(6, 123), null, true, 0, 0, null, OutlinedTextFieldDefaults.INSTANCE.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199), composer, 102236208, 12779520, 4030136);
+            OutlinedTextFieldKt.OutlinedTextField(currentValue2, onEmailChange, DrawModifierKt.drawBehind(emailFocusModifier, emailBorder), false, null, RegisterFormLambdas.emailLabel, null, RegisterFormLambdas.emailIcon, null, null, new KeyboardOptions(6, 123), null, true, 0, 0, null, OutlinedTextFieldDefaults.INSTANCE.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199), composer, 102236208, 12779520, 4030136);
             composer.startReplaceGroup(-693091200);
             Object v8 = composer.rememberedValue();
             if (v8 == empty) {
@@ -317,7 +317,7 @@ public abstract class CreateAccountScreens {
             composer.endReplaceGroup();
             // The trailing slot toggles passwordVisible, which switches the transform between
             // masked and plain on the next recomposition.
-            OutlinedTextFieldKt.OutlinedTextField(currentValue3, onPasswordChange, passwordModifier, false, null, ScreenLambdas.lambda5, null, ScreenLambdas.lambda6, ComposableLambdaKt.rememberComposableLambda(-143174417, true, new ConfirmContent(passwordVisible, 2), composer, 54), transform, passwordKeyboard, null, true, 0, 0, null, passwordColors, composer, 907542576, 12779520, 4013240);
+            OutlinedTextFieldKt.OutlinedTextField(currentValue3, onPasswordChange, passwordModifier, false, null, RegisterFormLambdas.passwordLabel, null, RegisterFormLambdas.passwordIcon, ComposableLambdaKt.rememberComposableLambda(-143174417, true, new ConfirmContent(passwordVisible, 2), composer, 54), transform, passwordKeyboard, null, true, 0, 0, null, passwordColors, composer, 907542576, 12779520, 4013240);
             // Closes the inner fields column; it must come before the register button so the
             // button sits outside that column.
             composer.endNode();
@@ -335,7 +335,7 @@ public abstract class CreateAccountScreens {
             }
             Function0 onRegister = (Function0) registerSlot;
             composer.endReplaceGroup();
-            ButtonKt.Button(onRegister, SizeKt.height(fillMaxWidth, 50), false, null, null, null, null, null, ScreenLambdas.lambda7, composer, 805306416, 508);
+            ButtonKt.Button(onRegister, SizeKt.height(fillMaxWidth, 50), false, null, null, null, null, null, RegisterFormLambdas.registerButtonLabel, composer, 805306416, 508);
             SpacerKt.Spacer(SizeKt.height(base, gap), composer, 6);
             composer.startReplaceGroup(-415479998);
             boolean navChanged = composer.changedInstance(navController);
@@ -347,7 +347,7 @@ public abstract class CreateAccountScreens {
             }
             Function0 onLogin = (Function0) v11;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onLogin, null, false, null, null, null, ScreenLambdas.lambda8, composer, 805306368);
+            ButtonKt.TextButton(onLogin, null, false, null, null, null, RegisterFormLambdas.loginButtonLabel, composer, 805306368);
             // Closes the outer column node opened before the logo.
             composer.endNode();
         }

@@ -16,7 +16,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NavController;
 
 import app.prefs.ThemePrefs;
-import app.screens.CardLambdas;
+import app.screens.WelcomeScreenLambdas;
 import app.screens.NavigateAction;
 import app.screens.ToolbarContent;
 
@@ -60,9 +60,9 @@ public abstract class DetailScreenKt {
                 SemanticBoxComposable.drawSemanticBox(logo, "Logo", SizeKt.size(Modifier.Companion, 120), null, null, 0.0F, null, column, 432, 120);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 48), column, 6);
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 50);
-                ButtonKt.Button(onLogin, buttonModifier, true, null, null, null, null, null, CardLambdas.lambda1, column, 805306416, 504);
+                ButtonKt.Button(onLogin, buttonModifier, true, null, null, null, null, null, WelcomeScreenLambdas.loginButtonLabel, column, 805306416, 504);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), column, 6);
-                ButtonKt.OutlinedButton(onRegister, buttonModifier, true, null, null, null, CardLambdas.lambda2, column, 805306416);
+                ButtonKt.OutlinedButton(onRegister, buttonModifier, true, null, null, null, WelcomeScreenLambdas.registerButtonLabel, column, 805306416);
                 return Unit.INSTANCE;
             }, composer, 432, 0);
         }

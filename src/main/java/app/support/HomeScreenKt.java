@@ -69,7 +69,7 @@ import androidx.navigation.NavController;
 import app.canvas.EncoderUtil;
 import app.prefs.ThemePrefs;
 import app.runtime.ComposeUtils;
-import app.screens.AuthScreenLambdas;
+import app.screens.AccountScreenLambdas;
 import app.screens.Dot;
 import app.screens.FileCard2;
 import app.screens.FileListLoader;
@@ -300,7 +300,7 @@ public abstract class HomeScreenKt {
          }
          Function0 buttonClick = (Function0) clickCached;
          composer.endReplaceGroup();
-         ButtonKt.Button(buttonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, AuthScreenLambdas.lambda_2, composer, 805306416, 484);
+         ButtonKt.Button(buttonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, AccountScreenLambdas.logoutButtonContent, composer, 805306416, 484);
          SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composer, 6);
          // Closes the column; the box is closed after the bar.
          composer.endNode();
@@ -308,7 +308,7 @@ public abstract class HomeScreenKt {
          Modifier barModifier = Modifier.Companion;
          float barHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
          TopAppBarColors barColors = TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Transparent, 0L, 0L, composer, 30);
-         AppBarKt.TopAppBar(AuthScreenLambdas.lambda_3, barModifier, ComposableLambdaKt.rememberComposableLambda(1865417194, true, new ScreenComposable(navController, 0), composer, 54), null, 0.0F, null, barColors, composer,
+         AppBarKt.TopAppBar(AccountScreenLambdas.emptyTitle, barModifier, ComposableLambdaKt.rememberComposableLambda(1865417194, true, new ScreenComposable(navController, 0), composer, 54), null, 0.0F, null, barColors, composer,
                390, 184);
          composer.endNode();
       }

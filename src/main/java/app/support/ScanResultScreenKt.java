@@ -53,7 +53,7 @@ import androidx.navigation.NavController;
 
 import app.canvas.EncoderUtil;
 import app.runtime.ComposeUtils;
-import app.screens.ButtonLambdas2;
+import app.screens.CameraScreenLambdas;
 import app.screens.OcrCaptureCoroutine;
 import app.screens.PermissionRequest;
 import app.screens.SaveTextAction;
@@ -321,7 +321,7 @@ public abstract class ScanResultScreenKt {
                 composer.updateRememberedValue(rememberedPermissionClick);
             }
             composer.endReplaceGroup();
-            ButtonKt.Button((Function0) rememberedPermissionClick, firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, null, ButtonLambdas2.lambda_2, composer, 805306416, 484);
+            ButtonKt.Button((Function0) rememberedPermissionClick, firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, null, CameraScreenLambdas.openCameraLabel, composer, 805306416, 484);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), composer, 6);
             Modifier secondButtonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, buttonHeight);
             ButtonColors secondButtonColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.accentColor, 0L, composer, 14);
@@ -339,7 +339,7 @@ public abstract class ScanResultScreenKt {
                 composer.updateRememberedValue(rememberedSaveClick);
             }
             composer.endReplaceGroup();
-            ButtonKt.Button((Function0) rememberedSaveClick, secondButtonModifier, hasProcessedText, secondButtonShape, secondButtonColors, null, null, null, ButtonLambdas2.lambda_3, composer, 805306416, 480);
+            ButtonKt.Button((Function0) rememberedSaveClick, secondButtonModifier, hasProcessedText, secondButtonShape, secondButtonColors, null, null, null, CameraScreenLambdas.saveToHistoryLabel, composer, 805306416, 480);
             // These close the button column and the root column opened above.
             composer.endNode();
             composer.endNode();

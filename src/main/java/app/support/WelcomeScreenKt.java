@@ -50,7 +50,7 @@ import app.prefs.ThemePrefs;
 import app.runtime.ComposeUtils;
 import app.screens.ConfirmContent;
 import app.screens.DrawBehindCallback;
-import app.screens.ComposableSingletons2;
+import app.screens.LoginFormLambdas;
 import app.screens.NavigateAction;
 import app.screens.StateSetterCallback;
 import app.screens.SubmitClickAction;
@@ -212,8 +212,8 @@ public abstract class WelcomeScreenKt {
             Function1 drawEmailBorder = (Function1) emailBorderSlot;
             composer.endReplaceGroup();
             Modifier emailFieldModifier = DrawModifierKt.drawBehind(emailFocusModifier, drawEmailBorder);
-            ComposableLambda emailLabel = ComposableSingletons2.primaryLambda;
-            ComposableLambda emailIcon = ComposableSingletons2.secondaryLambda;
+            ComposableLambda emailLabel = LoginFormLambdas.emailLabel;
+            ComposableLambda emailIcon = LoginFormLambdas.emailIcon;
             // Keyboard options differ by first argument between email and password; password uses
             // 7.
             KeyboardOptions emailKeyboard = new KeyboardOptions(6, 123);
@@ -262,7 +262,7 @@ public abstract class WelcomeScreenKt {
             }
             Function1 onPasswordChange = (Function1) passwordChangeSlot;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(passwordValue, onPasswordChange, passwordFieldModifier, false, null, ComposableSingletons2.tertiaryLambda, null, ComposableSingletons2.quaternaryLambda,
+            OutlinedTextFieldKt.OutlinedTextField(passwordValue, onPasswordChange, passwordFieldModifier, false, null, LoginFormLambdas.passwordLabel, null, LoginFormLambdas.passwordIcon,
                     ComposableLambdaKt.rememberComposableLambda(1623586264, true, new ConfirmContent(passwordVisible, 1), composer, 54), transformation, passwordKeyboard, null, false, 0, 0, null, passwordColors, composer,
                     907542576, 196608, 4144312);
             // Closes the fields column before the login button is laid out in the outer column.
@@ -280,7 +280,7 @@ public abstract class WelcomeScreenKt {
             Function0 onLogin = (Function0) loginSlot;
             composer.endReplaceGroup();
             ButtonKt.Button(onLogin, SizeKt.height(fillMaxWidth, 50), false, null, null, null, null, null,
-                    ComposableSingletons2.surfaceLambda, composer, 805306416, 508);
+                    LoginFormLambdas.loginButtonLabel, composer, 805306416, 508);
             composer.startReplaceGroup(364678121);
             boolean navControllerChanged = composer.changed(navController);
             Object registerSlot = composer.rememberedValue();
@@ -292,7 +292,7 @@ public abstract class WelcomeScreenKt {
             }
             Function0 onRegister = (Function0) registerSlot;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onRegister, null, false, null, null, null, ComposableSingletons2.errorLambda, composer, 805306368);
+            ButtonKt.TextButton(onRegister, null, false, null, null, null, LoginFormLambdas.registerButtonLabel, composer, 805306368);
             composer.endNode();
         }
         // Restart lambda keeps navController, viewModel and changed for recomposition of this

@@ -20,21 +20,21 @@ import kotlin.jvm.functions.Function3;
  * One instance per button label; kind picks which content the shared invoke method draws, so the
  * constants' numbers must stay in step with the switch cases.
  */
-public final class AuthButtons implements Function3 {
-    public static final AuthButtons LOGOUT = new AuthButtons(0);
-    public static final AuthButtons OPEN_CAMERA = new AuthButtons(1);
-    public static final AuthButtons SAVE_TO_HISTORY = new AuthButtons(2);
-    public static final AuthButtons DELETE = new AuthButtons(3);
-    public static final AuthButtons CANCEL = new AuthButtons(4);
-    public static final AuthButtons LOGIN = new AuthButtons(5);
-    public static final AuthButtons GO_TO_REGISTER = new AuthButtons(6);
-    public static final AuthButtons REGISTER = new AuthButtons(7);
-    public static final AuthButtons GO_TO_LOGIN = new AuthButtons(8);
-    public static final AuthButtons LOGIN_HIGHLIGHTED = new AuthButtons(9);
-    public static final AuthButtons REGISTER_OUTLINED = new AuthButtons(10);
+public final class ButtonContents implements Function3 {
+    public static final ButtonContents LOGOUT = new ButtonContents(0);
+    public static final ButtonContents OPEN_CAMERA = new ButtonContents(1);
+    public static final ButtonContents SAVE_TO_HISTORY = new ButtonContents(2);
+    public static final ButtonContents DELETE = new ButtonContents(3);
+    public static final ButtonContents CANCEL = new ButtonContents(4);
+    public static final ButtonContents LOGIN = new ButtonContents(5);
+    public static final ButtonContents GO_TO_REGISTER = new ButtonContents(6);
+    public static final ButtonContents REGISTER = new ButtonContents(7);
+    public static final ButtonContents GO_TO_LOGIN = new ButtonContents(8);
+    public static final ButtonContents LOGIN_HIGHLIGHTED = new ButtonContents(9);
+    public static final ButtonContents REGISTER_OUTLINED = new ButtonContents(10);
     public final int kind;
 
-    public AuthButtons(int i) {
+    public ButtonContents(int i) {
         this.kind = i;
     }
 
