@@ -102,7 +102,7 @@ public abstract class BrailleScreens {
         // recomposition computes the masks again from scratch.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InputFieldContent(icon, label, color, modifier, onClick, changed));
+            scope.updateScope(new FileButtonRecompose(icon, label, color, modifier, onClick, changed));
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class BrailleScreens {
             Function1 onRequestResult = (Function1) requestSlot;
             composer.endReplaceGroup();
             ActivityResultLauncher requestLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestContract, onRequestResult, composer, 0);
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1360089952, true, new ScaffoldContent(menuExpanded, navController, context), composer, 54), null, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1360089952, true, new HomeTopBar(menuExpanded, navController, context), composer, 54), null, null,
                     null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1442320213, true,
                     new MainScreen(blueGradient, redGradient, inputText, requestLauncher, brailleText, context, navController), composer, 54),
                     composer, 805306416, 509);
@@ -197,7 +197,7 @@ public abstract class BrailleScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scaffold is called again with the same controller and flags.
-            scope.updateScope(new SettingsContentHost(navController, changed, 3));
+            scope.updateScope(new ScreenRecompose(navController, changed, 3));
         }
     }
 }

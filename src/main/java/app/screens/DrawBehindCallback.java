@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 // Draws a line along the bottom edge, across the full width.
 public final class DrawBehindCallback implements Function1 {
     public final int variant;
-    public final LinearGradient $brush;
-    public final MutableState $isFormatted$delegate;
+    public final LinearGradient brush;
+    public final MutableState focusedState;
 
-    public DrawBehindCallback(LinearGradient brush, MutableState isFormatted, int variant) {
+    public DrawBehindCallback(LinearGradient brush, MutableState focusedState, int variant) {
         this.variant = variant;
-        this.$brush = brush;
-        this.$isFormatted$delegate = isFormatted;
+        this.brush = brush;
+        this.focusedState = focusedState;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class DrawBehindCallback implements Function1 {
                     // bits as float bits; the line is raised by half the stroke so it stays inside
                     // the area, e.g. height 100 and stroke 2 give y 99.
                     float lineY = Float.intBitsToFloat((int) (area.getSize() & 0xffffffffL)) - strokeWidth / 2;
-                    Brush lineBrush = ((Boolean) this.$isFormatted$delegate.getValue()).booleanValue() ? $brush
+                    Brush lineBrush = ((Boolean) this.focusedState.getValue()).booleanValue() ? brush
                             : new SolidColor(Color.copy(AppColors.secondary(), 0.5F));
                     // The start point is packed the same way: x 0 in the high half and lineY in
                     // the low half.
@@ -53,7 +53,7 @@ public final class DrawBehindCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(area, "$this$drawBehind");
                     float strokeWidth = area.toPx(1);
                     float lineY = Float.intBitsToFloat((int) (area.getSize() & 0xffffffffL)) - strokeWidth / 2;
-                    Brush lineBrush = ((Boolean) this.$isFormatted$delegate.getValue()).booleanValue() ? $brush
+                    Brush lineBrush = ((Boolean) this.focusedState.getValue()).booleanValue() ? brush
                             : new SolidColor(Color.copy(AppColors.secondary(), 0.5F));
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
                     long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (area.getSize() >> 32)));
@@ -66,7 +66,7 @@ public final class DrawBehindCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(area, "$this$drawBehind");
                     float strokeWidth = area.toPx(1);
                     float lineY = Float.intBitsToFloat((int) (area.getSize() & 0xffffffffL)) - strokeWidth / 2;
-                    Brush lineBrush = ((Boolean) this.$isFormatted$delegate.getValue()).booleanValue() ? $brush
+                    Brush lineBrush = ((Boolean) this.focusedState.getValue()).booleanValue() ? brush
                             : new SolidColor(Color.copy(AppColors.secondary(), 0.5F));
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
                     long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (area.getSize() >> 32)));
@@ -79,7 +79,7 @@ public final class DrawBehindCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(area, "$this$drawBehind");
                     float strokeWidth = area.toPx(1);
                     float lineY = Float.intBitsToFloat((int) (area.getSize() & 0xffffffffL)) - strokeWidth / 2;
-                    Brush lineBrush = ((Boolean) this.$isFormatted$delegate.getValue()).booleanValue() ? $brush
+                    Brush lineBrush = ((Boolean) this.focusedState.getValue()).booleanValue() ? brush
                             : new SolidColor(Color.copy(AppColors.secondary(), 0.5F));
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
                     long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (area.getSize() >> 32)));
@@ -92,7 +92,7 @@ public final class DrawBehindCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(area, "$this$drawBehind");
                     float strokeWidth = area.toPx(1);
                     float lineY = Float.intBitsToFloat((int) (area.getSize() & 0xffffffffL)) - strokeWidth / 2;
-                    Brush lineBrush = ((Boolean) this.$isFormatted$delegate.getValue()).booleanValue() ? $brush
+                    Brush lineBrush = ((Boolean) this.focusedState.getValue()).booleanValue() ? brush
                             : new SolidColor(Color.copy(AppColors.secondary(), 0.5F));
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
                     long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (area.getSize() >> 32)));

@@ -56,11 +56,11 @@ public final class FileListComposable extends Lambda implements Function4 {
             composer.startReplaceGroup(-1650584323);
             Context context = this.context;
             // Non-short-circuit | runs both changed calls so each argument's slot is recorded. The
-            // FileAction is rebuilt only when the context or the file changes.
+            // OpenFileAction is rebuilt only when the context or the file changes.
             boolean invalid = composer.changed(context) | composer.changed(((Object)element));
             Object cached = composer.rememberedValue();
             if(invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new FileAction(context, element, 0);
+                cached = new OpenFileAction(context, element, 0);
                 composer.updateRememberedValue(((Object)cached));
             }
 

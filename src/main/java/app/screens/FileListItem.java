@@ -82,7 +82,7 @@ public final class FileListItem extends Lambda implements Function4 {
             boolean fileChanged = composer.changed(context) | composer.changed(file);
             Object fileAction = composer.rememberedValue();
             if (fileChanged || fileAction == empty) {
-                fileAction = new FileAction(context, file, 1);
+                fileAction = new OpenFileAction(context, file, 1);
                 composer.updateRememberedValue(fileAction);
             }
             Function0 onFileAction = (Function0) fileAction;

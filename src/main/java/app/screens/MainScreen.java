@@ -62,30 +62,30 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreen implements Function3 {
-    public final Context $context;
-    public final ActivityResultLauncher $launcher;
-    public final NavController $navController;
-    public final Brush $rainbowBorderBrushDark;
-    public final Brush $rainbowBorderBrushLight;
-    public final MutableState $translateEnabled$delegate;
-    public final MutableState $useDarkIcon$delegate;
+    public final Context context;
+    public final ActivityResultLauncher permissionLauncher;
+    public final NavController navController;
+    public final Brush resultCardBorder;
+    public final Brush inputCardBorder;
+    public final MutableState inputText;
+    public final MutableState brailleText;
 
     public MainScreen(
-            Brush lightBorder,
-            Brush darkBorder,
-            MutableState translateEnabled,
-            ActivityResultLauncher launcher,
-            MutableState useDarkIcon,
+            Brush inputCardBorder,
+            Brush resultCardBorder,
+            MutableState inputText,
+            ActivityResultLauncher permissionLauncher,
+            MutableState brailleText,
             Context context,
             NavController navController
     ) {
-        this.$rainbowBorderBrushLight = lightBorder;
-        this.$rainbowBorderBrushDark = darkBorder;
-        this.$translateEnabled$delegate = translateEnabled;
-        this.$launcher = launcher;
-        this.$useDarkIcon$delegate = useDarkIcon;
-        this.$context = context;
-        this.$navController = navController;
+        this.inputCardBorder = inputCardBorder;
+        this.resultCardBorder = resultCardBorder;
+        this.inputText = inputText;
+        this.permissionLauncher = permissionLauncher;
+        this.brailleText = brailleText;
+        this.context = context;
+        this.navController = navController;
     }
 
     @Override
@@ -151,15 +151,15 @@ public final class MainScreen implements Function3 {
             // Both cards use the same 16 corner radius for the border and the clip shape, so the
             // rainbow border follows the card edge.
             RoundedCornerShape firstBorderShape = RoundedCornerShapeKt.RoundedCornerShape(largeGap);
-            CardKt.Card(fillWidth.then(new BorderModifierNodeElement(borderWidth, this.$rainbowBorderBrushLight, firstBorderShape)), RoundedCornerShapeKt.RoundedCornerShape(largeGap),
+            CardKt.Card(fillWidth.then(new BorderModifierNodeElement(borderWidth, this.inputCardBorder, firstBorderShape)), RoundedCornerShapeKt.RoundedCornerShape(largeGap),
                     CardDefaults.INSTANCE.cardColors(AppColors.background(), composer, 0), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-244398653, true, new CardContentLambda(1, this.$translateEnabled$delegate, this.$launcher), composer, 54), composer, 196608, 24);
+                    ComposableLambdaKt.rememberComposableLambda(-244398653, true, new CardContentLambda(1, this.inputText, this.permissionLauncher), composer, 54), composer, 196608, 24);
             SpacerKt.Spacer(SizeKt.height(baseModifier, sectionGap), composer, 0);
 
             RoundedCornerShape secondBorderShape = RoundedCornerShapeKt.RoundedCornerShape(largeGap);
-            CardKt.Card(fillWidth.then(new BorderModifierNodeElement(borderWidth, this.$rainbowBorderBrushDark, secondBorderShape)), RoundedCornerShapeKt.RoundedCornerShape(largeGap),
+            CardKt.Card(fillWidth.then(new BorderModifierNodeElement(borderWidth, this.resultCardBorder, secondBorderShape)), RoundedCornerShapeKt.RoundedCornerShape(largeGap),
                     CardDefaults.INSTANCE.cardColors(AppColors.background(), composer, 0), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1652110828, true, new AppScreenContent(this.$context, this.$useDarkIcon$delegate, this.$translateEnabled$delegate), composer, 54), composer, 196608, 24);
+                    ComposableLambdaKt.rememberComposableLambda(1652110828, true, new HomeScreenContent(this.context, this.brailleText, this.inputText), composer, 54), composer, 196608, 24);
             SpacerKt.Spacer(SizeKt.height(baseModifier, sectionGap), composer, 0);
 
             // Row layout node holding the action buttons
@@ -227,7 +227,7 @@ public final class MainScreen implements Function3 {
             // The group key isolates the remembered click lambda so the history button's
             // remembered slot cannot be mistaken for this one.
             composer.startReplaceGroup(657348888);
-            NavController navController = this.$navController;
+            NavController navController = this.navController;
             boolean navChanged = composer.changedInstance(navController);
             Object cameraClick = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();

@@ -64,24 +64,24 @@ public final class OcrCaptureCoroutine extends SuspendLambda implements Function
     /**
      * Not final because variant 1 stores the launching scope here in create, after construction.
      */
-    public Object $bitmapState;
+    public Object bitmapState;
     /**
      * In variant 1 this field holds the motion state, in variant 0 the busy flag; casts must match
      * the variant.
      */
-    public final Object $busyState;
-    public final Object $textState;
-    public final Object $resultState;
-    public final Object $context;
+    public final Object busyState;
+    public final Object textState;
+    public final Object resultState;
+    public final Object context;
 
     public OcrCaptureCoroutine(MutableState bitmapState, MutableState busyState, MutableState textState, MutableState resultState, Context context, Continuation completion) {
         super(2, completion);
         variant = 0;
-        $bitmapState = bitmapState;
-        $busyState = busyState;
-        $textState = textState;
-        $resultState = resultState;
-        $context = context;
+        this.bitmapState = bitmapState;
+        this.busyState = busyState;
+        this.textState = textState;
+        this.resultState = resultState;
+        this.context = context;
     }
 
     @Override
@@ -110,15 +110,15 @@ public final class OcrCaptureCoroutine extends SuspendLambda implements Function
     public final Continuation create(Object value, Continuation completion) {
         switch (variant) {
             case 0:
-                return new OcrCaptureCoroutine((MutableState) $bitmapState, (MutableState) $busyState, (MutableState) $textState, (MutableState) $resultState, (Context) $context, completion);
+                return new OcrCaptureCoroutine((MutableState) this.bitmapState, (MutableState) this.busyState, (MutableState) this.textState, (MutableState) this.resultState, (Context) this.context, completion);
             default:
                 {
                     // Variant 1 reuses the same fields under other types, so each cast here must
                     // match the motion constructor's order.
-                    OcrCaptureCoroutine coroutine = new OcrCaptureCoroutine((motion.MotionState) $busyState, (nodes.NodeOwner) $textState, (Function0) (Lambda) $resultState, (hosting.Host) $context, completion);
+                    OcrCaptureCoroutine coroutine = new OcrCaptureCoroutine((motion.MotionState) this.busyState, (nodes.NodeOwner) this.textState, (Function0) (Lambda) this.resultState, (hosting.Host) this.context, completion);
                     // The incoming value is the task scope that invokeSuspend uses later to launch
                     // both child jobs.
-                    coroutine.$bitmapState = value;
+                    coroutine.bitmapState = value;
                     return coroutine;
                 }
         }
@@ -131,14 +131,14 @@ public final class OcrCaptureCoroutine extends SuspendLambda implements Function
                 {
                     // Rethrows if the prior step failed, before any state is touched.
                     ResultKt.throwOnFailure(result);
-                    Bitmap bitmap = (Bitmap) ((MutableState) $bitmapState).getValue();
+                    Bitmap bitmap = (Bitmap) ((MutableState) this.bitmapState).getValue();
                     // With no captured bitmap nothing runs and the busy, text and result states
                     // stay as they are.
                     if (bitmap != null) {
-                        MutableState busyState = (MutableState) $busyState;
-                        MutableState textState = (MutableState) this.$textState;
-                        MutableState resultState = (MutableState) this.$resultState;
-                        Context context = (Context) $context;
+                        MutableState busyState = (MutableState) this.busyState;
+                        MutableState textState = (MutableState) this.textState;
+                        MutableState resultState = (MutableState) this.resultState;
+                        Context context = (Context) this.context;
                         // The busy flag and cleared text are set before recognition starts, so the
                         // screen shows work in progress rather than an old result.
                         busyState.setValue(Boolean.TRUE);
@@ -235,14 +235,14 @@ public final class OcrCaptureCoroutine extends SuspendLambda implements Function
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    CoroutineScope scope = (CoroutineScope) $bitmapState;
-                    motion.MotionState motionState = (motion.MotionState) $busyState;
-                    nodes.NodeOwner owner = (nodes.NodeOwner) this.$textState;
-                    Lambda action = (Lambda) this.$resultState;
+                    CoroutineScope scope = (CoroutineScope) this.bitmapState;
+                    motion.MotionState motionState = (motion.MotionState) this.busyState;
+                    nodes.NodeOwner owner = (nodes.NodeOwner) this.textState;
+                    Lambda action = (Lambda) this.resultState;
                     // Two child jobs start in the given scope; the first is not awaited before the
                     // second begins.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new helpers.MotionOwnerJob(motionState, owner, (Function0) action, null));
-                    hosting.Host host = (hosting.Host) $context;
+                    hosting.Host host = (hosting.Host) this.context;
                     // Only the second job is returned to the caller.
                     return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new helpers.MotionHostJob(motionState, host, null, 15));
                 }
@@ -255,9 +255,9 @@ public final class OcrCaptureCoroutine extends SuspendLambda implements Function
     public OcrCaptureCoroutine(motion.MotionState motionState, nodes.NodeOwner owner, Function0 action, hosting.Host host, Continuation completion) {
         super(2, completion);
         variant = 1;
-        $busyState = motionState;
-        $textState = owner;
-        $resultState = (Lambda) action;
-        $context = host;
+        this.busyState = motionState;
+        this.textState = owner;
+        this.resultState = (Lambda) action;
+        this.context = host;
     }
 }

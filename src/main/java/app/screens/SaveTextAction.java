@@ -73,7 +73,7 @@ public final class SaveTextAction implements Function0 {
                         String text = (String) textState.getValue();
                         // The upload runs asynchronously; its result is reported through the
                         // callback, not through this method's return.
-                        service.saveTranslation(new TranslationRequest(userId, title, text)).enqueue(new MlKitInitializer(context, false));
+                        service.saveTranslation(new TranslationRequest(userId, title, text)).enqueue(new CloudSaveCallback(context, false));
                     } else {
                         Toast.makeText(context, "Error al guardar", 0).show();
                     }

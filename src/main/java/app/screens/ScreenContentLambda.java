@@ -45,14 +45,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenContentLambda implements Function3 {
     public final int variant;
     /**
-     * Despite its name this holds the bitmap, a text string or the theme mode number, depending on
+     * As its value this holds the bitmap, a text string or the theme mode number, depending on
      * the variant.
      */
-    public final State $photoBitmap$delegate;
+    public final State valueState;
 
     public ScreenContentLambda(State valueState, int variant) {
         this.variant = variant;
-        this.$photoBitmap$delegate = valueState;
+        this.valueState = valueState;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         Alignment center = Alignment.Companion.getCenter();
-                        State photoBitmap = this.$photoBitmap$delegate;
+                        State photoBitmap = this.valueState;
                         MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function3 {
                     ColumnScope cardScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
-                    State textHolder = this.$photoBitmap$delegate;
+                    State textHolder = this.valueState;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
                     ColumnScope cardScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
-                    State textHolder = this.$photoBitmap$delegate;
+                    State textHolder = this.valueState;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements Function3 {
                             EncoderUtil.measureAndPlace(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUtils.setNodeValue(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                        State themeMode = this.$photoBitmap$delegate;
+                        State themeMode = this.valueState;
                         // Theme mode 0 is light, 1 is dark and 2 follows the system; each row is
                         // marked selected by comparing with one of these.
                         boolean lightSelected = ((Number) themeMode.getValue()).intValue() == 0;

@@ -18,20 +18,20 @@ import java.util.ArrayList;
 public final class StateSetterCallback implements Function1 {
     public final int variant;
     /**
-     * Despite its name this holds whatever state the chosen variant writes to.
+     * For every variant this holds the state the chosen variant writes to.
      */
-    public final MutableState $totalLensesState;
+    public final MutableState state;
 
-    public StateSetterCallback(MutableState valueState, int variant) {
+    public StateSetterCallback(MutableState state, int variant) {
         this.variant = variant;
-        this.$totalLensesState = valueState;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
         Unit done = Unit.INSTANCE;
-        MutableState target = $totalLensesState;
+        MutableState target = state;
         switch (variant) {
             case 0:
                 {

@@ -9,7 +9,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.ui.root.ScreenLambda;
-import app.ui.root.WindowSizeContent;
+import app.ui.root.AppScaffoldRecompose;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public abstract class AppScaffold {
         NavHostKt.NavHost(controller, "auth_root", hostModifier, null, (Function1) graphSlot, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new WindowSizeContent(modifier, navController, sizeClass, changed));
+            scope.updateScope(new AppScaffoldRecompose(modifier, navController, sizeClass, changed));
         }
     }
 }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
 
 import app.prefs.ThemeStore;
-import app.screens.ScreenComposable;
+import app.screens.TopBarContent;
 import app.screens.ScreenContentLambda;
-import app.screens.SettingsContentHost;
+import app.screens.ScreenRecompose;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,14 +28,14 @@ public abstract class ContentScreenKt {
             composer.skipToGroupEnd();
         } else {
             State themeMode = SnapshotStateKt.collectAsState(ThemeStore.themeMode, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1961585340, true, new ScreenComposable(navController, 4), composer, 54),
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1961585340, true, new TopBarContent(navController, 4), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1398209391, true, new ScreenContentLambda(themeMode, 3), composer, 54), composer,
                     805306416, 509);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsContentHost(navController, changed, 2));
+            scope.updateScope(new ScreenRecompose(navController, changed, 2));
         }
     }
 }

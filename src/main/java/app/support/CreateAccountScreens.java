@@ -54,7 +54,7 @@ import app.screens.NavigateAction;
 import app.screens.RegisterAction;
 import app.screens.RegisterFormLambdas;
 import app.screens.StateSetterCallback;
-import app.screens.ToolbarContent;
+import app.screens.SizeClassScreenRecompose;
 import app.theme.AppColors;
 
 import com.easybraille.app.R;
@@ -354,7 +354,7 @@ public abstract class CreateAccountScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this screen with the same arguments when its scope is invalidated.
-            scope.updateScope(new ToolbarContent(navController, padding, changed, 2));
+            scope.updateScope(new SizeClassScreenRecompose(navController, padding, changed, 2));
         }
     }
 }

@@ -18,7 +18,7 @@ import androidx.navigation.NavController;
 import app.prefs.ThemePrefs;
 import app.screens.WelcomeScreenLambdas;
 import app.screens.NavigateAction;
-import app.screens.ToolbarContent;
+import app.screens.SizeClassScreenRecompose;
 
 import com.easybraille.app.R;
 
@@ -68,7 +68,7 @@ public abstract class DetailScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarContent(navController, sizeClass, changed, 3));
+            scope.updateScope(new SizeClassScreenRecompose(navController, sizeClass, changed, 3));
         }
     }
 }

@@ -23,11 +23,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavController;
 
 import app.screens.FileCard;
-import app.screens.FolderPanel;
+import app.screens.FileOverlayRecompose;
 import app.screens.LoginCheckCoroutine;
-import app.screens.MainScreenContent;
-import app.screens.ScreenComposable;
-import app.screens.SettingsContentHost;
+import app.screens.HistoryScreenContent;
+import app.screens.TopBarContent;
+import app.screens.ScreenRecompose;
 import app.theme.AppColors;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public abstract class FileOverlayKt {
         // Registers a restart lambda so this overlay can recompose alone with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FolderPanel(file, isSelected, onToggleSelection, onDelete, onDismiss, changed));
+            scope.updateScope(new FileOverlayRecompose(file, isSelected, onToggleSelection, onDelete, onDismiss, changed));
         }
     }
 
@@ -136,16 +136,16 @@ public abstract class FileOverlayKt {
             composer.endReplaceGroup();
             // Reloads whenever the refresh key changes.
             EffectsKt.LaunchedEffect(key, loadFiles, composer, 0);
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(642970190, true, new ScreenComposable(navController, 2), composer, 54), null, null, null, 0,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(642970190, true, new TopBarContent(navController, 2), composer, 54), null, null, null, 0,
                     composer.consume(ColorSchemeKt.getLocalColorScheme()).getBackground(), 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(780589721, true, new MainScreenContent(context, showDialog, selectedFile, warningColor, refreshKey, accent, files),
+                    ComposableLambdaKt.rememberComposableLambda(780589721, true, new HistoryScreenContent(context, showDialog, selectedFile, warningColor, refreshKey, accent, files),
                             composer, 54),
                     composer, 805306416, 445);
         }
         // Restart lambda lets only this host recompose, keeping navController and changed.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsContentHost(navController, changed, 1));
+            scope.updateScope(new ScreenRecompose(navController, changed, 1));
         }
     }
 }

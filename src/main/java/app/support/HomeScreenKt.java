@@ -71,14 +71,14 @@ import app.prefs.ThemePrefs;
 import app.runtime.ComposeUtils;
 import app.screens.AccountScreenLambdas;
 import app.screens.Dot;
-import app.screens.FileCard2;
-import app.screens.FileListLoader;
+import app.screens.FavoriteFileCard;
+import app.screens.FavoritesLoader;
 import app.screens.LoadingDotsRecompose;
 import app.screens.ProfileCard;
-import app.screens.ScreenClickHandler;
-import app.screens.ScreenComposable;
+import app.screens.AccountLogoutAction;
+import app.screens.TopBarContent;
 import app.screens.ScreenEventHandler;
-import app.screens.SettingsContentHost;
+import app.screens.ScreenRecompose;
 import app.theme.AppColors;
 import app.ui.root.ScreenLambda;
 
@@ -110,7 +110,7 @@ public abstract class HomeScreenKt {
          RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(12);
          CardColors cardColors = CardDefaults.INSTANCE.cardColors(AppColors.primaryColor, composer, 0);
          CardKt.Card(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick,
-               7), cardShape, cardColors, null, new BorderStroke(1, new SolidColor(Color.copy(borderColor, 0.3F))), ComposableLambdaKt.rememberComposableLambda(1157319861, true, new FileCard2(file, borderColor), composer, 54), composer,
+               7), cardShape, cardColors, null, new BorderStroke(1, new SolidColor(Color.copy(borderColor, 0.3F))), ComposableLambdaKt.rememberComposableLambda(1157319861, true, new FavoriteFileCard(file, borderColor), composer, 54), composer,
                221184, 8);
       }
       // Registers a restart lambda so this item can recompose on its own with the same arguments.
@@ -161,7 +161,7 @@ public abstract class HomeScreenKt {
          Object loaderCached = composer.rememberedValue();
          // The loader is rebuilt when the context changes, so it never holds a stale Context.
          if (contextChanged || loaderCached == emptySlot) {
-            loaderCached = new FileListLoader(context, favorites, null);
+            loaderCached = new FavoritesLoader(context, favorites, null);
             composer.updateRememberedValue(loaderCached);
          }
          Function2 loader = (Function2) loaderCached;
@@ -295,7 +295,7 @@ public abstract class HomeScreenKt {
          boolean clickInputsChanged = composer.changed(context) | composer.changed(navController);
          Object clickCached = composer.rememberedValue();
          if (clickInputsChanged || clickCached == emptySlot) {
-            clickCached = new ScreenClickHandler(0, context, navController);
+            clickCached = new AccountLogoutAction(0, context, navController);
             composer.updateRememberedValue(clickCached);
          }
          Function0 buttonClick = (Function0) clickCached;
@@ -308,13 +308,13 @@ public abstract class HomeScreenKt {
          Modifier barModifier = Modifier.Companion;
          float barHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
          TopAppBarColors barColors = TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Transparent, 0L, 0L, composer, 30);
-         AppBarKt.TopAppBar(AccountScreenLambdas.emptyTitle, barModifier, ComposableLambdaKt.rememberComposableLambda(1865417194, true, new ScreenComposable(navController, 0), composer, 54), null, 0.0F, null, barColors, composer,
+         AppBarKt.TopAppBar(AccountScreenLambdas.emptyTitle, barModifier, ComposableLambdaKt.rememberComposableLambda(1865417194, true, new TopBarContent(navController, 0), composer, 54), null, 0.0F, null, barColors, composer,
                390, 184);
          composer.endNode();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SettingsContentHost(navController, changed, 0));
+         scope.updateScope(new ScreenRecompose(navController, changed, 0));
       }
    }
 

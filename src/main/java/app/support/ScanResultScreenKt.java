@@ -59,7 +59,7 @@ import app.screens.PermissionRequest;
 import app.screens.SaveTextAction;
 import app.screens.ScreenContentLambda;
 import app.screens.TextEffect;
-import app.screens.ToolbarContent;
+import app.screens.SizeClassScreenRecompose;
 import app.theme.AppColors;
 
 import c.CameraCallback;
@@ -348,7 +348,7 @@ public abstract class ScanResultScreenKt {
         // this screen with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarContent(navController, session, changed, 0));
+            scope.updateScope(new SizeClassScreenRecompose(navController, session, changed, 0));
         }
     }
 }

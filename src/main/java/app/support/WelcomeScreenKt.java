@@ -54,7 +54,7 @@ import app.screens.LoginFormLambdas;
 import app.screens.NavigateAction;
 import app.screens.StateSetterCallback;
 import app.screens.SubmitClickAction;
-import app.screens.ToolbarContent;
+import app.screens.SizeClassScreenRecompose;
 import app.theme.AppColors;
 
 import com.easybraille.app.R;
@@ -299,7 +299,7 @@ public abstract class WelcomeScreenKt {
         // screen alone.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarContent(navController, viewModel, changed, 1));
+            scope.updateScope(new SizeClassScreenRecompose(navController, viewModel, changed, 1));
         }
     }
 }

@@ -42,7 +42,7 @@ public class HistoryLoadingTest {
         assertEquals(List.of(oldest, newest, middle), history.getValue());
 
         MutableState favourites = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
-        new FileListLoader(context, favourites, null).invokeSuspend(Unit.INSTANCE);
+        new FavoritesLoader(context, favourites, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(List.of(oldest), favourites.getValue());
     }
 }

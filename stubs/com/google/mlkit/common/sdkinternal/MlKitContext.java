@@ -1,11 +1,11 @@
 // Stand-in for ML Kit's MlKitContext (components.ComponentRegistry): the components that the recognizer
-// code looks up by class, from the registrars that component discovery (MlKitInitializer) finds in the manifest.
+// code looks up by class, from the registrars that component discovery (CloudSaveCallback) finds in the manifest.
 // ML Kit's init provider, which sets it up at process start, is not rebuilt: the first lookup does it.
 package com.google.mlkit.common.sdkinternal;
 
 import android.content.Context;
 
-import app.screens.MlKitInitializer;
+import app.screens.CloudSaveCallback;
 
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.RegistrarProvider;
@@ -19,7 +19,7 @@ public final class MlKitContext {
     public static synchronized MlKitContext initializeIfNeeded(Context context) {
         if (instance == null) {
             MlKitContext created = new MlKitContext();
-            for (Object provider : new MlKitInitializer(context.getApplicationContext(), false).discoverComponentRegistrars()) {
+            for (Object provider : new CloudSaveCallback(context.getApplicationContext(), false).discoverComponentRegistrars()) {
                 ComponentRegistrar registrar = (ComponentRegistrar) ((RegistrarProvider) provider).get();
                 for (Object component : registrar.getComponents()) {
                     created.components.put(component.getClass(), component);

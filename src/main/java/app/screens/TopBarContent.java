@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 import app.theme.AppColors;
 
 
-public final class ScreenComposable implements Function2 {
+public final class TopBarContent implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final int variant;
     public final NavController navigator;
 
-    public ScreenComposable(NavController navigator, int variant) {
+    public TopBarContent(NavController navigator, int variant) {
         super();
         this.variant = variant;
         this.navigator = navigator;
@@ -87,7 +87,7 @@ public final class ScreenComposable implements Function2 {
                     ComposableLambda title = HistoryScreenLambdas.title;
                     // The navigation icon is a remembered lambda with this key that reuses variant
                     // 1 for the back action.
-                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1164178488, true, new ScreenComposable(this.navigator, 1), composer, 54);
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1164178488, true, new TopBarContent(this.navigator, 1), composer, 54);
                     float ignored = TopAppBarDefaults.TopAppBarExpandedHeight;
                     AppBarKt.TopAppBar(title, null, navigationIcon, null, 0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getBackground(), AppColors.appBarContentColor(), AppColors.appBarContentColor(), composer, 18), composer, 390, 186);
                 }
@@ -124,7 +124,7 @@ public final class ScreenComposable implements Function2 {
                 ComposableLambda title = ThemeSettingsLambdas.title;
                 // The default variant builds a bar whose icon is variant 3, which navigates
                 // through action 4.
-                ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-744982592, true, new ScreenComposable(this.navigator, 3), composer, 54);
+                ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-744982592, true, new TopBarContent(this.navigator, 3), composer, 54);
                 float ignored = TopAppBarDefaults.TopAppBarExpandedHeight;
                 // Unlike variant 2, this uses a transparent container with two 0L colors and mask 30.
                 AppBarKt.TopAppBar(title, null, navigationIcon, null, 0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Transparent, 0L, 0L, composer, 30), composer, 390, 186);

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for three composable bodies, chosen by kind: 0 dropdown items, 1 top bar, 2 braille
  * result card.
  */
-public final class AppScreenContent implements Function3 {
+public final class HomeScreenContent implements Function3 {
     public final int kind;
     public final MutableState state;
     public final Object payload;
@@ -50,7 +50,7 @@ public final class AppScreenContent implements Function3 {
     /**
      * Kind 2 constructor; payload is the text state that the save action uses.
      */
-    public AppScreenContent(Context context, MutableState state, MutableState payload) {
+    public HomeScreenContent(Context context, MutableState state, MutableState payload) {
         kind = 2;
         this.state = state;
         this.context = context;
@@ -110,7 +110,7 @@ public final class AppScreenContent implements Function3 {
                     boolean changed3 = composer.changedInstance(context) | composer.changedInstance(navController);
                     Object logoutAction = composer.rememberedValue();
                     if (changed3 || logoutAction == empty) {
-                        logoutAction = new CacheCleanupTask(state, navController, context);
+                        logoutAction = new DeleteOrLogoutAction(state, navController, context);
                         composer.updateRememberedValue(logoutAction);
                     }
                     Function0 onLogoutClick = (Function0) logoutAction;
@@ -149,7 +149,7 @@ public final class AppScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     // The menu's visibility comes from state, which the dismiss action resets.
                     AndroidMenu_androidKt.DropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                            ComposableLambdaKt.rememberComposableLambda(-586604106, true, new AppScreenContent((NavController) payload, context, state), composer, 54), composer, 48);
+                            ComposableLambdaKt.rememberComposableLambda(-586604106, true, new HomeScreenContent((NavController) payload, context, state), composer, 54), composer, 48);
                 }
                 return unit;
             }
@@ -240,7 +240,7 @@ public final class AppScreenContent implements Function3 {
                     boolean changed = composer.changedInstance(context);
                     Object copyAction = composer.rememberedValue();
                     if (changed || copyAction == empty) {
-                        copyAction = new ContextAction(1, context, state);
+                        copyAction = new CopyTextAction(1, context, state);
                         composer.updateRememberedValue(copyAction);
                     }
                     Function0 onCopyClick = (Function0) copyAction;
@@ -270,7 +270,7 @@ public final class AppScreenContent implements Function3 {
     /**
      * Kind 1 constructor; payload holds the nav controller for the dropdown case.
      */
-    public AppScreenContent(MutableState state, NavController navController, Context context) {
+    public HomeScreenContent(MutableState state, NavController navController, Context context) {
         kind = 1;
         this.state = state;
         this.payload = navController;
@@ -280,7 +280,7 @@ public final class AppScreenContent implements Function3 {
     /**
      * Kind 0 constructor; state is the dropdown visibility flag.
      */
-    public AppScreenContent(NavController navController, Context context, MutableState state) {
+    public HomeScreenContent(NavController navController, Context context, MutableState state) {
         this.kind=0;
         this.payload = navController;
         this.context = context;

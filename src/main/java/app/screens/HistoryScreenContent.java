@@ -41,22 +41,22 @@ import kotlin.jvm.internal.Intrinsics;
  * Scaffold body that shows a delete confirmation dialog when needed and either an empty message or
  * the file list.
  */
-public final class MainScreenContent implements Function3 {
+public final class HistoryScreenContent implements Function3 {
     public final Context context;
-    public final MutableState showProgress;
+    public final MutableState showDialog;
     public final MutableState selectedFile;
-    public final long color;
-    public final MutableState textState;
-    public final long contentColor;
+    public final long warningColor;
+    public final MutableState refreshKey;
+    public final long accentColor;
     public final MutableState files;
 
-    public MainScreenContent(Context context, MutableState showProgress, MutableState selectedFile, long color, MutableState textState, long contentColor, MutableState files) {
+    public HistoryScreenContent(Context context, MutableState showDialog, MutableState selectedFile, long warningColor, MutableState refreshKey, long accentColor, MutableState files) {
         this.context = context;
-        this.showProgress = showProgress;
+        this.showDialog = showDialog;
         this.selectedFile = selectedFile;
-        this.color = color;
-        this.textState = textState;
-        this.contentColor = contentColor;
+        this.warningColor = warningColor;
+        this.refreshKey = refreshKey;
+        this.accentColor = accentColor;
         this.files = files;
     }
 
@@ -74,9 +74,9 @@ public final class MainScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(891460208);
-            MutableState showProgress = this.showProgress;
-            boolean visible = ((Boolean) showProgress.getValue()).booleanValue();
-            MutableState textState = this.textState;
+            MutableState showDialog = this.showDialog;
+            boolean visible = ((Boolean) showDialog.getValue()).booleanValue();
+            MutableState refreshKey = this.refreshKey;
             Object empty = Composer.Companion.getEmpty();
             // Dialog is only shown while a file is selected
             if (visible && ((File) this.selectedFile.getValue()) != null) {
@@ -84,15 +84,15 @@ public final class MainScreenContent implements Function3 {
                 composer.startReplaceGroup(891461988);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    // Dismissing the dialog resets the progress flag through the shared reset
+                    // Dismissing the dialog resets the dialog flag through the shared reset
                     // action.
-                    cached = new FlagResetAction(showProgress, 0);
+                    cached = new FlagResetAction(showDialog, 0);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onDismiss = (Function0) cached;
                 composer.endReplaceGroup();
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(22867238, true, new FileListScreen(this.color, this.selectedFile, textState, showProgress), composer, 54);
-                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, ComposableLambdaKt.rememberComposableLambda(1622016296, true, new DialogContent(this.contentColor, showProgress), composer, 54), HistoryScreenLambdas.deleteDialogTitle,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(22867238, true, new DeleteConfirmButton(this.warningColor, this.selectedFile, refreshKey, showDialog), composer, 54);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, ComposableLambdaKt.rememberComposableLambda(1622016296, true, new DeleteCancelButton(this.accentColor, showDialog), composer, 54), HistoryScreenLambdas.deleteDialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(-274227413, true, new ConfirmContent(this.selectedFile, 0), composer, 54), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             }
             // Closes the dialog group; it is opened whether or not the dialog is shown, keeping
@@ -140,7 +140,7 @@ public final class MainScreenContent implements Function3 {
                 // The list content is rebuilt only when the context changes; file list changes are
                 // read through the state inside it.
                 if (contextChanged || cached == empty) {
-                    cached = new FileListContent(this.files, this.context, textState, this.selectedFile, showProgress);
+                    cached = new FileListContent(this.files, this.context, refreshKey, this.selectedFile, showDialog);
                     composer.updateRememberedValue(cached);
                 }
                 Function1 content = (Function1) cached;

@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content that forwards its stored arguments to the file button; index is ignored.
+ * Composable content that forwards its stored arguments to the file button; changed is ignored.
  */
-public final class InputFieldContent implements Function2 {
-    public final ImageVector modifier;
+public final class FileButtonRecompose implements Function2 {
+    public final ImageVector icon;
     public final String label;
     public final long color;
-    public final Modifier textStyle;
+    public final Modifier modifier;
     public final Function0 onClick;
 
-    public InputFieldContent(ImageVector modifier, String label, long color, Modifier textStyle, Function0 onClick, int index) {
-        this.modifier = modifier;
+    public FileButtonRecompose(ImageVector icon, String label, long color, Modifier modifier, Function0 onClick, int changed) {
+        this.icon = icon;
         this.label = label;
         this.color = color;
-        this.textStyle = textStyle;
+        this.modifier = modifier;
         this.onClick = onClick;
     }
 
@@ -31,7 +31,7 @@ public final class InputFieldContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // The arguments are passed in the same order as stored, so reordering fields here changes
         // which value each parameter gets.
-        BrailleScreens.fileButton(modifier, label, color, textStyle, onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
+        BrailleScreens.fileButton(icon, label, color, modifier, onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

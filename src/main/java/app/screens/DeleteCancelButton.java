@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable button content for the dialog, filled with the given color.
  */
-public final class DialogContent implements Function2 {
+public final class DeleteCancelButton implements Function2 {
     public final long color;
-    public final MutableState state;
+    public final MutableState dialogVisible;
 
-    public DialogContent(long color, MutableState state) {
+    public DeleteCancelButton(long color, MutableState dialogVisible) {
         this.color = color;
-        this.state = state;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class DialogContent implements Function2 {
             composer.startReplaceGroup(589674851);
             Object cached = composer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
-                cached = new FlagResetAction(this.state, 1);
+                cached = new FlagResetAction(this.dialogVisible, 1);
                 composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;

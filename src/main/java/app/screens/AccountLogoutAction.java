@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Click actions of the account screen; kind 0 logs out, as the home menu's "Salir" does. */
-public final class ScreenClickHandler implements Function0 {
+public final class AccountLogoutAction implements Function0 {
     public final int kind;
     public final Context context;
     public final NavController navController;
 
-    public ScreenClickHandler(int kind, Context context, NavController navController) {
+    public AccountLogoutAction(int kind, Context context, NavController navController) {
         this.kind = kind;
         this.context = context;
         this.navController = navController;
@@ -27,7 +27,7 @@ public final class ScreenClickHandler implements Function0 {
         switch (this.kind) {
             case 0:
             default:
-                // Same key and file as CacheCleanupTask's logout and LoginCheckCoroutine's check.
+                // Same key and file as DeleteOrLogoutAction's logout and LoginCheckCoroutine's check.
                 this.context.getSharedPreferences("easybraille_prefs", 0).edit().putBoolean("logged_in", false).apply();
                 this.navController.navigate("auth_root", NavArgsBuilder.buildNavArgs(new NavOptionsLambda(8)));
                 return Unit.INSTANCE;

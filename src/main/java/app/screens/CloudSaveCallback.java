@@ -47,18 +47,18 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Builds the ML Kit component runtime and discovers registrars; also reports cloud save results.
+ * Reports cloud save results and builds the transport runtime; also discovers the component registrars.
  */
-public final class MlKitInitializer implements Callback, EmojiCompat.MetadataRepoLoader {
+public final class CloudSaveCallback implements Callback, EmojiCompat.MetadataRepoLoader {
     public Context context;
 
-    public MlKitInitializer() {
+    public CloudSaveCallback() {
 
     }
     /**
      * The boolean flag is unused.
      */
-    public MlKitInitializer(Context context, boolean z) {
+    public CloudSaveCallback(Context context, boolean z) {
         this.context = context;
     }
 

@@ -9,12 +9,12 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FileAction implements Function0 {
+public final class OpenFileAction implements Function0 {
     public final int mode;
     public final Context context;
     public final File file;
 
-    public FileAction(Context context, File file, int mode) {
+    public OpenFileAction(Context context, File file, int mode) {
         this.mode = mode;
         this.context = context;
         this.file = file;

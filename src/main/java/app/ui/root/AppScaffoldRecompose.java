@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * Recomposes AppScaffold with captured arguments; the changed flag passed to the constructor is
  * not stored.
  */
-public final class WindowSizeContent implements Function2 {
+public final class AppScaffoldRecompose implements Function2 {
    public final Modifier modifier;
    public final WindowSizeClass sizeClass;
    public final NavHostController navController;
 
-   public WindowSizeContent(Modifier modifier, NavHostController navController, WindowSizeClass sizeClass, int changed) {
+   public AppScaffoldRecompose(Modifier modifier, NavHostController navController, WindowSizeClass sizeClass, int changed) {
       this.modifier = modifier;
       this.navController = navController;
       this.sizeClass = sizeClass;

@@ -40,11 +40,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body of a card row showing a leading icon, the file name and a trailing icon, all
  * tinted with the given color.
  */
-public final class FileCard2 implements Function3 {
+public final class FavoriteFileCard implements Function3 {
     public final long color;
     public final File file;
 
-    public FileCard2(File file, long color) {
+    public FavoriteFileCard(File file, long color) {
         this.color = color;
         this.file = file;
     }

@@ -13,18 +13,18 @@ import app.support.ScanResultScreenKt;
 import app.support.WelcomeScreenKt;
 
 /**
- * Composable that picks a screen by mode: 0 start, 1 welcome, 2 create account, anything else
- * detail.
+ * Restarter that picks a screen by mode: 0 camera, 1 login, 2 create account, anything else
+ * welcome.
  */
-public final class ToolbarContent implements Function2 {
+public final class SizeClassScreenRecompose implements Function2 {
     public final int mode;
-    public final NavController source;
-    public final WindowSizeClass options;
+    public final NavController navController;
+    public final WindowSizeClass sizeClass;
 
-    public ToolbarContent(NavController source, WindowSizeClass options, int changed, int mode) {
+    public SizeClassScreenRecompose(NavController navController, WindowSizeClass sizeClass, int changed, int mode) {
         this.mode = mode;
-        this.source = source;
-        this.options = options;
+        this.navController = navController;
+        this.sizeClass = sizeClass;
     }
 
     @Override
@@ -37,22 +37,22 @@ public final class ToolbarContent implements Function2 {
                 // The changed flags are recomputed with bit 1 set so the callee always composes
                 // rather than skipping.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScanResultScreenKt.ScanResultScreen(this.source, this.options, composer, flags);
+                ScanResultScreenKt.ScanResultScreen(this.navController, this.sizeClass, composer, flags);
                 break;
             }
             case 1: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                WelcomeScreenKt.WelcomeScreen(this.source, this.options, composer, flags);
+                WelcomeScreenKt.WelcomeScreen(this.navController, this.sizeClass, composer, flags);
                 break;
             }
             case 2: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                CreateAccountScreens.createAccountScreen(this.source, this.options, composer, flags);
+                CreateAccountScreens.createAccountScreen(this.navController, this.sizeClass, composer, flags);
                 break;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                DetailScreenKt.DetailScreen(this.source, this.options, composer, flags);
+                DetailScreenKt.DetailScreen(this.navController, this.sizeClass, composer, flags);
                 break;
             }
         }

@@ -13,18 +13,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class FileListScreen implements Function2 {
+public final class DeleteConfirmButton implements Function2 {
     public final long color;
-    public final MutableState stateOne;
-    public final MutableState stateTwo;
-    public final MutableState stateThree;
+    public final MutableState selectedFile;
+    public final MutableState refreshKey;
+    public final MutableState dialogVisible;
 
-    public FileListScreen(long color, MutableState stateOne, MutableState stateTwo, MutableState stateThree) {
+    public DeleteConfirmButton(long color, MutableState selectedFile, MutableState refreshKey, MutableState dialogVisible) {
         super();
         this.color = color;
-        this.stateOne = stateOne;
-        this.stateTwo = stateTwo;
-        this.stateThree = stateThree;
+        this.selectedFile = selectedFile;
+        this.refreshKey = refreshKey;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FileListScreen implements Function2 {
             // The delete action is cached once with no keys. If the three states were swapped out,
             // the cached task would keep pointing at the old ones.
             if(cached == Composer.Companion.getEmpty()) {
-                cached = new CacheCleanupTask(this.stateOne, this.stateTwo, this.stateThree, 0);
+                cached = new DeleteOrLogoutAction(this.selectedFile, this.refreshKey, this.dialogVisible, 0);
                 composer.updateRememberedValue(cached);
             }
 

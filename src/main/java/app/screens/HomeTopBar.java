@@ -16,14 +16,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Top app bar content; the actions slot is the kind 1 body of AppScreenContent.
+ * Top app bar content; the actions slot is the kind 1 body of HomeScreenContent.
  */
-public final class ScaffoldContent implements Function2 {
+public final class HomeTopBar implements Function2 {
     public final MutableState state;
     public final NavController navController;
     public final Context context;
 
-    public ScaffoldContent(MutableState state, NavController navController, Context context) {
+    public HomeTopBar(MutableState state, NavController navController, Context context) {
         this.state = state;
         this.navController = navController;
         this.context = context;
@@ -43,7 +43,7 @@ public final class ScaffoldContent implements Function2 {
             NavController navController = this.navController;
             Context context = this.context;
             MutableState state = this.state;
-            AppBarKt.TopAppBar(lambda1, null, null, ComposableLambdaKt.rememberComposableLambda(-1650605167, true, new AppScreenContent(state, navController, context), composer, 54),
+            AppBarKt.TopAppBar(lambda1, null, null, ComposableLambdaKt.rememberComposableLambda(-1650605167, true, new HomeScreenContent(state, navController, context), composer, 54),
                     0.0f, null, colors, composer, 3078, 182);
         }
         return Unit.INSTANCE;

@@ -32,14 +32,14 @@ import kotlin.jvm.internal.Intrinsics;
  * The meaning of target, input and extra depends on the variant; each constructor states the role
  * it gives them.
  */
-public final class CacheCleanupTask implements Function0 {
+public final class DeleteOrLogoutAction implements Function0 {
     // Selects which of the merged bodies runs.
     public final int variant;
     public final Object input;
     public final Object target;
     public final Object extra;
 
-    public CacheCleanupTask(MutableState target, NavController navigator, Context context) {
+    public DeleteOrLogoutAction(MutableState target, NavController navigator, Context context) {
         super();
         this.variant = 1;
         this.input = context;
@@ -47,7 +47,7 @@ public final class CacheCleanupTask implements Function0 {
         this.target = target;
     }
 
-    public CacheCleanupTask(Composer composer, ChangeList changes, SlotReader reader, Object ignored) {
+    public DeleteOrLogoutAction(Composer composer, ChangeList changes, SlotReader reader, Object ignored) {
         super();
         this.variant = 2;
         this.target = composer;
@@ -55,7 +55,7 @@ public final class CacheCleanupTask implements Function0 {
         this.extra = reader;
     }
 
-    public CacheCleanupTask(Object target, Object input, Object extra, int variant) {
+    public DeleteOrLogoutAction(Object target, Object input, Object extra, int variant) {
         super();
         this.variant = variant;
         this.target = target;

@@ -13,16 +13,16 @@ import app.support.HomeScreenKt;
 
 
 /**
- * Hosts one top-level screen per kind; any kind above 2 falls through to the braille scaffold.
+ * Restarts one top-level screen per kind; any kind above 2 falls through to the home scaffold.
  */
-public final class SettingsContentHost implements Function2 {
+public final class ScreenRecompose implements Function2 {
     public final int kind;
     public final NavController navController;
 
     /**
      * The middle int argument is ignored.
      */
-    public SettingsContentHost(NavController navController, int i, int kind) {
+    public ScreenRecompose(NavController navController, int changed, int kind) {
         this.kind = kind;
         this.navController = navController;
     }

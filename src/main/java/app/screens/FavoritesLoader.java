@@ -27,36 +27,36 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * One class serves two coroutine bodies, selected by the switching field: 0 loads the saved file
+ * One class serves two coroutine bodies, selected by the variant field: 0 loads the favorite file
  * list, 1 swaps a session job.
  */
-public final class FileListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int switching;
+public final class FavoritesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int variant;
     public Object context;
     public final Object filesState;
 
-    public FileListLoader(Context context, MutableState filesState, Continuation continuation) {
+    public FavoritesLoader(Context context, MutableState filesState, Continuation continuation) {
         super(2, continuation);
-        this.switching = 0;
+        this.variant = 0;
         this.context = context;
         this.filesState = filesState;
     }
 
-    public FileListLoader(SessionMutex session, Continuation continuation) {
+    public FavoritesLoader(SessionMutex session, Continuation continuation) {
         super(2, continuation);
-        this.switching = 1;
+        this.variant = 1;
         this.filesState = session;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        switch (switching) {
+        switch (variant) {
             case 0:
                 // Each invocation gets a fresh instance carrying the same inputs, so the
                 // continuation state is not shared between runs.
-                return new FileListLoader((Context) context, (MutableState) filesState, completion);
+                return new FavoritesLoader((Context) context, (MutableState) filesState, completion);
             default:
-                FileListLoader loader = new FileListLoader(
+                FavoritesLoader loader = new FavoritesLoader(
                         (SessionMutex) filesState, completion
                 );
                 // In mode 1 the context field is reused to hold the coroutine scope passed in as
@@ -68,7 +68,7 @@ public final class FileListLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        switch (switching) {
+        switch (variant) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 Context context = (Context) this.context;
@@ -113,19 +113,19 @@ public final class FileListLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        switch (switching) {
+        switch (variant) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) p0;
                 Continuation continuation = (Continuation) p1;
-                FileListLoader filePaths = new FileListLoader((Context) context, (MutableState) filesState, continuation);
+                FavoritesLoader coroutine = new FavoritesLoader((Context) context, (MutableState) filesState, continuation);
                 Unit unit = Unit.INSTANCE;
-                filePaths.invokeSuspend(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             default:
-                Object boolean_ = ((FileListLoader) create(
+                Object installed = ((FavoritesLoader) create(
                         (CoroutineScope) p0, (Continuation) p1
                 )).invokeSuspend(Unit.INSTANCE);
-                return boolean_;
+                return installed;
         }
     }
 }

@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Click action on a context; kind 1 copies the text of its state to the clipboard. */
-public final class ContextAction implements Function0 {
+public final class CopyTextAction implements Function0 {
     public final int kind;
     public final Context context;
     public final State state;
 
-    public ContextAction(int kind, Context context, State state) {
+    public CopyTextAction(int kind, Context context, State state) {
         this.kind = kind;
         this.context = context;
         this.state = state;
