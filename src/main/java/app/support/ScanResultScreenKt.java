@@ -62,7 +62,7 @@ import app.screens.TextEffect;
 import app.screens.SizeClassScreenRecompose;
 import app.theme.AppColors;
 
-import c.CameraCallback;
+import app.screens.CameraCallback;
 
 import java.util.WeakHashMap;
 

@@ -16,7 +16,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import c.CameraCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,4 +1,4 @@
-package c;
+package app.screens;
 
 import android.content.Context;
 import android.graphics.Bitmap;
