@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.support.AutoMirroredIconsKt;
@@ -178,7 +177,6 @@ public final class ComposableSingletons implements Function2 {
                         // coordinates below are in a 0–24 grid.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         // A single solid fill from Color.Black is used, and the icon's visible colour
                         // comes from the tint argument at draw time.
                         SolidColor fill = new SolidColor(Color.Black);
@@ -260,7 +258,6 @@ public final class ComposableSingletons implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Black);
 
                         PathBuilder pathBuilder = new PathBuilder();
@@ -446,7 +443,6 @@ public final class ComposableSingletons implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Black);
 
                         PathBuilder pathBuilder = new PathBuilder();
@@ -660,7 +656,6 @@ public final class ComposableSingletons implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Mic", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Black);
 
                         PathBuilder pathBuilder = new PathBuilder();
@@ -710,7 +705,6 @@ public final class ComposableSingletons implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Black);
 
                         PathBuilder pathBuilder = new PathBuilder();
@@ -764,7 +758,6 @@ public final class ComposableSingletons implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Print", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Black);
 
                         PathBuilder pathBuilder = new PathBuilder();
@@ -825,7 +818,6 @@ public final class ComposableSingletons implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Black);
 
                         PathBuilder pathBuilder = new PathBuilder();
@@ -904,7 +896,6 @@ public final class ComposableSingletons implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Black);
 
                         PathBuilder pathBuilder = new PathBuilder();
@@ -973,7 +964,6 @@ public final class ComposableSingletons implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Black);
 
                         PathBuilder pathBuilder = new PathBuilder();

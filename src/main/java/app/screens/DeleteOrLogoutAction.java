@@ -98,7 +98,6 @@ public final class DeleteOrLogoutAction implements Function0 {
                 Context context = (Context)this.input;
                 NavController navigator = (NavController)this.extra;
                 MutableState dialogState = (MutableState)this.target;
-                Object brailleMap = BrailleScreens.brailleMap;
                 // The dialog is closed before the login flag is cleared and the app navigates
                 // away.
                 dialogState.setValue(false);

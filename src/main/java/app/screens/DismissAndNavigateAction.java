@@ -29,14 +29,12 @@ public final class DismissAndNavigateAction implements Function0 {
         NavController controller = this.navController;
         switch (i) {
             case 0: {
-                Object brailleMap = BrailleScreens.brailleMap;
                 // The menu is hidden before navigating, so it is already closed on return.
                 visible.setValue(Boolean.FALSE);
                 controller.navigate("theme_settings");
                 return unit;
             }
             default: {
-                Object brailleMap = BrailleScreens.brailleMap;
                 visible.setValue(Boolean.FALSE);
                 controller.navigate("account");
                 return unit;

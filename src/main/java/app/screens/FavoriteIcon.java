@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.theme.AppColors;
 
@@ -43,7 +42,6 @@ public final class FavoriteIcon implements Function2 {
                 // same vector.
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(22.0F, 9.24F);

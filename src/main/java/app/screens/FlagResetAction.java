@@ -39,13 +39,10 @@ public final class FlagResetAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // Reading brailleMap has no effect on the flag; the value is not used.
-                Object brailleMap = BrailleScreens.brailleMap;
                 this.flag.setValue(true);
                 return Unit.INSTANCE;
             }
             default: {
-                Object brailleMap = BrailleScreens.brailleMap;
                 this.flag.setValue(false);
                 return Unit.INSTANCE;
             }

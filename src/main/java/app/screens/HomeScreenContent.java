@@ -137,7 +137,6 @@ public final class HomeScreenContent implements Function3 {
                     Function0 onMenuClick = (Function0) menuAction;
                     composer.endReplaceGroup();
                     IconButtonKt.IconButton(onMenuClick, null, false, null, HomeScreenLambdas.menuIcon, composer, 196614);
-                    Object brailleMap = BrailleScreens.brailleMap;
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                     composer.startReplaceGroup(-508829335);
                     Object dismissAction = composer.rememberedValue();
@@ -192,7 +191,6 @@ public final class HomeScreenContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.setNodeValue(composer, columnModifier, setModifier);
-                    Object brailleMap = BrailleScreens.brailleMap;
                     String value = (String) state.getValue();
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     // The result text fills the width and is capped at a height of 100.

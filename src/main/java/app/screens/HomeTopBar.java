@@ -35,7 +35,6 @@ public final class HomeTopBar implements Function2 {
         if (((((Number) p1).intValue() & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float defaultHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
             // Bar colours are built from a fixed container colour; the remaining colours keep
             // their defaults.
             TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Transparent, 0L, 0L, composer, 30);

@@ -37,7 +37,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -185,7 +184,6 @@ public final class MainScreen implements Function3 {
             // reuse it instead of rebuilding the paths.
             if (cameraIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.getDefaultFillType();
                 long black = Color.Black;
                 SolidColor lensFill = new SolidColor(black);
                 ArrayList lensPath = new ArrayList<>(32);
@@ -249,7 +247,6 @@ public final class MainScreen implements Function3 {
             // once per process.
             if (historyIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor historyFill = new SolidColor(Color.Black);
                 PathBuilder historyPath = new PathBuilder();
                 historyPath.moveTo(13.0F, 3.0F);

@@ -56,7 +56,6 @@ public final class SaveTextAction implements Function0 {
                 }
                 return unit;
             default: {
-                Object sync = ApiClient.INSTANCE;
                 if (!StringsKt.isBlank((String) textState.getValue())) {
                     // The upload only happens after a successful local save, so a failed save
                     // sends nothing.

@@ -131,9 +131,6 @@ public final class StateSetterCallback implements Function1 {
                 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    // Reading the singleton here makes sure its class is loaded before the state
-                    // is set.
-                    Object singleton = ComposableSingletons.emptyContent;
                     target.setValue(text);
                     return done;
                 }

@@ -88,7 +88,6 @@ public final class TopBarContent implements Function2 {
                     // The navigation icon is a remembered lambda with this key that reuses variant
                     // 1 for the back action.
                     ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1164178488, true, new TopBarContent(this.navigator, 1), composer, 54);
-                    float ignored = TopAppBarDefaults.TopAppBarExpandedHeight;
                     AppBarKt.TopAppBar(title, null, navigationIcon, null, 0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getBackground(), AppColors.appBarContentColor(), AppColors.appBarContentColor(), composer, 18), composer, 390, 186);
                 }
 
@@ -125,7 +124,6 @@ public final class TopBarContent implements Function2 {
                 // The default variant builds a bar whose icon is variant 3, which navigates
                 // through action 4.
                 ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-744982592, true, new TopBarContent(this.navigator, 3), composer, 54);
-                float ignored = TopAppBarDefaults.TopAppBarExpandedHeight;
                 // Unlike variant 2, this uses a transparent container with two 0L colors and mask 30.
                 AppBarKt.TopAppBar(title, null, navigationIcon, null, 0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Transparent, 0L, 0L, composer, 30), composer, 390, 186);
                 return Unit.INSTANCE;

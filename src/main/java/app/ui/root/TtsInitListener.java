@@ -20,8 +20,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
    @Override
    public final void onInit(int status) {
-      // Status 0 is TextToSpeech.SUCCESS; only then is a language set.
-      if (status == 0) {
+      // Only a successful start sets the language; a failure leaves the engine's default.
+      if (status == TextToSpeech.SUCCESS) {
          TextToSpeech tts = this.activity.tts;
          // Reading tts before the activity assigned it throws instead of failing later.
          if (tts == null) {
@@ -30,8 +30,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
          }
 
          tts.setLanguage(Locale.forLanguageTag("es-MX"));
-      } else {
-         int initCode = MainActivity.initCode;
       }
 
    }

@@ -16,9 +16,6 @@ import app.ui.root.TtsInitListener;
  * sets its language) and shows the app through ThemeEffect kind 0.
  */
 public final class MainActivity extends ComponentActivity {
-    /** Read by TtsInitListener when the engine fails to start; nothing else uses it. */
-    public static int initCode;
-
     public TextToSpeech tts;
 
     @Override
