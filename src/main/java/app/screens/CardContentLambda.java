@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -162,10 +161,9 @@ public final class CardContentLambda implements Function3 {
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     // Full width, height 100.
                     Modifier fieldModifier = SizeKt.height(fillMaxWidth, 100);
-                    ComposableLambda label = HomeScreenLambdas.inputLabel;
                     long transparent = Color.Transparent;
                     long cursorColor = AppColors.primary();
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChangeFn, fieldModifier, false, null, null, label, null, null, null, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChangeFn, fieldModifier, false, null, null, HomeScreenLambdas.inputLabel, null, null, null, null, null,
                             false, 0, 0, null,
                             OutlinedTextFieldDefaults.INSTANCE.colors(AppColors.primary(), AppColors.primary(), transparent, transparent, transparent,
                                     cursorColor, transparent, transparent, composer, 2147477132),

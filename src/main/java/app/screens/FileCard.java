@@ -144,8 +144,7 @@ public final class FileCard implements Function3 {
             composer.endNode();
             ComposableLambda favoriteContent = ComposableLambdaKt.rememberComposableLambda(-1482635791, true, new FavoriteIcon(tint, highlighted), composer, 54);
             IconButtonKt.IconButton(this.onFavorite, null, false, null, favoriteContent, composer, 196608);
-            ComposableLambda deleteContent = HistoryScreenLambdas.deleteIcon;
-            IconButtonKt.IconButton(this.onDelete, null, false, null, deleteContent, composer, 196608);
+            IconButtonKt.IconButton(this.onDelete, null, false, null, HistoryScreenLambdas.deleteIcon, composer, 196608);
             // This closes the outer row.
             composer.endNode();
         }

@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,7 +76,6 @@ public final class HomeScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda3 = HomeScreenLambdas.changeThemeLabel;
                     // Each remembered action has its own group key; reusing a key would mix up the
                     // cached values.
                     composer.startReplaceGroup(657060781);
@@ -91,8 +89,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     Function0 onThemeClick = (Function0) themeAction;
                     composer.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(lambda3, onThemeClick, null, HomeScreenLambdas.themeIcon, false, null, null, composer, 3078);
-                    ComposableLambda lambda5 = HomeScreenLambdas.myAccountLabel;
+                    AndroidMenu_androidKt.DropdownMenuItem(HomeScreenLambdas.changeThemeLabel, onThemeClick, null, HomeScreenLambdas.themeIcon, false, null, null, composer, 3078);
                     composer.startReplaceGroup(657073670);
                     boolean changed2 = composer.changedInstance(navController);
                     Object accountAction = composer.rememberedValue();
@@ -102,8 +99,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     Function0 onAccountClick = (Function0) accountAction;
                     composer.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(lambda5, onAccountClick, null, HomeScreenLambdas.accountIcon, false, null, null, composer, 3078);
-                    ComposableLambda lambda7 = HomeScreenLambdas.logoutLabel;
+                    AndroidMenu_androidKt.DropdownMenuItem(HomeScreenLambdas.myAccountLabel, onAccountClick, null, HomeScreenLambdas.accountIcon, false, null, null, composer, 3078);
                     composer.startReplaceGroup(657086615);
                     // Logout depends on both the context and the controller, so either change
                     // rebuilds it.
@@ -115,7 +111,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     Function0 onLogoutClick = (Function0) logoutAction;
                     composer.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(lambda7, onLogoutClick, null, HomeScreenLambdas.logoutIcon, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(HomeScreenLambdas.logoutLabel, onLogoutClick, null, HomeScreenLambdas.logoutIcon, false, null, null, composer, 3078);
                 }
                 return unit;
             }

@@ -7,7 +7,6 @@ import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.navigation.NavController;
@@ -38,11 +37,7 @@ public final class HomeTopBar implements Function2 {
             // Bar colours are built from a fixed container colour; the remaining colours keep
             // their defaults.
             TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Transparent, 0L, 0L, composer, 30);
-            ComposableLambda lambda1 = HomeScreenLambdas.emptyTitle;
-            NavController navController = this.navController;
-            Context context = this.context;
-            MutableState state = this.state;
-            AppBarKt.TopAppBar(lambda1, null, null, ComposableLambdaKt.rememberComposableLambda(-1650605167, true, new HomeScreenContent(state, navController, context), composer, 54),
+            AppBarKt.TopAppBar(HomeScreenLambdas.emptyTitle, null, null, ComposableLambdaKt.rememberComposableLambda(-1650605167, true, new HomeScreenContent(this.state, this.navController, this.context), composer, 54),
                     0.0f, null, colors, composer, 3078, 182);
         }
         return Unit.INSTANCE;

@@ -84,11 +84,10 @@ public final class TopBarContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    ComposableLambda title = HistoryScreenLambdas.title;
                     // The navigation icon is a remembered lambda with this key that reuses variant
                     // 1 for the back action.
                     ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1164178488, true, new TopBarContent(this.navigator, 1), composer, 54);
-                    AppBarKt.TopAppBar(title, null, navigationIcon, null, 0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getBackground(), AppColors.appBarContentColor(), AppColors.appBarContentColor(), composer, 18), composer, 390, 186);
+                    AppBarKt.TopAppBar(HistoryScreenLambdas.title, null, navigationIcon, null, 0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getBackground(), AppColors.appBarContentColor(), AppColors.appBarContentColor(), composer, 18), composer, 390, 186);
                 }
 
                 return Unit.INSTANCE;
@@ -120,12 +119,11 @@ public final class TopBarContent implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                ComposableLambda title = ThemeSettingsLambdas.title;
                 // The default variant builds a bar whose icon is variant 3, which navigates
                 // through action 4.
                 ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-744982592, true, new TopBarContent(this.navigator, 3), composer, 54);
                 // Unlike variant 2, this uses a transparent container with two 0L colors and mask 30.
-                AppBarKt.TopAppBar(title, null, navigationIcon, null, 0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Transparent, 0L, 0L, composer, 30), composer, 390, 186);
+                AppBarKt.TopAppBar(ThemeSettingsLambdas.title, null, navigationIcon, null, 0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Transparent, 0L, 0L, composer, 30), composer, 390, 186);
                 return Unit.INSTANCE;
             }
         }

@@ -12,9 +12,7 @@ public abstract class ContentLambdas {
    public static final ComposableLambda surfaceContent;
 
    static {
-      ContentLambda lambda = ContentLambda.SIZE_CLASS_INSTANCE;
-      sizeClassContent = ComposableLambdaKt.composableLambdaInstance(-1607936401, false, lambda);
-      lambda = ContentLambda.SURFACE_INSTANCE;
-      surfaceContent = ComposableLambdaKt.composableLambdaInstance(-2035810092, false, lambda);
+      sizeClassContent = ComposableLambdaKt.composableLambdaInstance(-1607936401, false, ContentLambda.SIZE_CLASS_INSTANCE);
+      surfaceContent = ComposableLambdaKt.composableLambdaInstance(-2035810092, false, ContentLambda.SURFACE_INSTANCE);
    }
 }

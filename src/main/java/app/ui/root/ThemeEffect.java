@@ -17,7 +17,6 @@ import androidx.activity.SystemBarStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.prefs.ThemeStore;
@@ -113,8 +112,7 @@ public final class ThemeEffect implements Function2 {
                // Cutout handling runs after setUp so it acts on the window already configured.
                edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
                // The theme shows the surface that holds the size class content and AppScaffold.
-               ComposableLambda content = ContentLambdas.surfaceContent;
-               ThemeEffectContent.content(darkTheme, content, composer, 48);
+               ThemeEffectContent.content(darkTheme, ContentLambdas.surfaceContent, composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
