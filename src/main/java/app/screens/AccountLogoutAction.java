@@ -28,7 +28,7 @@ public final class AccountLogoutAction implements Function0 {
             case 0:
             default:
                 // Same key and file as DeleteOrLogoutAction's logout and LoginCheckCoroutine's check.
-                this.context.getSharedPreferences("easybraille_prefs", 0).edit().putBoolean("logged_in", false).apply();
+                this.context.getSharedPreferences("easybraille_prefs", Context.MODE_PRIVATE).edit().putBoolean("logged_in", false).apply();
                 this.navController.navigate("auth_root", NavArgsBuilder.buildNavArgs(new NavOptionsLambda(8)));
                 return Unit.INSTANCE;
         }

@@ -39,16 +39,16 @@ public final class AuthCallback implements Callback<AuthResponse> {
                     Object body = response.body();
                     if (body != null) {
                         UserData authData = ((AuthResponse) body).getUser();
-                        Toast.makeText(context, "Bienvenido " + authData.getName(), 0).show();
+                        Toast.makeText(context, "Bienvenido " + authData.getName(), Toast.LENGTH_SHORT).show();
                         String id = authData.getUserId();
                         String name = authData.getName();
                         String email = authData.getEmail();
                         // User identity is stored before the logged-in flag, and both use apply,
                         // so writes are asynchronous.
-                        SharedPreferences prefs = context.getSharedPreferences("easybraille_prefs", 0);
+                        SharedPreferences prefs = context.getSharedPreferences("easybraille_prefs", Context.MODE_PRIVATE);
                         prefs.edit().putString("user_id", id).putString("user_name", name)
                                 .putString("user_email", email).apply();
-                        SharedPreferences loginPrefs = context.getSharedPreferences("easybraille_prefs", 0);
+                        SharedPreferences loginPrefs = context.getSharedPreferences("easybraille_prefs", Context.MODE_PRIVATE);
                         loginPrefs.edit().putBoolean("logged_in", true).apply();
                         NavOptionsLambda r0Var = new NavOptionsLambda(7);
                         // Navigation to home happens only after the session is saved, so home can
@@ -57,7 +57,7 @@ public final class AuthCallback implements Callback<AuthResponse> {
                         return;
                     }
                 }
-                Toast.makeText(context, "Correo o contraseña incorrectos", 0).show();
+                Toast.makeText(context, "Correo o contraseña incorrectos", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
@@ -65,10 +65,10 @@ public final class AuthCallback implements Callback<AuthResponse> {
                 // HTTP code.
                 okhttp3.Response raw = response.raw();
                 if (raw.isSuccessful()) {
-                    Toast.makeText(context, "Registro exitoso", 0).show();
+                    Toast.makeText(context, "Registro exitoso", Toast.LENGTH_SHORT).show();
                     navigator.navigate("login");
                 } else {
-                    Toast.makeText(context, "Error en el registro: " + raw.code(), 0).show();
+                    Toast.makeText(context, "Error en el registro: " + raw.code(), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -79,10 +79,10 @@ public final class AuthCallback implements Callback<AuthResponse> {
     public final void onFailure(Call<AuthResponse> call, Throwable t) {
         switch (this.kind) {
             case 0:
-                Toast.makeText(context, "Error: " + t.getMessage(), 0).show();
+                Toast.makeText(context, "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(context, "Fallo de conexión: " + t.getMessage(), 0).show();
+                Toast.makeText(context, "Fallo de conexión: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -55,7 +55,7 @@ public final class CameraCallback implements Function1<Object, Unit> {
                     pendingImage.setValue(null);
                     captureLauncher.launch(null);
                 } else {
-                    Toast.makeText(context, "Permiso de c\u00e1mara denegado", 0).show();
+                    Toast.makeText(context, "Permiso de c\u00e1mara denegado", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }

@@ -29,7 +29,7 @@ public final class CopyTextAction implements Function0 {
             default: {
                 ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("Braille", (String) this.state.getValue()));
-                Toast.makeText(this.context, "Texto copiado", 0).show();
+                Toast.makeText(this.context, "Texto copiado", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
         }

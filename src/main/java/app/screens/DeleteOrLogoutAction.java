@@ -102,7 +102,7 @@ public final class DeleteOrLogoutAction implements Function0 {
                 // away.
                 dialogState.setValue(false);
                 Intrinsics.checkNotNullParameter(context, "context");
-                SharedPreferences sharedPrefs = context.getSharedPreferences("easybraille_prefs", 0);
+                SharedPreferences sharedPrefs = context.getSharedPreferences("easybraille_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
                 // This key must match the one read in LoginCheckCoroutine. apply writes
                 // asynchronously, so the value on disk may lag behind this navigation.

@@ -53,7 +53,7 @@ public final class FavoriteToggle implements Function0 {
                 String name = this.file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 Intrinsics.checkNotNullParameter(context, "context");
-                SharedPreferences sharedPreferences = context.getSharedPreferences("pdf_favorites", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("pdf_favorites", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 Set emptySet = SetsKt.emptySet();
                 Set<String> stringSet = sharedPreferences.getStringSet("favorite_files", emptySet);
@@ -74,7 +74,7 @@ public final class FavoriteToggle implements Function0 {
                 } else {
                     collection.add(name);
                 }
-                SharedPreferences sharedPreferences2 = context.getSharedPreferences("pdf_favorites", 0);
+                SharedPreferences sharedPreferences2 = context.getSharedPreferences("pdf_favorites", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                 // apply writes asynchronously; the counter bump below triggers recomposition so
                 // readers see the new mark.

@@ -91,7 +91,7 @@ public final class LoginCheckCoroutine extends SuspendLambda implements Function
                 // The preference file name and the "logged_in" key must stay the same as the ones
                 // used at logout in DeleteOrLogoutAction, or logging out will not sign the user out. A
                 // missing key is read as false, which means not logged in.
-                if(!context.getSharedPreferences("easybraille_prefs", 0).getBoolean("logged_in", false)) {
+                if(!context.getSharedPreferences("easybraille_prefs", Context.MODE_PRIVATE).getBoolean("logged_in", false)) {
                     // A user who is not logged in is sent to "login" with options from
                     // NavOptionsLambda(4); the file list is not loaded.
                     ((NavController)this.navigator).navigate("login", NavArgsBuilder.buildNavArgs(new NavOptionsLambda(4)));

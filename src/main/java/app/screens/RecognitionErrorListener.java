@@ -24,7 +24,7 @@ public final class RecognitionErrorListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception exception) {
-        Toast.makeText(this.context, "Error al reconocer texto: " + exception.getMessage(), 0).show();
+        Toast.makeText(this.context, "Error al reconocer texto: " + exception.getMessage(), Toast.LENGTH_SHORT).show();
         this.textState.setValue("Error al reconocer texto.");
         // Clearing the busy flag lets the interface leave its progress state after a failure.
         this.busyState.setValue(Boolean.FALSE);

@@ -48,13 +48,13 @@ public final class RegisterAction implements Function0<Unit> {
                     ApiClient.INSTANCE.getSharedService().register(new RegisterRequest((String)name.getValue(), (String)email.getValue(), (String)password.getValue())).enqueue(new AuthCallback(context, navigator, 1));
                 } else {
                     Toast.makeText(context, 
-                            "La contraseña debe tener más de 5 caracteres, incluir una mayúscula y un número.", 1).show();
+                            "La contraseña debe tener más de 5 caracteres, incluir una mayúscula y un número.", Toast.LENGTH_LONG).show();
                 }
             } else {
-                Toast.makeText(context, "Solo se permiten correos @gmail.com o @outlook.com", 1).show();
+                Toast.makeText(context, "Solo se permiten correos @gmail.com o @outlook.com", Toast.LENGTH_LONG).show();
             }
         } else {
-            Toast.makeText(context, "Por favor, completa todos los campos", 0).show();
+            Toast.makeText(context, "Por favor, completa todos los campos", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

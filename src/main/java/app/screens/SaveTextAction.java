@@ -47,12 +47,12 @@ public final class SaveTextAction implements Function0 {
                 if (!StringsKt.isBlank((String) textState.getValue())) {
                     // A null result from the store counts as a failed save.
                     if (HistoryStore.save(context, (String) titleState.getValue(), (String) textState.getValue()) != null) {
-                        Toast.makeText(context, "Guardado en el historial", 0).show();
+                        Toast.makeText(context, "Guardado en el historial", Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(context, "Error al guardar", 0).show();
+                        Toast.makeText(context, "Error al guardar", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(context, "No hay texto que guardar", 0).show();
+                    Toast.makeText(context, "No hay texto que guardar", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             default: {
@@ -60,10 +60,10 @@ public final class SaveTextAction implements Function0 {
                     // The upload only happens after a successful local save, so a failed save
                     // sends nothing.
                     if (HistoryStore.save(context, (String) titleState.getValue(), (String) textState.getValue()) != null) {
-                        Toast.makeText(context, "Guardado en el historial", 0).show();
+                        Toast.makeText(context, "Guardado en el historial", Toast.LENGTH_SHORT).show();
                         // Also send the saved entry to the server
                         ApiService service = ApiClient.INSTANCE.getSharedService();
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("easybraille_prefs", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("easybraille_prefs", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         String storedUserId = sharedPreferences.getString("user_id", "");
                         // A missing user id is sent as an empty string rather than null.
@@ -74,10 +74,10 @@ public final class SaveTextAction implements Function0 {
                         // callback, not through this method's return.
                         service.saveTranslation(new TranslationRequest(userId, title, text)).enqueue(new CloudSaveCallback(context, false));
                     } else {
-                        Toast.makeText(context, "Error al guardar", 0).show();
+                        Toast.makeText(context, "Error al guardar", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(context, "No hay texto que guardar", 0).show();
+                    Toast.makeText(context, "No hay texto que guardar", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public final class StateSetterCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(outcome, "result");
                     // -1 is the platform's success result code; a cancelled or failed outcome
                     // leaves the state unchanged.
-                    if (outcome.resultCode == -1) {
+                    if (outcome.resultCode == Activity.RESULT_OK) {
                         Intent intent = outcome.data;
                         ArrayList<String> stringArrayListExtra;
                         if (intent != null) {

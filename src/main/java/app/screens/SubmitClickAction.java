@@ -42,7 +42,7 @@ public final class SubmitClickAction implements Function0<Unit> {
             // navigator.
             ApiClient.INSTANCE.getSharedService().login(credentials).enqueue(new AuthCallback(context, navController, 0));
         } else {
-            Toast.makeText(context, "Completa los campos", 0).show();
+            Toast.makeText(context, "Completa los campos", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -157,7 +157,7 @@ public final class ScreenLambda implements Function1 {
                intent.putExtra("android.speech.extra.PROMPT", "Habla ahora...");
                launcher.launch(intent);
             } else {
-               Toast.makeText(appContext, "Permiso de micr\u00f3fono denegado", 0).show();
+               Toast.makeText(appContext, "Permiso de micr\u00f3fono denegado", Toast.LENGTH_SHORT).show();
             }
             return Unit.INSTANCE;
          }

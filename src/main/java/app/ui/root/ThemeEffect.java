@@ -53,7 +53,7 @@ public final class ThemeEffect implements Function2 {
                boolean darkTheme;
                // uiMode masked with 48 (night mask) equal to 32 (night yes) means the system is in
                // dark mode.
-               if ((((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
+               if ((((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                   darkTheme = true;
                } else {
                   darkTheme = false;
