@@ -57,11 +57,11 @@ public final class FileListComposable extends Lambda implements Function4 {
             Context context = this.context;
             // Non-short-circuit | runs both changed calls so each argument's slot is recorded. The
             // OpenFileAction is rebuilt only when the context or the file changes.
-            boolean invalid = composer.changed(context) | composer.changed(((Object)element));
+            boolean invalid = composer.changed(context) | composer.changed(element);
             Object cached = composer.rememberedValue();
             if(invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new OpenFileAction(context, element, 0);
-                composer.updateRememberedValue(((Object)cached));
+                composer.updateRememberedValue(cached);
             }
 
             composer.endReplaceGroup();

@@ -58,10 +58,10 @@ public final class LoginCheckCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         switch(this.variant) {
             case 0: {
-                return ((LoginCheckCoroutine)(((LoginCheckCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))))).invokeSuspend(Unit.INSTANCE);
+                return ((LoginCheckCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((LoginCheckCoroutine)(((LoginCheckCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))))).invokeSuspend(Unit.INSTANCE);
+                return ((LoginCheckCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -74,9 +74,9 @@ public final class LoginCheckCoroutine extends SuspendLambda implements Function
                 return new LoginCheckCoroutine(((Context)this.receiver), ((NavController)this.navigator), ((MutableState)this.loggedInState), completion);
             }
             default: {
-                Continuation created = new LoginCheckCoroutine(((PointerInputScope)this.navigator), ((TextFieldSelectionManager)this.loggedInState), completion);
-                ((LoginCheckCoroutine)created).receiver = value;
-                return ((LoginCheckCoroutine)created);
+                LoginCheckCoroutine created = new LoginCheckCoroutine(((PointerInputScope)this.navigator), ((TextFieldSelectionManager)this.loggedInState), completion);
+                created.receiver = value;
+                return created;
             }
         }
     }

@@ -115,7 +115,7 @@ public final class OcrCaptureCoroutine extends SuspendLambda implements Function
                 {
                     // Variant 1 reuses the same fields under other types, so each cast here must
                     // match the motion constructor's order.
-                    OcrCaptureCoroutine coroutine = new OcrCaptureCoroutine((motion.MotionState) this.busyState, (nodes.NodeOwner) this.textState, (Function0) (Lambda) this.resultState, (hosting.Host) this.context, completion);
+                    OcrCaptureCoroutine coroutine = new OcrCaptureCoroutine((motion.MotionState) this.busyState, (nodes.NodeOwner) this.textState, (Function0) this.resultState, (hosting.Host) this.context, completion);
                     // The incoming value is the task scope that invokeSuspend uses later to launch
                     // both child jobs.
                     coroutine.bitmapState = value;
@@ -257,7 +257,7 @@ public final class OcrCaptureCoroutine extends SuspendLambda implements Function
         variant = 1;
         this.busyState = motionState;
         this.textState = owner;
-        this.resultState = (Lambda) action;
+        this.resultState = action;
         this.context = host;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.random.Random;
 import kotlinx.coroutines.flow.SharingCommand;
 
 /**
- * Each instance runs one of four bodies chosen by variant; e and j always build a fresh instance
+ * Each instance runs one of four bodies chosen by variant; create and invoke always build a fresh instance
  * that carries the same variant and holds the incoming value in state.
  */
 public final class StartupStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -28,7 +28,7 @@ public final class StartupStateLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Variants 0 and 1 run their body straight away and return unit themselves; variants 2 and
-        // 3 return whatever o yields.
+        // 3 return whatever invokeSuspend yields.
         switch(this.variant) {
             case 0: {
                 StartupStateLambda lambda = new StartupStateLambda(2, ((Continuation)continuation), 0);
@@ -46,11 +46,11 @@ public final class StartupStateLambda extends SuspendLambda implements Function2
             }
             case 2: {
                 // Returns a boolean: true only once the recomposer state is ShutDown.
-                return ((StartupStateLambda)(((StartupStateLambda)this.create(((Recomposer.State)value), ((Continuation)continuation))))).invokeSuspend(Unit.INSTANCE);
+                return ((StartupStateLambda)this.create(((Recomposer.State)value), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 // Returns a boolean: true for every sharing command other than START.
-                return ((StartupStateLambda)(((StartupStateLambda)this.create(((SharingCommand)value), ((Continuation)continuation))))).invokeSuspend(Unit.INSTANCE);
+                return ((StartupStateLambda)this.create(((SharingCommand)value), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -59,24 +59,24 @@ public final class StartupStateLambda extends SuspendLambda implements Function2
     public final Continuation create(Object value, Continuation completion) {
         switch(this.variant) {
             case 0: {
-                Continuation created = new StartupStateLambda(2, completion, 0);
-                ((StartupStateLambda)created).state = value;
-                return ((StartupStateLambda)created);
+                StartupStateLambda created = new StartupStateLambda(2, completion, 0);
+                created.state = value;
+                return created;
             }
             case 1: {
-                Continuation created = new StartupStateLambda(2, completion, 1);
-                ((StartupStateLambda)created).state = value;
-                return ((StartupStateLambda)created);
+                StartupStateLambda created = new StartupStateLambda(2, completion, 1);
+                created.state = value;
+                return created;
             }
             case 2: {
-                Continuation created = new StartupStateLambda(2, completion, 2);
-                ((StartupStateLambda)created).state = value;
-                return ((StartupStateLambda)created);
+                StartupStateLambda created = new StartupStateLambda(2, completion, 2);
+                created.state = value;
+                return created;
             }
             default: {
-                Continuation created = new StartupStateLambda(2, completion, 3);
-                ((StartupStateLambda)created).state = value;
-                return ((StartupStateLambda)created);
+                StartupStateLambda created = new StartupStateLambda(2, completion, 3);
+                created.state = value;
+                return created;
             }
         }
     }

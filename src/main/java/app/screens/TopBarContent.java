@@ -47,7 +47,7 @@ public final class TopBarContent implements Function2 {
                     // cached yet. Otherwise the cached action is reused across recompositions.
                     if(changed || cached == Composer.Companion.getEmpty()) {
                         cached = new NavigateAction(this.navigator, 0);
-                        composer.updateRememberedValue(((Object)cached));
+                        composer.updateRememberedValue(cached);
                     }
 
                     composer.endReplaceGroup();
@@ -103,7 +103,7 @@ public final class TopBarContent implements Function2 {
                     Object cached = composer.rememberedValue();
                     if(changed || cached == Composer.Companion.getEmpty()) {
                         cached = new NavigateAction(this.navigator, 4);
-                        composer.updateRememberedValue(((Object)cached));
+                        composer.updateRememberedValue(cached);
                     }
 
                     composer.endReplaceGroup();
