@@ -50,10 +50,10 @@ public final class AuthCallback implements Callback<AuthResponse> {
                                 .putString("user_email", email).apply();
                         SharedPreferences loginPrefs = context.getSharedPreferences("easybraille_prefs", Context.MODE_PRIVATE);
                         loginPrefs.edit().putBoolean("logged_in", true).apply();
-                        NavOptionsLambda r0Var = new NavOptionsLambda(7);
+                        NavOptionsLambda homeOptions = new NavOptionsLambda(7);
                         // Navigation to home happens only after the session is saved, so home can
                         // read the stored user.
-                        navigator.navigate("home", NavArgsBuilder.buildNavArgs(r0Var));
+                        navigator.navigate("home", NavArgsBuilder.buildNavArgs(homeOptions));
                         return;
                     }
                 }

@@ -58,7 +58,7 @@ public final class CloudSaveCallback implements Callback, EmojiCompat.MetadataRe
     /**
      * The boolean flag is unused.
      */
-    public CloudSaveCallback(Context context, boolean z) {
+    public CloudSaveCallback(Context context, boolean unused) {
         this.context = context;
     }
 

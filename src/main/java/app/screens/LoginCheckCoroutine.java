@@ -34,14 +34,14 @@ public final class LoginCheckCoroutine extends SuspendLambda implements Function
     public final int variant;
     public Object receiver;
     public final Object navigator;
-    public final Object loggedInState;
+    public final Object filesState;
 
-    public LoginCheckCoroutine(Context context, NavController navigator, MutableState loggedInState, Continuation completion) {
+    public LoginCheckCoroutine(Context context, NavController navigator, MutableState filesState, Continuation completion) {
         super(2, completion);
         this.variant = 0;
         this.receiver = context;
         this.navigator = navigator;
-        this.loggedInState = loggedInState;
+        this.filesState = filesState;
     }
 
     /**
@@ -51,7 +51,7 @@ public final class LoginCheckCoroutine extends SuspendLambda implements Function
         super(2, completion);
         this.variant = 1;
         this.navigator = controller;
-        this.loggedInState = manager;
+        this.filesState = manager;
     }
 
     @Override
@@ -71,10 +71,10 @@ public final class LoginCheckCoroutine extends SuspendLambda implements Function
         switch(this.variant) {
             case 0: {
                 // Variant 0 keeps the context in receiver, so the value passed to create is dropped.
-                return new LoginCheckCoroutine(((Context)this.receiver), ((NavController)this.navigator), ((MutableState)this.loggedInState), completion);
+                return new LoginCheckCoroutine(((Context)this.receiver), ((NavController)this.navigator), ((MutableState)this.filesState), completion);
             }
             default: {
-                LoginCheckCoroutine created = new LoginCheckCoroutine(((PointerInputScope)this.navigator), ((TextFieldSelectionManager)this.loggedInState), completion);
+                LoginCheckCoroutine created = new LoginCheckCoroutine(((PointerInputScope)this.navigator), ((TextFieldSelectionManager)this.filesState), completion);
                 created.receiver = value;
                 return created;
             }
@@ -97,7 +97,7 @@ public final class LoginCheckCoroutine extends SuspendLambda implements Function
                     ((NavController)this.navigator).navigate("login", NavArgsBuilder.buildNavArgs(new NavOptionsLambda(4)));
                 }
                 else {
-                    ((MutableState)this.loggedInState).setValue(CollectionsKt.sortedWith(((Iterable)SavedFiles.listAll(context)), new SortLambda(3, new SortLambda(2, context))));
+                    ((MutableState)this.filesState).setValue(CollectionsKt.sortedWith(((Iterable)SavedFiles.listAll(context)), new SortLambda(3, new SortLambda(2, context))));
                 }
 
                 return Unit.INSTANCE;
@@ -107,8 +107,8 @@ public final class LoginCheckCoroutine extends SuspendLambda implements Function
                 CoroutineScope scope = (CoroutineScope)this.receiver;
                 // The two children differ only in their last SelectionGestureLambda argument, 1
                 // and 2. Only the second launch's result is returned.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionGestureLambda(((PointerInputScope)this.navigator), ((TextFieldSelectionManager)this.loggedInState), null, 1));
-                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionGestureLambda(((PointerInputScope)this.navigator), ((TextFieldSelectionManager)this.loggedInState), null, 2));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionGestureLambda(((PointerInputScope)this.navigator), ((TextFieldSelectionManager)this.filesState), null, 1));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionGestureLambda(((PointerInputScope)this.navigator), ((TextFieldSelectionManager)this.filesState), null, 2));
             }
         }
     }

@@ -23,30 +23,30 @@ public final class PasswordToggleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches do the same thing; the kind only selects which instance was built, so
         // changing one branch alone makes the two diverge.
         switch (this.kind) {
             case 0: {
-                Composer obj3 = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skip recomposition when nothing changed
-                if ((((Number) obj2).intValue() & 3) == 2 && obj3.getSkipping()) {
-                    obj3.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label describes the action: hide when the password is currently visible,
                     // show otherwise.
-                    String str = ((Boolean) passwordVisible.getValue()).booleanValue() ? "Ocultar contraseña" : "Ver contraseña";
-                    IconKt.Icon(icon, str, null, 0L, obj3, 0, 12);
+                    String description = ((Boolean) passwordVisible.getValue()).booleanValue() ? "Ocultar contraseña" : "Ver contraseña";
+                    IconKt.Icon(icon, description, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer obj3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && obj3.getSkipping()) {
-                    obj3.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String str2 = ((Boolean) passwordVisible.getValue()).booleanValue() ? "Ocultar contraseña" : "Ver contraseña";
-                    IconKt.Icon(icon, str2, null, 0L, obj3, 0, 12);
+                    String description = ((Boolean) passwordVisible.getValue()).booleanValue() ? "Ocultar contraseña" : "Ver contraseña";
+                    IconKt.Icon(icon, description, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
