@@ -189,7 +189,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                         case 9:
                             f5 = SafeParcelReader.readFloat(parcel, readInt);
                             break;
-                        case '\n':
+                        case 10:
                             f6 = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 11:
@@ -472,7 +472,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                         case 9:
                             s6 = SafeParcelReader.createString(parcel, readInt);
                             break;
-                        case '\n':
+                        case 10:
                             // Builds a list of Scope objects, each decoded by Scope.CREATOR, which
                             // is kind 16's logic when that creator is this class.
                             list = SafeParcelReader.createTypedList(parcel, readInt, Scope.CREATOR);
