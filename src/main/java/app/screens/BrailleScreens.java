@@ -68,7 +68,7 @@ public abstract class BrailleScreens {
      * @param modifier Modifier applied to the button.
      * @param onClick  Called when the user taps the button.
      */
-    public static final void fileButton(
+    public static final void actionButton(
         ImageVector icon,
         String label,
         long color,
@@ -102,7 +102,7 @@ public abstract class BrailleScreens {
         // recomposition computes the masks again from scratch.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FileButtonRecompose(icon, label, color, modifier, onClick, changed));
+            scope.updateScope(new ActionButtonRecompose(icon, label, color, modifier, onClick, changed));
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class BrailleScreens {
      * Top-level screen: a scaffold with a top bar and the main content,
      * holding the input text, its Braille translation and the activity launchers.
      */
-    public static final void screenScaffold(NavController navController, Composer composer, int changed) {
+    public static final void homeScreen(NavController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-2140772132);
         // The screen is skipped only when navController is unchanged and the composer permits

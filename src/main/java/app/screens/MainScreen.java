@@ -240,7 +240,7 @@ public final class MainScreen implements Function3 {
             }
             Function0 onCameraClick = (Function0) cameraClick;
             composer.endReplaceGroup();
-            BrailleScreens.fileButton(cameraIcon, "C\u00e1mara", cameraTint, cameraModifier, onCameraClick, composer, 48);
+            BrailleScreens.actionButton(cameraIcon, "C\u00e1mara", cameraTint, cameraModifier, onCameraClick, composer, 48);
 
             ImageVector historyIcon = HistoryKt._history;
             // Same lazy static caching as the camera icon, so the history vector is built at most
@@ -288,7 +288,7 @@ public final class MainScreen implements Function3 {
             }
             Function0 onHistoryClick = (Function0) historyClick;
             composer.endReplaceGroup();
-            BrailleScreens.fileButton(historyIcon, "Historial", historyTint, historyModifier, onHistoryClick, composer, 48);
+            BrailleScreens.actionButton(historyIcon, "Historial", historyTint, historyModifier, onHistoryClick, composer, 48);
             // These close the row and then the column opened above; removing either unbalances the
             // composer groups.
             composer.endNode();

@@ -44,7 +44,7 @@ public final class ScreenRecompose implements Function2 {
                 ContentScreenKt.ContentScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                BrailleScreens.screenScaffold(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BrailleScreens.homeScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import app.screens.AuthButtonContent;
+import app.screens.AuthButtonRecompose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,10 +20,10 @@ public abstract class p7 {
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        // AuthButtonContent recomposes this button alone with the same arguments.
+        // AuthButtonRecompose recomposes this button alone with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AuthButtonContent(text, enabled, onClick, changed));
+            scope.updateScope(new AuthButtonRecompose(text, enabled, onClick, changed));
         }
     }
 }

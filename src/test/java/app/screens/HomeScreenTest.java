@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The home screen (BrailleScreens.screenScaffold) composed by the host: J5 typing, J6 dictation, J7 copy, J8 save, J13 menu. */
+/** The home screen (BrailleScreens.homeScreen) composed by the host: J5 typing, J6 dictation, J7 copy, J8 save, J13 menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static final String FIELD = "Introduzca el texto que desea traducir";
@@ -72,7 +72,7 @@ public class HomeScreenTest {
         nav.navigate("home");
         host = new ComposeView(activity);
         host.setContent(ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Object, Object, Unit>) (composer, changed) -> {
-            BrailleScreens.screenScaffold(nav, (Composer) composer, 0);
+            BrailleScreens.homeScreen(nav, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
     }

@@ -37,7 +37,7 @@ public final class ScreenRoute implements Function4 {
       Intrinsics.checkNotNullParameter(entry, "it");
       switch (this.kind) {
          case 0:
-            BrailleScreens.screenScaffold(this.navController, composer, 0);
+            BrailleScreens.homeScreen(this.navController, composer, 0);
             break;
          case 1:
             FileOverlayKt.AppNavHost(this.navController, composer, 0);

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content that forwards its stored arguments to the file button; changed is ignored.
+ * Composable content that forwards its stored arguments to the action button; changed is ignored.
  */
-public final class FileButtonRecompose implements Function2 {
+public final class ActionButtonRecompose implements Function2 {
     public final ImageVector icon;
     public final String label;
     public final long color;
     public final Modifier modifier;
     public final Function0 onClick;
 
-    public FileButtonRecompose(ImageVector icon, String label, long color, Modifier modifier, Function0 onClick, int changed) {
+    public ActionButtonRecompose(ImageVector icon, String label, long color, Modifier modifier, Function0 onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.color = color;
@@ -31,7 +31,7 @@ public final class FileButtonRecompose implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // The arguments are passed in the same order as stored, so reordering fields here changes
         // which value each parameter gets.
-        BrailleScreens.fileButton(icon, label, color, modifier, onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
+        BrailleScreens.actionButton(icon, label, color, modifier, onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

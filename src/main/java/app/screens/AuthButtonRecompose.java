@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wraps the shared button composable; index is accepted but not stored.
  */
-public final class AuthButtonContent implements Function2 {
+public final class AuthButtonRecompose implements Function2 {
     public final String text;
     public final boolean enabled;
     public final Function0 onClick;
 
-    public AuthButtonContent(String text, boolean enabled, Function0 onClick, int index) {
+    public AuthButtonRecompose(String text, boolean enabled, Function0 onClick, int index) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;
