@@ -55,13 +55,12 @@ public final class CardContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        int v = this.variant;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondary;
         Object firstValue = this.primary;
         Modifier modifier = Modifier.Companion;
 
-        switch (v) {
+        switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

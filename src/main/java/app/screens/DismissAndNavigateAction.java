@@ -23,11 +23,10 @@ public final class DismissAndNavigateAction implements Function0 {
     @Override
     public final Object invoke() {
         // Kind 0 goes to theme settings; any other value goes to the account screen.
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState visible = this.visibleState;
         NavController controller = this.navController;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 // The menu is hidden before navigating, so it is already closed on return.
                 visible.setValue(Boolean.FALSE);

@@ -35,7 +35,6 @@ public final class FileOverlayRecompose implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
-        ((Integer) changed).getClass();
         // Incoming change flags are ignored; a fixed value is passed on so the overlay does not
         // rely on the caller's stability bits.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

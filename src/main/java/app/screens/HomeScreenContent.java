@@ -57,14 +57,13 @@ public final class HomeScreenContent implements Function3 {
     }
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Context context = this.context;
         MutableState state = this.state;
         Object empty = Composer.Companion.getEmpty();
         // Each case is a distinct composable; kind is fixed by the constructor used.
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 ColumnScope scope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;

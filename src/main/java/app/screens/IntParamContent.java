@@ -19,7 +19,6 @@ public final class IntParamContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        ((Integer) o1).getClass();
         // The flags force this composable to recompose regardless of the incoming change mask.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         q7_2.a(value, composer, flags);

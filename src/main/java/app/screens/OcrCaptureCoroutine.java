@@ -88,10 +88,9 @@ public final class OcrCaptureCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object completion) {
         // Variant 0 returns the no-result marker whatever invokeSuspend returns; variant 1 passes
         // back the job from the second launch.
-        int currentVariant = variant;
         CoroutineScope taskScope = (CoroutineScope) scope;
         Continuation resumable = (Continuation) completion;
-        switch (currentVariant) {
+        switch (variant) {
             case 0:
                 {
                     // A fresh instance is made for each call, so a resumed run never shares state

@@ -36,12 +36,11 @@ public final class SaveTextAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         State titleState = this.titleState;
         State textState = this.textState;
         Context context = this.context;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // Blank text is never saved, and the user is told there is nothing to save.
                 if (!StringsKt.isBlank((String) textState.getValue())) {

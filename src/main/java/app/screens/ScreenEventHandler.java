@@ -38,7 +38,6 @@ public final class ScreenEventHandler implements Function2 {
                 File file = (File) target;
                 Function0 onClick = (Function0) extra;
                 Composer composer = (Composer) first;
-                ((Integer) second).getClass();
                 HomeScreenKt.FileItem(file, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }

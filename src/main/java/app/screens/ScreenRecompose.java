@@ -29,10 +29,8 @@ public final class ScreenRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int i = this.kind;
         Composer composer = (Composer) p0;
-        ((Integer) p1).getClass();
-        switch (i){
+        switch (this.kind){
             case 0:
                 // The forced-recompose flag 1 is passed so the child screen always runs.
                 HomeScreenKt.HomeScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -29,10 +29,9 @@ public final class SizeClassScreenRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int mode = this.mode;
         Composer composer = (Composer) composerArg;
         // mode selects which screen is composed
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
                 // The changed flags are recomputed with bit 1 set so the callee always composes
                 // rather than skipping.

@@ -30,10 +30,9 @@ public final class StateSetterCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int variant = this.variant;
         Unit done = Unit.INSTANCE;
         MutableState target = state;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     String text = (String) value;

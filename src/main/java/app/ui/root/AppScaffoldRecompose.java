@@ -29,7 +29,6 @@ public final class AppScaffoldRecompose implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer)o;
-      ((Number)o1).intValue();
       // Forces changed flag 1, so this call always recomposes instead of reusing the caller's
       // flags.
       AppScaffold.content(this.modifier, this.navController, this.sizeClass, composer, RecomposeScopeImplKt.updateChangedFlags(1));

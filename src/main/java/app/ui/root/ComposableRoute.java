@@ -35,7 +35,6 @@ public final class ComposableRoute implements Function4 {
       AnimatedContentScope scope = (AnimatedContentScope)o;
       NavBackStackEntry entry = (NavBackStackEntry)o1;
       Composer composer = (Composer)o2;
-      ((Number)o3).intValue();
       // Composable destinations always pass a non-null scope and back stack entry; both checks
       // fail fast on null.
       Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -32,7 +32,6 @@ public final class ScreenRoute implements Function4 {
       AnimatedContentScope scope = (AnimatedContentScope)o;
       NavBackStackEntry entry = (NavBackStackEntry)o1;
       Composer composer = (Composer)o2;
-      ((Number)o3).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
       switch (this.kind) {
