@@ -3,10 +3,10 @@ package app.support;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.screens.IntParamContent;
+import app.screens.IntParamRecompose;
 
 /**
- * The composable that IntParamContent restarts. The first commit holds only that restart lambda,
+ * The composable that IntParamRecompose restarts. The first commit holds only that restart lambda,
  * not this body, and nothing calls it; it keeps its restart scope and shows nothing.
  */
 public abstract class q7_2 {
@@ -17,7 +17,7 @@ public abstract class q7_2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntParamContent(value, changed));
+            scope.updateScope(new IntParamRecompose(value, changed));
         }
     }
 }

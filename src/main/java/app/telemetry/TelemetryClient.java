@@ -16,9 +16,9 @@ public final class TelemetryClient extends GoogleApi {
 
     static {
         // The API descriptor is built once at class load and shared by every client instance.
-        Api.ClientKey callbacks = new Api.ClientKey();
-        TelemetryClientBuilder connectionInfo = new TelemetryClientBuilder(0);
-        API = new Api("ClientTelemetry.API", connectionInfo, callbacks);
+        Api.ClientKey clientKey = new Api.ClientKey();
+        TelemetryClientBuilder clientBuilder = new TelemetryClientBuilder(0);
+        API = new Api("ClientTelemetry.API", clientBuilder, clientKey);
     }
 
     public TelemetryClient(Context context, Api api, Api.ApiOptions options, GoogleApi.Settings settings) {
@@ -30,9 +30,9 @@ public final class TelemetryClient extends GoogleApi {
      * call is issued as a best-effort write.
      */
     public final Task sendTelemetry(TelemetryData request) {
-        TaskApiCall.Builder sBuilder = new TaskApiCall.Builder();
+        TaskApiCall.Builder builder = new TaskApiCall.Builder();
         Feature[] features = new Feature[]{y5.b_2.a};
-        sBuilder.execute = (client, source) -> {
+        builder.execute = (client, source) -> {
             // The service's one-way log call with the request, then the task completes.
             TelemetryServiceProxy service = (TelemetryServiceProxy) ((TelemetryServiceConnection) client).getService();
             Parcel data = Parcel.obtain();
@@ -46,6 +46,6 @@ public final class TelemetryClient extends GoogleApi {
             }
             source.getTask().setResult(null);
         };
-        return doBestEffortWrite(new TaskApiCall(sBuilder, features, false, 0));
+        return doBestEffortWrite(new TaskApiCall(builder, features, false, 0));
     }
 }

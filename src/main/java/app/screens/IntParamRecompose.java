@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the composable that takes the captured value. */
-public final class IntParamContent implements Function2 {
+public final class IntParamRecompose implements Function2 {
     public final int value;
 
-    public IntParamContent(int value, int changed) {
+    public IntParamRecompose(int value, int changed) {
         this.value = value;
     }
 
