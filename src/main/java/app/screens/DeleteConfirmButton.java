@@ -13,6 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * The delete dialog's confirm button: deletes the selected file, bumps the refresh key and hides
+ * the dialog.
+ */
 public final class DeleteConfirmButton implements Function2 {
     public final long color;
     public final MutableState selectedFile;

@@ -16,7 +16,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.theme.AppColors;
 
-
+/**
+ * Top bars and their back buttons, picked by variant: 0 the account screen's back button, 1 the
+ * history's back button, 2 the history's top bar, 3 the theme settings' back button, any other the
+ * theme settings' top bar.
+ */
 public final class TopBarContent implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final int variant;
