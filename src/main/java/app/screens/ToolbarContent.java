@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.support.CreateAccountScreens;
 import app.support.DetailScreenKt;
 import app.support.ScanResultScreenKt;
-import app.support.WelcomeScreenKt;
+import app.support.LoginScreenKt;
 
 /**
  * Composable that picks a screen by mode: 0 start, 1 welcome, 2 create account, anything else
@@ -42,7 +42,7 @@ public final class ToolbarContent implements Function2 {
             }
             case 1: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                WelcomeScreenKt.WelcomeScreen(this.source, this.options, composer, flags);
+                LoginScreenKt.LoginScreen(this.source, this.options, composer, flags);
                 break;
             }
             case 2: {

@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 import app.support.CreateAccountScreens;
 import app.support.DetailScreenKt;
 import app.support.ScanResultScreenKt;
-import app.support.WelcomeScreenKt;
+import app.support.LoginScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -45,7 +45,7 @@ public final class ComposableRoute implements Function4 {
             DetailScreenKt.DetailScreen(this.navController, this.sizeClass, composer, 0);
             break;
          case 1:
-            WelcomeScreenKt.WelcomeScreen(this.navController, this.sizeClass, composer, 0);
+            LoginScreenKt.LoginScreen(this.navController, this.sizeClass, composer, 0);
             break;
          case 2:
             CreateAccountScreens.createAccountScreen(this.navController, this.sizeClass, composer, 0);

@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function2;
 
 /** The login form composed by the host: what it shows, and typing into its fields (J14's password toggle). */
 @RunWith(RobolectricTestRunner.class)
-public class WelcomeScreenKtTest {
+public class LoginScreenKtTest {
     @Test
     public void showsTheFormAndWhatIsTyped() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         NavHostController navController = new NavHostController(activity);
         ComposeView host = new ComposeView(activity);
         host.setContent(ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Object, Object, Unit>) (composer, changed) -> {
-            WelcomeScreenKt.WelcomeScreen(navController, WindowSizeClass.Compact, (Composer) composer, 0);
+            LoginScreenKt.LoginScreen(navController, WindowSizeClass.Compact, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
         for (String label : new String[] {"Bienvenido", "Inicia sesión para continuar", "Correo electrónico", "Contraseña", "Iniciar sesión",

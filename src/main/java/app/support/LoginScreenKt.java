@@ -66,12 +66,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class WelcomeScreenKt {
+public abstract class LoginScreenKt {
     /**
-     * Login screen with email and password fields, a login button and a register link; viewModel
+     * Login screen with email and password fields, a login button and a register link; sizeClass
      * only reaches the restart lambda.
      */
-    public static final void WelcomeScreen(NavController navController, WindowSizeClass viewModel, Composer composer, int changed) {
+    public static final void LoginScreen(NavController navController, WindowSizeClass sizeClass, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1606505228);
         if (((changed | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -295,11 +295,11 @@ public abstract class WelcomeScreenKt {
             ButtonKt.TextButton(onRegister, null, false, null, null, null, ComposableSingletons2.errorLambda, composer, 805306368);
             composer.endNode();
         }
-        // Restart lambda keeps navController, viewModel and changed for recomposition of this
+        // Restart lambda keeps navController, sizeClass and changed for recomposition of this
         // screen alone.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarContent(navController, viewModel, changed, 1));
+            scope.updateScope(new ToolbarContent(navController, sizeClass, changed, 1));
         }
     }
 }
