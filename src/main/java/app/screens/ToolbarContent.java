@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.support.CreateAccountScreens;
-import app.support.DetailScreenKt;
+import app.support.WelcomeScreenKt;
 import app.support.ScanResultScreenKt;
 import app.support.LoginScreenKt;
 
@@ -52,7 +52,7 @@ public final class ToolbarContent implements Function2 {
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                DetailScreenKt.DetailScreen(this.source, this.options, composer, flags);
+                WelcomeScreenKt.WelcomeScreen(this.source, this.options, composer, flags);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.support.CreateAccountScreens;
-import app.support.DetailScreenKt;
+import app.support.WelcomeScreenKt;
 import app.support.ScanResultScreenKt;
 import app.support.LoginScreenKt;
 
@@ -42,7 +42,7 @@ public final class ComposableRoute implements Function4 {
       Intrinsics.checkNotNullParameter(entry, "it");
       switch (this.kind) {
          case 0:
-            DetailScreenKt.DetailScreen(this.navController, this.sizeClass, composer, 0);
+            WelcomeScreenKt.WelcomeScreen(this.navController, this.sizeClass, composer, 0);
             break;
          case 1:
             LoginScreenKt.LoginScreen(this.navController, this.sizeClass, composer, 0);

@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The welcome screen: the logo (its variant follows the dark theme) and two buttons, one to log
  * in and one to register.
  */
-public abstract class DetailScreenKt {
-    public static final void DetailScreen(NavController navController, WindowSizeClass sizeClass, Composer composer, int changed) {
+public abstract class WelcomeScreenKt {
+    public static final void WelcomeScreen(NavController navController, WindowSizeClass sizeClass, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1418204093);
         if (((changed | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
