@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-import app.support.HomeScreenKt;
+import app.support.AccountScreenKt;
 
 import java.io.File;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class FileListComposable extends Lambda implements Function4 {
             }
 
             composer.endReplaceGroup();
-            HomeScreenKt.FileItem(element, ((Function0)cached), composer, 0);
+            AccountScreenKt.FileItem(element, ((Function0)cached), composer, 0);
             composer.endReplaceGroup();
         }
 

@@ -3,12 +3,12 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.support.HomeScreenKt;
+import app.support.AccountScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of HomeScreenKt.LoadingDots: recomposes the dots alone. */
+/** Restart lambda of AccountScreenKt.LoadingDots: recomposes the dots alone. */
 public final class LoadingDotsRecompose implements Function2 {
     public final int changed;
 
@@ -18,7 +18,7 @@ public final class LoadingDotsRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        HomeScreenKt.LoadingDots(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);
+        AccountScreenKt.LoadingDots(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.ReusableRememberObserver;
 import androidx.compose.runtime.SlotWriter;
 
-import app.support.HomeScreenKt;
+import app.support.AccountScreenKt;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public final class ScreenEventHandler implements Function2 {
                 Function0 onClick = (Function0) extra;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                HomeScreenKt.FileItem(file, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreenKt.FileItem(file, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

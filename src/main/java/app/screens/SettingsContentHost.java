@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import app.support.ContentScreenKt;
 import app.support.FileOverlayKt;
-import app.support.HomeScreenKt;
+import app.support.AccountScreenKt;
 
 
 /**
@@ -35,7 +35,7 @@ public final class SettingsContentHost implements Function2 {
         switch (i){
             case 0:
                 // The forced-recompose flag 1 is passed so the child screen always runs.
-                HomeScreenKt.HomeScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreenKt.AccountScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 FileOverlayKt.AppNavHost(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -65,7 +65,7 @@ public class HistoryScreenTest {
             if (history) {
                 FileOverlayKt.AppNavHost(navController, (Composer) composer, 0);
             } else {
-                HomeScreenKt.HomeScreen(navController, (Composer) composer, 0);
+                AccountScreenKt.AccountScreen(navController, (Composer) composer, 0);
             }
             return Unit.INSTANCE;
         }));

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import app.screens.BrailleScreens;
 import app.support.ContentScreenKt;
 import app.support.FileOverlayKt;
-import app.support.HomeScreenKt;
+import app.support.AccountScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -43,7 +43,7 @@ public final class ScreenRoute implements Function4 {
             FileOverlayKt.AppNavHost(this.navController, composer, 0);
             break;
          case 2:
-            HomeScreenKt.HomeScreen(this.navController, composer, 0);
+            AccountScreenKt.AccountScreen(this.navController, composer, 0);
             break;
          // Any kind above 2 shows theme settings, so a new route needs its own case before this
          // default.

@@ -95,7 +95,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
-public abstract class HomeScreenKt {
+public abstract class AccountScreenKt {
    public static final void FileItem(File file, Function0 onClick, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(file, "file");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -120,7 +120,7 @@ public abstract class HomeScreenKt {
       }
    }
 
-   public static final void HomeScreen(NavController navController, Composer composer, int changed) {
+   public static final void AccountScreen(NavController navController, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       composer.startRestartGroup(1798810474);
       if (((changed | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
