@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 
-import app.support.ContentScreenKt;
+import app.support.ThemeSettingsScreenKt;
 import app.support.FileOverlayKt;
 import app.support.AccountScreenKt;
 
@@ -41,7 +41,7 @@ public final class SettingsContentHost implements Function2 {
                 FileOverlayKt.AppNavHost(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                ContentScreenKt.ContentScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ThemeSettingsScreenKt.ThemeSettingsScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 BrailleScreens.screenScaffold(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.screens.BrailleScreens;
-import app.support.ContentScreenKt;
+import app.support.ThemeSettingsScreenKt;
 import app.support.FileOverlayKt;
 import app.support.AccountScreenKt;
 
@@ -48,7 +48,7 @@ public final class ScreenRoute implements Function4 {
          // Any kind above 2 shows theme settings, so a new route needs its own case before this
          // default.
          default:
-            ContentScreenKt.ContentScreen(this.navController, composer, 0);
+            ThemeSettingsScreenKt.ThemeSettingsScreen(this.navController, composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavHostController;
 
 import app.prefs.ThemeStore;
-import app.support.ContentScreenKt;
+import app.support.ThemeSettingsScreenKt;
 
 import java.util.Locale;
 import java.util.UUID;
@@ -130,7 +130,7 @@ public class MainActivityTest {
         ComposeView settings = new ComposeView(host.getContext());
         NavHostController navController = new NavHostController(host.getContext());
         settings.setContent(ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Object, Object, Unit>) (composer, changed) -> {
-            ContentScreenKt.ContentScreen(navController, (androidx.compose.runtime.Composer) composer, 0);
+            ThemeSettingsScreenKt.ThemeSettingsScreen(navController, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }));
         settings.click("Oscuro");

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The theme settings screen: a top bar with a back button and one row per theme (light, dark,
  * system), the chosen one marked.
  */
-public abstract class ContentScreenKt {
-    public static final void ContentScreen(NavController navController, Composer composer, int changed) {
+public abstract class ThemeSettingsScreenKt {
+    public static final void ThemeSettingsScreen(NavController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1817287452);
         if (((changed | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
