@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import app.support.FavoritesStore;
-import app.support.FileOverlayKt;
+import app.support.HistoryScreenKt;
 
 import java.io.File;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class FileListItem extends Lambda implements Function4 {
             }
             Function0 onSelect = (Function0) selectAction;
             composer.endReplaceGroup();
-            FileOverlayKt.ShowFileOverlay(file, isFavorite, onToggleFavorite, onFileAction, onSelect, composer, 0);
+            HistoryScreenKt.SavedFileCard(file, isFavorite, onToggleFavorite, onFileAction, onSelect, composer, 0);
             // Closes the item group opened with key 372910756.
             composer.endReplaceGroup();
         }

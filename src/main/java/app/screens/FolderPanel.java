@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.support.FileOverlayKt;
+import app.support.HistoryScreenKt;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public final class FolderPanel implements Function2 {
         // Incoming change flags are ignored; a fixed value is passed on so the overlay does not
         // rely on the caller's stability bits.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        FileOverlayKt.ShowFileOverlay(
+        HistoryScreenKt.SavedFileCard(
                 this.$file, this.$isOwnedForPanel, this.$onPrimaryAction, this.$onSecondaryAction, this.$onDismiss, composerImpl, changedFlags
         );
         return Unit.INSTANCE;

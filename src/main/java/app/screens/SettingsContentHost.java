@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 
 import app.support.ThemeSettingsScreenKt;
-import app.support.FileOverlayKt;
+import app.support.HistoryScreenKt;
 import app.support.AccountScreenKt;
 
 
@@ -38,7 +38,7 @@ public final class SettingsContentHost implements Function2 {
                 AccountScreenKt.AccountScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                FileOverlayKt.AppNavHost(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HistoryScreenKt.HistoryScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 ThemeSettingsScreenKt.ThemeSettingsScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -153,7 +153,7 @@ public final class ClassRegistry implements Transformer, Configurator {
         registry.registerEncoder(b6.m7_2.class, b6.h3_2.a);
         registry.registerEncoder(b6.z5_2.class, b6.s1_2.a);
         registry.registerEncoder(b6.d7_2.class, b6.z2_2.a);
-        registry.registerEncoder(FileOverlayKt.class, b6.f3_2.a);
+        registry.registerEncoder(HistoryScreenKt.class, b6.f3_2.a);
         registry.registerEncoder(b6.y6_2.class, b6.s2_2.a);
         registry.registerEncoder(LockIconHolder.class, b6.o2_2.a);
         registry.registerEncoder(IconHolder.class, b6.p2_2.a);

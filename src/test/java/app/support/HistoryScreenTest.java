@@ -63,7 +63,7 @@ public class HistoryScreenTest {
         ComposeView host = new ComposeView(activity);
         host.setContent(ComposableLambdaKt.composableLambdaInstance(2, true, (Function2<Object, Object, Unit>) (composer, changed) -> {
             if (history) {
-                FileOverlayKt.AppNavHost(navController, (Composer) composer, 0);
+                HistoryScreenKt.HistoryScreen(navController, (Composer) composer, 0);
             } else {
                 AccountScreenKt.AccountScreen(navController, (Composer) composer, 0);
             }

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 
 import app.screens.BrailleScreens;
 import app.support.ThemeSettingsScreenKt;
-import app.support.FileOverlayKt;
+import app.support.HistoryScreenKt;
 import app.support.AccountScreenKt;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class ScreenRoute implements Function4 {
             BrailleScreens.screenScaffold(this.navController, composer, 0);
             break;
          case 1:
-            FileOverlayKt.AppNavHost(this.navController, composer, 0);
+            HistoryScreenKt.HistoryScreen(this.navController, composer, 0);
             break;
          case 2:
             AccountScreenKt.AccountScreen(this.navController, composer, 0);

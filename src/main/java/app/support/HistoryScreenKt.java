@@ -38,43 +38,43 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Compose UI helpers for the file list screen and the app's navigation host.
+ * The history screen and the card of one saved file in its list.
  */
-public abstract class FileOverlayKt {
-    public static final void ShowFileOverlay(File file, boolean isSelected, Function0 onToggleSelection, Function0 onDelete,
-            Function0 onDismiss, Composer composer, int changed) {
+public abstract class HistoryScreenKt {
+    public static final void SavedFileCard(File file, boolean isFavorite, Function0 onToggleFavorite, Function0 onOpen,
+            Function0 onDelete, Composer composer, int changed) {
         // Group key and skip logic follow the Compose calling convention; each argument takes two
         // bits of the changed mask.
         composer.startRestartGroup(-762251772);
         // Skip recomposition when no argument changed and the composer allows it.
-        if (((changed | (composer.changed(file) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
-                | (composer.changed(onToggleSelection) ? 256 : 128) | (composer.changed(onDelete) ? 2048 : 1024)
-                | (composer.changed(onDismiss) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
+        if (((changed | (composer.changed(file) ? 4 : 2) | (composer.changed(isFavorite) ? 32 : 16)
+                | (composer.changed(onToggleFavorite) ? 256 : 128) | (composer.changed(onOpen) ? 2048 : 1024)
+                | (composer.changed(onDelete) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Selection highlight colour; the border uses it at 60% alpha only while the item is
-            // selected.
+            // Favourite highlight colour; the border uses it at 60% alpha only while the file is
+            // a favourite.
             long highlight = ColorKt.Color(4294956800L);
-            // Tapping the card itself calls onDelete, while toggle and dismiss are handed to the
+            // Tapping the card itself calls onOpen, while toggle and delete are handed to the
             // inner content lambda.
-            CardKt.Card(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onDelete, 7),
+            CardKt.Card(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onOpen, 7),
                     RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(AppColors.background(), composer, 0), null,
-                    isSelected ? new BorderStroke(1, new SolidColor(Color.copy(highlight, 0.6F))) : null,
-                    ComposableLambdaKt.rememberComposableLambda(-275379374, true, new FileCard(isSelected, highlight, onToggleSelection, onDismiss, file), composer, 54),
+                    isFavorite ? new BorderStroke(1, new SolidColor(Color.copy(highlight, 0.6F))) : null,
+                    ComposableLambdaKt.rememberComposableLambda(-275379374, true, new FileCard(isFavorite, highlight, onToggleFavorite, onDelete, file), composer, 54),
                     composer, 196608, 8);
         }
-        // Registers a restart lambda so this overlay can recompose alone with the same arguments.
+        // Registers a restart lambda so this card can recompose alone with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FolderPanel(file, isSelected, onToggleSelection, onDelete, onDismiss, changed));
+            scope.updateScope(new FolderPanel(file, isFavorite, onToggleFavorite, onOpen, onDelete, changed));
         }
     }
 
     /**
-     * Root screen that keeps the file list, refresh key, dialog flag and selected file across
+     * History screen that keeps the file list, refresh key, dialog flag and selected file across
      * recompositions.
      */
-    public static final void AppNavHost(NavController navController, Composer composer, int changed) {
+    public static final void HistoryScreen(NavController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1785432970);
         if (((changed | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -142,7 +142,7 @@ public abstract class FileOverlayKt {
                             composer, 54),
                     composer, 805306416, 445);
         }
-        // Restart lambda lets only this host recompose, keeping navController and changed.
+        // Restart lambda lets only this screen recompose, keeping navController and changed.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsContentHost(navController, changed, 1));
