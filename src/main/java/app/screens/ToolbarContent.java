@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.support.CreateAccountScreens;
 import app.support.WelcomeScreenKt;
-import app.support.ScanResultScreenKt;
+import app.support.CameraScreenKt;
 import app.support.LoginScreenKt;
 
 /**
@@ -37,7 +37,7 @@ public final class ToolbarContent implements Function2 {
                 // The changed flags are recomputed with bit 1 set so the callee always composes
                 // rather than skipping.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScanResultScreenKt.ScanResultScreen(this.source, this.options, composer, flags);
+                CameraScreenKt.CameraScreen(this.source, this.options, composer, flags);
                 break;
             }
             case 1: {

@@ -115,7 +115,7 @@ public final class ClassRegistry implements Transformer, Configurator {
         registry.registerEncoder(b6.j0_2.class, b6.n1_2.a);
         registry.registerEncoder(b6.l0_2.class, b6.p1_2.a);
         registry.registerEncoder(b6.k0_2.class, b6.o1_2.a);
-        registry.registerEncoder(ScanResultScreenKt.class, b6.e3_2.a);
+        registry.registerEncoder(CameraScreenKt.class, b6.e3_2.a);
         registry.registerEncoder(b6.s6_2.class, b6.l2_2.a);
         registry.registerEncoder(TextOffsetHelper.class, b6.n0_2.a);
         registry.registerEncoder(b6.j_2.class, b6.o0_2.a);

@@ -75,7 +75,7 @@ public abstract class CreateAccountScreens {
      * changed carries the caller's parameter-change bits; bit 2 (value 4) marks navController as
      * changed.
      */
-    public static final void createAccountScreen(NavController navController, WindowSizeClass padding, Composer composer, int changed) {
+    public static final void createAccountScreen(NavController navController, WindowSizeClass sizeClass, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(578738348);
         // Skips the body only when navController is unchanged and the composer allows skipping;
@@ -354,7 +354,7 @@ public abstract class CreateAccountScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this screen with the same arguments when its scope is invalidated.
-            scope.updateScope(new ToolbarContent(navController, padding, changed, 2));
+            scope.updateScope(new ToolbarContent(navController, sizeClass, changed, 2));
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 
 import app.support.CreateAccountScreens;
 import app.support.WelcomeScreenKt;
-import app.support.ScanResultScreenKt;
+import app.support.CameraScreenKt;
 import app.support.LoginScreenKt;
 
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class ComposableRoute implements Function4 {
          // Any kind above 2 falls through to the camera screen, so a new route must get its own
          // case.
          default:
-            ScanResultScreenKt.ScanResultScreen(this.navController, this.sizeClass, composer, 0);
+            CameraScreenKt.CameraScreen(this.navController, this.sizeClass, composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 /** J9 through the camera screen: permission, photo, recognized text, its Braille, save; and a failed recognition. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ScanResultScreenKtTest {
+public class CameraScreenKtTest {
     private static final String BRAILLE = "¿\u281f\u2825\u282e \u2813\u2815\u2817\u2801 \u2811\u280e? \u280e\u2815\u281d \u2807\u2801\u280e \u283c\u2809\u2832";
     private ComponentActivity activity;
     private ComposeView host;
@@ -56,7 +56,7 @@ public class ScanResultScreenKtTest {
         NavHostController nav = new NavHostController(activity);
         host = new ComposeView(activity);
         host.setContent(ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Object, Object, Unit>) (composer, changed) -> {
-            ScanResultScreenKt.ScanResultScreen(nav, WindowSizeClass.Compact, (Composer) composer, 0);
+            CameraScreenKt.CameraScreen(nav, WindowSizeClass.Compact, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
     }

@@ -73,8 +73,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public abstract class ScanResultScreenKt {
-    public static final void ScanResultScreen(NavController navController, WindowSizeClass session, Composer composer, int changed) {
+public abstract class CameraScreenKt {
+    public static final void CameraScreen(NavController navController, WindowSizeClass sizeClass, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(806879340);
         // The body is skipped only when bit 1 of changed is clear and getSkipping() reports true. The scope
@@ -348,7 +348,7 @@ public abstract class ScanResultScreenKt {
         // this screen with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarContent(navController, session, changed, 0));
+            scope.updateScope(new ToolbarContent(navController, sizeClass, changed, 0));
         }
     }
 }
