@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.support.p7;
+import app.support.AuthButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class AuthButtonContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // 391 is the changed-flags value passed on with the composer.
-        p7.a(text, enabled, onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(391));
+        AuthButtonKt.AuthButton(text, enabled, onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(391));
         return Unit.INSTANCE;
     }
 }

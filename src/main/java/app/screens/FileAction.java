@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import app.support.a8_2;
+import app.support.FileOpener;
 
 import java.io.File;
 
@@ -25,10 +25,10 @@ public final class FileAction implements Function0 {
         // Every mode value leads to the same call, so mode currently has no effect on the result.
         switch (mode) {
             case 0:
-                a8_2.b(context, file);
+                FileOpener.open(context, file);
                 return Unit.INSTANCE;
             default:
-                a8_2.b(context, file);
+                FileOpener.open(context, file);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.support.q7_2;
+import app.support.IntParamComposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class IntParamContent implements Function2 {
         ((Integer) o1).getClass();
         // The flags force this composable to recompose regardless of the incoming change mask.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        q7_2.a(value, composer, flags);
+        IntParamComposable.content(value, composer, flags);
         return Unit.INSTANCE;
     }
 }

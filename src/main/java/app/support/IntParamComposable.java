@@ -6,11 +6,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.screens.IntParamContent;
 
 /**
- * The composable that IntParamContent restarts. The first commit holds only that restart lambda,
- * not this body, and nothing calls it; it keeps its restart scope and shows nothing.
+ * The composable that IntParamContent restarts: it takes one int, nothing calls it, and it keeps
+ * its restart scope and shows nothing.
  */
-public abstract class q7_2 {
-    public static final void a(int value, Composer composer, int changed) {
+public abstract class IntParamComposable {
+    public static final void content(int value, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
