@@ -1,6 +1,6 @@
 // Stand-ins for AnimatedVisibility's enter/exit pieces (androidx.compose.animation: EnterExitState, Fade,
 // TransitionData, EnterTransition, ExitTransition, AnimatedVisibilityScopeImpl, GraphicsLayerBlockForEnterExit,
-// EnterExitLayerBlock, EnterExitTransitionElement, AnimatedEnterExitMeasurePolicy) that a_2 (AnimatedEnterExitImpl)
+// EnterExitLayerBlock, EnterExitTransitionElement, AnimatedEnterExitMeasurePolicy) that AnimatedVisibilityKt.AnimatedEnterExitImpl
 // uses. The specs and state are kept as given; nothing is drawn or animated on screen here.
 package androidx.compose.animation
 
@@ -20,7 +20,7 @@ class TransitionData(
     @JvmField val hold: Boolean = false,
     @JvmField val effects: Map<Any?, Any?> = emptyMap(),
 ) {
-    // The form a_2 calls for an enter: (fade, slide, effects, defaults mask).
+    // The form AnimatedEnterExitImpl calls for an enter: (fade, slide, effects, defaults mask).
     constructor(fade: Fade?, slide: Any?, effects: Map<Any?, Any?>, defaults: Int) : this(fade, slide, false, effects)
 
     override fun equals(other: Any?) = other is TransitionData && other.fade == fade && other.slide == slide && other.hold == hold && other.effects == effects

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Restart lambda of a_2.a (AnimatedEnterExitImpl): recomposes it with the same arguments.
+// Restart lambda of AnimatedVisibilityKt.AnimatedEnterExitImpl: recomposes it with the same arguments.
 public final class AnimatedEnterExitRestart implements Function2<Composer, Integer, Unit> {
     private final Transition transition;
     private final Function1 visible;
@@ -34,7 +34,7 @@ public final class AnimatedEnterExitRestart implements Function2<Composer, Integ
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        a_2.a(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -37,17 +37,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.EffectBlock;
 
-public abstract class a_2 {
+public abstract class AnimatedVisibilityKt {
     /**
      * Keeps content composed while it is visible or still animating. A child transition of
      * EnterExitState, driven by the parent transition, runs the enter and exit effects.
      */
-    public static final void a(Transition transition, Function1 visible, Modifier modifier, EnterTransition immutableList, ExitTransition exit, Function2 shouldDisposeBlock, Function3 content, Composer composer, int changed) {
+    public static final void AnimatedEnterExitImpl(Transition transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDisposeBlock, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-891967166);
         // Each parameter takes three bits: a changed one sets the higher bit (4, 32, 256…) and an
         // unchanged one the lower bit (2, 16, 128…). The content slot is fixed rather than
         // compared.
-        int dirty = changed | (composer.changed(transition) ? 4 : 2) | (composer.changedInstance(visible) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(immutableList) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(transition) ? 4 : 2) | (composer.changedInstance(visible) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(enter) ? 2048 : 1024)
                 | (composer.changed(exit) ? 16384 : 8192) | (composer.changedInstance(shouldDisposeBlock) ? 131072 : 65536) | 0x180000;
         // 4793490 is 0x492492. The test passes only when bit 0 is clear and every slot shows its
         // unchanged bit; any changed parameter clears one of those bits and forces recomposition.
@@ -74,13 +74,13 @@ public abstract class a_2 {
             // composition is used, so an ordinary recomposition does not move the starting point.
             Object currentState = transition.isSeeking() ? transition.getCurrentState() : initialState;
             composer.startReplaceGroup(-466616829);
-            // Each call to b is wrapped in its own group, so each call keeps its own remembered
+            // Each call to targetEnterExit is wrapped in its own group, so each call keeps its own remembered
             // visibility flag.
-            EnterExitState initialTarget = b(transition, visible, currentState, composer);
+            EnterExitState initialTarget = targetEnterExit(transition, visible, currentState, composer);
             composer.endReplaceGroup();
             Object targetValue = transition.getTargetState();
             composer.startReplaceGroup(-466616829);
-            EnterExitState target = b(transition, visible, targetValue, composer);
+            EnterExitState target = targetEnterExit(transition, visible, targetValue, composer);
             composer.endReplaceGroup();
             int childBits = keyTransitionBits | 0xc00;
             int childChanged = childBits & 0xe ^ 6;
@@ -157,7 +157,7 @@ public abstract class a_2 {
                 boolean enterChanged = composer.changed(childTransition);
                 Object enterValue = composer.rememberedValue();
                 if (enterChanged || enterValue == empty) {
-                    enterValue = SnapshotStateKt.mutableStateOf(immutableList, SnapshotStateKt.structuralEqualityPolicy());
+                    enterValue = SnapshotStateKt.mutableStateOf(enter, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(enterValue);
                 }
                 MutableState enterState = (MutableState) enterValue;
@@ -169,7 +169,7 @@ public abstract class a_2 {
                 // alone.
                 if (childStateForEnter == childTargetValue && childTransition.getCurrentState() == visibleState) {
                     if (childTransition.isSeeking()) {
-                        enterState.setValue(immutableList);
+                        enterState.setValue(enter);
                     } else {
                         enterState.setValue(EnterTransition.none);
                     }
@@ -177,7 +177,7 @@ public abstract class a_2 {
                     // merge the new enter transition into the one already shown
                     TransitionData previous = ((EnterTransition) enterState.getValue()).data;
                     Object none = EnterTransition.none;
-                    TransitionData incoming = immutableList.data;
+                    TransitionData incoming = enter.data;
                     Fade incomingFade = incoming.fade;
                     // The incoming fade wins; the earlier fade survives only when the incoming
                     // spec has none.
@@ -322,7 +322,7 @@ public abstract class a_2 {
         if (restartScope != null) {
             // Captures the original changed flags, not dirty, so a restarted call recomputes its
             // own change bits.
-            restartScope.updateScope(new AnimatedEnterExitRestart(transition, visible, modifier, immutableList, exit, shouldDisposeBlock, content, changed));
+            restartScope.updateScope(new AnimatedEnterExitRestart(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed));
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class a_2 {
      * Maps a state to Visible when visible accepts it, to PostExit when the content was visible
      * before, and otherwise to PreEnter.
      */
-    public static final EnterExitState b(Transition transition, Function1 visible, Object targetState, Composer composer) {
+    public static final EnterExitState targetEnterExit(Transition transition, Function1 visible, Object targetState, Composer composer) {
         // The movable group is keyed on the transition, so remembered values follow the transition
         // object.
         composer.startMovableGroup(-902048200, transition);
