@@ -174,12 +174,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     float halfInset = inset / two;
                     // The stroke's x is shifted left by half its width, so with startX 12px and a
                     // 4px stroke it is drawn at 10px.
-                    EncoderUtil.drawFilledRect(scope, offsetA, startX - halfInset, 0L, 0.0F, new Stroke(inset), 108);
+                    EncoderUtil.drawCircle(scope, offsetA, startX - halfInset, 0L, 0.0F, new Stroke(inset), 108);
                     State stateB = (State) second;
                     // The second rect is drawn only for a positive length, using the same color as
                     // the first.
                     if (Float.compare(((units.Length) stateB.getValue()).value, 0) > 0) {
-                        EncoderUtil.drawFilledRect(scope, ((Color) stateA.getValue()).value, scope.toPx(((units.Length) stateB.getValue()).value) - halfInset, 0L, 0.0F,
+                        EncoderUtil.drawCircle(scope, ((Color) stateA.getValue()).value, scope.toPx(((units.Length) stateB.getValue()).value) - halfInset, 0L, 0.0F,
                                 Fill.INSTANCE, 108);
                     }
                     return unit;
@@ -298,7 +298,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ContentDrawScope scope = (ContentDrawScope) arg;
                     // Content is drawn first, so the outline is painted on top of it.
                     scope.drawContent();
-                    EncoderUtil.drawOutlineLine(scope, ((graphics.GenericShape) first).path, (Brush) second, 0.0F, null, 60);
+                    EncoderUtil.drawPath(scope, ((graphics.GenericShape) first).path, (Brush) second, 0.0F, null, 60);
                     return unit;
                 }
             case 18:
@@ -306,7 +306,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ContentDrawScope scope = (ContentDrawScope) arg;
                     // Content is drawn first, so the outline is painted on top of it.
                     scope.drawContent();
-                    EncoderUtil.drawOutlineLine(scope, (AndroidPath) first, (Brush) second, 0.0F, null, 60);
+                    EncoderUtil.drawPath(scope, (AndroidPath) first, (Brush) second, 0.0F, null, 60);
                     return unit;
                 }
             case 19:

@@ -39,6 +39,9 @@ import kotlin.reflect.KClass;
  * string building.
  */
 public abstract class EncoderUtil {
+    /**
+     * Freezes the last field's properties, as FieldDescriptor.build does; the frozen map is not kept.
+     */
     public static void freezeMap(HashMap map) {
         Collections.unmodifiableMap(new HashMap(map));
     }
@@ -110,17 +113,17 @@ public abstract class EncoderUtil {
      * Each set bit in defaults replaces one argument: 4 puts the centre at canvas.center(), 8 sets
      * alpha to 1 and 16 uses the fill style.
      */
-    public static void drawFilledRect(DrawScope canvas, long color, float radius, long size, float alphaVal, DrawStyle colorFilter, int defaults) {
+    public static void drawCircle(DrawScope canvas, long color, float radius, long center, float alpha, DrawStyle style, int defaults) {
         if ((defaults & 4) != 0) {
-            size = canvas.getCenter();
+            center = canvas.getCenter();
         }
         if ((defaults & 8) != 0) {
-            alphaVal = 1.0f;
+            alpha = 1.0f;
         }
         if ((defaults & 16) != 0) {
-            colorFilter = Fill.INSTANCE;
+            style = Fill.INSTANCE;
         }
-        canvas.drawCircle(color, radius, size, alphaVal, colorFilter);
+        canvas.drawCircle(color, radius, center, alpha, style);
     }
 
     /**
@@ -143,18 +146,18 @@ public abstract class EncoderUtil {
     /**
      * Only bit 64 is read; it sets alpha to 1.
      */
-    public static void drawPath(DrawScope scope, Brush path, long color, long blendMode, float width, float alpha, int defaults) {
+    public static void drawLine(DrawScope scope, Brush brush, long start, long end, float strokeWidth, float alpha, int defaults) {
         if ((defaults & 64) != 0) {
             alpha = 1.0f;
         }
-        scope.drawLine(path, color, blendMode, width, 0, alpha);
+        scope.drawLine(brush, start, end, strokeWidth, 0, alpha);
     }
 
     /**
      * Bit 4 sets alpha to 1, bit 8 uses the fill style instead of style, and bit 32 sets blend to
      * 3 instead of 0.
      */
-    public static void drawOutlineLine(DrawScope scope, AndroidPath outline, Brush path, float alpha, Stroke style, int defaults) {
+    public static void drawPath(DrawScope scope, AndroidPath path, Brush brush, float alpha, Stroke style, int defaults) {
         if ((defaults & 4) != 0) {
             alpha = 1.0f;
         }
@@ -162,14 +165,14 @@ public abstract class EncoderUtil {
         if ((defaults & 32) != 0) {
             blend = 3;
         }
-        scope.drawPath(outline, path, alpha, (defaults & 8) != 0 ? Fill.INSTANCE : style, blend);
+        scope.drawPath(path, brush, alpha, (defaults & 8) != 0 ? Fill.INSTANCE : style, blend);
     }
 
     /**
      * Bit 4 makes the rect cover the whole scope, since subtracting the zero offset leaves the
      * size unchanged. Bit 64 sets blend to 3. The rect always starts at the origin.
      */
-    public static void drawLineSegment(DrawScope scope, long color, long size, int defaults) {
+    public static void drawRect(DrawScope scope, long color, long size, int defaults) {
         if ((defaults & 4) != 0) {
             size = EncoderUtil.subtractVectors(scope.getSize(), 0L);
         }
@@ -185,7 +188,7 @@ public abstract class EncoderUtil {
      * of (100, 50) with offset (10, 5) gives (90, 45). Alpha, blend and draw mode are fixed
      * whatever the mask says.
      */
-    public static void drawRoundRectAt(LayoutNodeDrawScope scope, Brush path, long offset, long size, long radius, DrawStyle colorFilter, int defaults) {
+    public static void drawRoundRect(LayoutNodeDrawScope scope, Brush path, long offset, long size, long radius, DrawStyle colorFilter, int defaults) {
         if ((defaults & 2) != 0) {
             offset = 0L;
         }
@@ -232,14 +235,13 @@ public abstract class EncoderUtil {
         return ob.z(first) + second + third + fourth;
     }
 
-    public static ProtobufTagAnnotation newEncoderFactory(HashMap src, int extra) {
-        Map frozen = Collections.unmodifiableMap(new HashMap(src));
-        return new ProtobufTagAnnotation(extra);
-    }
-
-    public static ProtobufTagAnnotation newDecoderFactory(HashMap src, int extra) {
-        Map copy = Collections.unmodifiableMap(new HashMap(src));
-        return new ProtobufTagAnnotation(extra);
+    /**
+     * Freezes one field's properties, as FieldDescriptor.build does, and makes the @Protobuf tag of
+     * the next field. The frozen map is not kept.
+     */
+    public static ProtobufTagAnnotation freezeThenTag(HashMap properties, int nextTag) {
+        Map frozen = Collections.unmodifiableMap(new HashMap(properties));
+        return new ProtobufTagAnnotation(nextTag);
     }
 
     public static String concatWithInt(String a, int value, String b) {
@@ -274,15 +276,13 @@ public abstract class EncoderUtil {
         return new StringBuilder(a).append(value).append(b);
     }
 
-    public static HashMap singletonClassMap(Class key, ProtobufTagAnnotation extra) {
+    /**
+     * One field's properties, as FieldDescriptor.Builder.withProperty keeps them: the annotation
+     * keyed by its type.
+     */
+    public static HashMap propertyMap(Class annotationType, ProtobufTagAnnotation annotation) {
         HashMap hashMap = new HashMap();
-        hashMap.put(key, extra);
-        return hashMap;
-    }
-
-    public static HashMap singletonDecoderMap(Class key, ProtobufTagAnnotation value) {
-        HashMap hashMap = new HashMap();
-        hashMap.put(key, value);
+        hashMap.put(annotationType, annotation);
         return hashMap;
     }
 
@@ -302,9 +302,9 @@ public abstract class EncoderUtil {
      * The key-hash setter of inline layouts: remembers the composite key hash and applies the
      * setter to the current node.
      */
-    public static void measureAndPlace(int gid, Composer composer, int ctx, Function2 measureAction) {
-        composer.updateRememberedValue(gid);
-        composer.apply(ctx, measureAction);
+    public static void setCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
     }
 
     public static void appendFormatted(long value, StringBuilder builder, String suffix) {

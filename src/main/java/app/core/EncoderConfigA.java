@@ -14,11 +14,11 @@ public final class EncoderConfigA implements ObjectEncoder {
     static {
         // Tags are nested from the inside out, so tag 1 comes first and 5 last.
         EncoderUtil.freezeMap(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class EncoderConfigB implements ObjectEncoder {
     static {
         // The innermost map holds tag 1; each outer nextProperty call adds the next tag, up to 7.
         EncoderUtil.freezeMap(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class EncoderConfigC implements ObjectEncoder {
     public static final EncoderConfigC INSTANCE = new EncoderConfigC();
 
     static {
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)));
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)));
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class EncoderConfigD implements ObjectEncoder {
     static {
         // Nested from tag 1 innermost out to tag 5.
         EncoderUtil.freezeMap(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

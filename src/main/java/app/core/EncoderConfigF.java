@@ -14,13 +14,13 @@ public final class EncoderConfigF implements ObjectEncoder {
     static {
         // Tag 1 is innermost and each nextProperty adds the next tag, up to 7.
         EncoderUtil.freezeMap(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class EncoderConfigG implements ObjectEncoder {
     static {
         // Nested from tag 1 innermost out to tag 9. A new tag means one more nextProperty layer.
         EncoderUtil.freezeMap(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(
-                EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
+                EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
     }
 
     @Override

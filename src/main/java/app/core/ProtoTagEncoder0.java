@@ -13,7 +13,7 @@ public final class ProtoTagEncoder0 implements ObjectEncoder {
 
    static {
       INSTANCE = new ProtoTagEncoder0();
-      EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)));
+      EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)));
    }
 
    @Override

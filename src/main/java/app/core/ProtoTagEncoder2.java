@@ -14,7 +14,7 @@ public final class ProtoTagEncoder2 implements ObjectEncoder {
    static {
       INSTANCE = new ProtoTagEncoder2();
       // The static block builds a descriptor with Protobuf tags 1, 2 and 3.
-      EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
+      EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
    }
 
    @Override

@@ -16,13 +16,13 @@ public final class ThrowingHandlerB implements ObjectEncoder {
         // Runs once when the class is initialized. The frozen map is not stored. The innermost map
         // holds ProtobufTagAnnotation(1), and the enclosing factories add 2 and 3.
         EncoderUtil.freezeMap(
-                EncoderUtil.singletonDecoderMap(
+                EncoderUtil.propertyMap(
                         Protobuf.class,
-                        EncoderUtil.newDecoderFactory(
-                                EncoderUtil.singletonDecoderMap(
+                        EncoderUtil.freezeThenTag(
+                                EncoderUtil.propertyMap(
                                         Protobuf.class,
-                                        EncoderUtil.newDecoderFactory(
-                                                EncoderUtil.singletonDecoderMap(
+                                        EncoderUtil.freezeThenTag(
+                                                EncoderUtil.propertyMap(
                                                         Protobuf.class,
                                                         new ProtobufTagAnnotation(1)),
                                                 2)),

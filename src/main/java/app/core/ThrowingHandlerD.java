@@ -15,29 +15,29 @@ public final class ThrowingHandlerD implements ObjectEncoder {
     static {
         // Runs once when the class is initialized, and its result is not stored. There are seven
         // levels of nesting. The innermost singleton map holds ProtobufTagAnnotation(1). Each
-        // enclosing newDecoderFactory call wraps the level below and adds the next number,
+        // enclosing freezeThenTag call wraps the level below and adds the next number,
         // counting outward 2, 3, 4, 5, 6 and finally 7. Each level is keyed by Protobuf.
         // Adding or removing a level means keeping that outward numbering in sequence.
         EncoderUtil.freezeMap(
-                EncoderUtil.singletonDecoderMap(
+                EncoderUtil.propertyMap(
                         Protobuf.class,
-                        EncoderUtil.newDecoderFactory(
-                                EncoderUtil.singletonDecoderMap(
+                        EncoderUtil.freezeThenTag(
+                                EncoderUtil.propertyMap(
                                         Protobuf.class,
-                                        EncoderUtil.newDecoderFactory(
-                                                EncoderUtil.singletonDecoderMap(
+                                        EncoderUtil.freezeThenTag(
+                                                EncoderUtil.propertyMap(
                                                         Protobuf.class,
-                                                        EncoderUtil.newDecoderFactory(
-                                                                EncoderUtil.singletonDecoderMap(
+                                                        EncoderUtil.freezeThenTag(
+                                                                EncoderUtil.propertyMap(
                                                                         Protobuf.class,
-                                                                        EncoderUtil.newDecoderFactory(
-                                                                                EncoderUtil.singletonDecoderMap(
+                                                                        EncoderUtil.freezeThenTag(
+                                                                                EncoderUtil.propertyMap(
                                                                                         Protobuf.class,
-                                                                                        EncoderUtil.newDecoderFactory(
-                                                                                                EncoderUtil.singletonDecoderMap(
+                                                                                        EncoderUtil.freezeThenTag(
+                                                                                                EncoderUtil.propertyMap(
                                                                                                         Protobuf.class,
-                                                                                                        EncoderUtil.newDecoderFactory(
-                                                                                                                EncoderUtil.singletonDecoderMap(
+                                                                                                        EncoderUtil.freezeThenTag(
+                                                                                                                EncoderUtil.propertyMap(
                                                                                                                         Protobuf.class,
                                                                                                                         new ProtobufTagAnnotation(1)),
                                                                                                                 2)),

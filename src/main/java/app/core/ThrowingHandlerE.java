@@ -13,7 +13,7 @@ public final class ThrowingHandlerE implements ObjectEncoder {
 
     static {
         EncoderUtil.freezeMap(
-                EncoderUtil.singletonDecoderMap(
+                EncoderUtil.propertyMap(
                         Protobuf.class,
                         new ProtobufTagAnnotation(1)));
     }

@@ -22,18 +22,18 @@ public final class ThrowingHandlerEleven implements ObjectEncoder {
         Class<Protobuf> eleventhType = Protobuf.class;
         // Twelve nested levels, tags 1 to 12, built from ProtobufTagAnnotation(1) outward; the last chain call
         // gives tag 12, though there are only eleven type locals.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(eleventhType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(tenthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(ninthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(eighthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(seventhType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(sixthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(fifthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(fourthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(thirdType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(secondType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(eleventhType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(tenthType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(ninthType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(eighthType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(seventhType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(sixthType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(fifthType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(fourthType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(thirdType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(secondType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
                 7)), 8)), 9)), 10)), 11)), 12)));
     }
 

@@ -13,9 +13,9 @@ public final class ThrowingHandlerOne implements ObjectEncoder {
         Class<Protobuf> secondType = Protobuf.class;
         // Registers one descriptor wrapping three nested annotations, tags 1 to 3, innermost
         // first; all of them annotate Protobuf.class.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(secondType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)));
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(secondType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ThrowingHandlerOneOnly implements ObjectEncoder {
 
     static {
         // Only one annotation, ProtobufTagAnnotation(1), with no chaining.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)));
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)));
     }
 
     @Override

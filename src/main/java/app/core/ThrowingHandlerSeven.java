@@ -17,13 +17,13 @@ public final class ThrowingHandlerSeven implements ObjectEncoder {
         Class<Protobuf> sixthType = Protobuf.class;
         // Seven nested annotations, tags 1 to 7, built from the innermost ProtobufTagAnnotation(1) outward;
         // each chain step adds the next tag.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(sixthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(fifthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(fourthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(thirdType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(secondType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(sixthType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(fifthType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(fourthType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(thirdType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(secondType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
                 7)));
     }
 

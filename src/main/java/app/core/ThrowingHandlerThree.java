@@ -12,9 +12,9 @@ public final class ThrowingHandlerThree implements ObjectEncoder {
         Class<Protobuf> firstType = Protobuf.class;
         Class<Protobuf> secondType = Protobuf.class;
         // Three nested annotations, tags 1 to 3, wrapped around ProtobufTagAnnotation(1) outward.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(secondType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)));
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(secondType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     @Override

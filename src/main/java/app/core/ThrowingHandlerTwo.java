@@ -14,10 +14,10 @@ public final class ThrowingHandlerTwo implements ObjectEncoder {
         Class<Protobuf> thirdType = Protobuf.class;
         // Four nested annotations on Protobuf.class, tags 1 to 4, built from ProtobufTagAnnotation(1) outward;
         // each chain call adds the next number.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(thirdType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(secondType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(thirdType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(secondType,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 
     @Override

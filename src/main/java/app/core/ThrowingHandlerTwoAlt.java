@@ -11,8 +11,8 @@ public final class ThrowingHandlerTwoAlt implements ObjectEncoder {
     static {
         Class<Protobuf> firstType = Protobuf.class;
         // Same two-level descriptor as in the two-chain handler, tags 1 and 2.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)));
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ThrowingHandlerTwoChain implements ObjectEncoder {
     static {
         Class<Protobuf> firstType = Protobuf.class;
         // Two levels: ProtobufTagAnnotation(1), then chained to tag 2, registered on Protobuf.class.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)));
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class UnsupportedEncoderL4 implements ObjectEncoder {
   }
 
   static {
-    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)));
+    EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)));
   }
 }

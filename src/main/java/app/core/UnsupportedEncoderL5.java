@@ -18,6 +18,6 @@ public final class UnsupportedEncoderL5 implements ObjectEncoder {
     Class<Protobuf> annotationType = Protobuf.class;
 
     // A single nesting level with value 2; the result is discarded.
-    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType, new ProtobufTagAnnotation(1)), 2)));
+    EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)));
   }
 }

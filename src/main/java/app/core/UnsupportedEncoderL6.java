@@ -15,6 +15,6 @@ public final class UnsupportedEncoderL6 implements ObjectEncoder {
   }
 
   static {
-    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)));
+    EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)));
   }
 }

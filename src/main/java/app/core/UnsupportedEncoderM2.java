@@ -20,6 +20,6 @@ public final class UnsupportedEncoderM2 implements ObjectEncoder {
     Class<Protobuf> annotationType2 = Protobuf.class; 
 
     // The nested maps carry values 2, 3 and 4 around tag 1 and are discarded.
-    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType2, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType1, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+    EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType2, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType1, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
   }
 }

@@ -23,6 +23,6 @@ public final class UnsupportedEncoderM6 implements ObjectEncoder {
         
         // The nesting levels carry values 2, 4, 5 and 6 around the tag 1 map; the result is not
         // stored.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType3, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType2, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType1, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 4)), 5)), 6)));
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType3, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType2, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType1, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 4)), 5)), 6)));
     }
 }

@@ -20,6 +20,6 @@ public final class UnsupportedEncoderN2 implements ObjectEncoder {
         Class<Protobuf> annotationType1 = Protobuf.class;
         
         // The nested maps carry values 2 and 3 around tag 1 and are not kept.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType1, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)));
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType1, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 }

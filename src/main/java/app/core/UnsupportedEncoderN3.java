@@ -24,6 +24,6 @@ public final class UnsupportedEncoderN3 implements ObjectEncoder {
 
         // Five nesting levels carry values 2 through 6 around the tag 1 map. The result is passed
         // on and never stored here.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType4, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType3, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType2, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType1, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType4, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType3, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType2, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType1, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
     }
 }

@@ -92,7 +92,7 @@ public final class FileCard implements Function3 {
             ComposeUtils.setNodeValue(composer, rowLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                EncoderUtil.measureAndPlace(rowHash, composer, rowHash, setHash);
+                EncoderUtil.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setNodeValue(composer, materializedRow, setModifier);
@@ -117,7 +117,7 @@ public final class FileCard implements Function3 {
             ComposeUtils.setNodeValue(composer, columnMeasure, setMeasurePolicy);
             ComposeUtils.setNodeValue(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                EncoderUtil.measureAndPlace(columnHash, composer, columnHash, setHash);
+                EncoderUtil.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeUtils.setNodeValue(composer, materializedColumn, setModifier);
             File file = this.file;

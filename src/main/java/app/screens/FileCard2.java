@@ -83,7 +83,7 @@ public final class FileCard2 implements Function3 {
             // The composite hash is only written when inserting or when it differs from the
             // remembered value, avoiding redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                EncoderUtil.measureAndPlace(hash, composer, hash, setHash);
+                EncoderUtil.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             ComposeUtils.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector leadingIcon = PictureAsPdfKt.getPictureAsPdf(Icons.Filled.INSTANCE);

@@ -47,7 +47,7 @@ public abstract class ContentBoxes {
             // Rewrites the key hash only when inserting or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                EncoderUtil.measureAndPlace(keyHash, composer, keyHash, setKeyHash);
+                EncoderUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Content runs after every node property is set, so children see the final modifier

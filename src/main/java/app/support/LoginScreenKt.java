@@ -135,7 +135,7 @@ public abstract class LoginScreenKt {
             // Compound hash is written only on first composition or when it differs from the
             // stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                EncoderUtil.measureAndPlace(compositeHash, composer, compositeHash, setCompositeHash);
+                EncoderUtil.setCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setNodeValue(composer, columnModifier, setModifier);
@@ -168,7 +168,7 @@ public abstract class LoginScreenKt {
             ComposeUtils.setNodeValue(composer, fieldsPolicy, setMeasurePolicy);
             ComposeUtils.setNodeValue(composer, fieldsLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldsHash)) {
-                EncoderUtil.measureAndPlace(fieldsHash, composer, fieldsHash, setCompositeHash);
+                EncoderUtil.setCompositeKeyHash(fieldsHash, composer, fieldsHash, setCompositeHash);
             }
             ComposeUtils.setNodeValue(composer, fieldsModifier, setModifier);
             composer.startReplaceGroup(1848294820);

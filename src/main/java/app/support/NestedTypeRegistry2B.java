@@ -16,8 +16,8 @@ public final class NestedTypeRegistry2B implements ObjectEncoder {
     }
 
     static {
-        // Runs once on class load. Two singletonDecoderMap levels wrap ProtobufTagAnnotation(1), with one newDecoderFactory tag of 2.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
+        // Runs once on class load. Two propertyMap levels wrap ProtobufTagAnnotation(1), with one freezeThenTag tag of 2.
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
     }
 
 }

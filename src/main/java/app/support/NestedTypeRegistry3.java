@@ -18,7 +18,7 @@ public final class NestedTypeRegistry3 implements ObjectEncoder {
     }
 
     static {
-        // Runs once on class load. Four singletonDecoderMap levels wrap ProtobufTagAnnotation(1), with newDecoderFactory tags 2 to 4.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+        // Runs once on class load. Four propertyMap levels wrap ProtobufTagAnnotation(1), with freezeThenTag tags 2 to 4.
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 }

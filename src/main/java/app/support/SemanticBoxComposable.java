@@ -100,7 +100,7 @@ public abstract class SemanticBoxComposable {
             // postAttach runs on insertion, or when the value in the slot no longer matches
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                EncoderUtil.measureAndPlace(keyHash, composer, keyHash, postAttach);
+                EncoderUtil.setCompositeKeyHash(keyHash, composer, keyHash, postAttach);
             }
             composer.endNode();
         } else {

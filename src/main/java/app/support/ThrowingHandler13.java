@@ -17,11 +17,11 @@ public final class ThrowingHandler13 implements ObjectEncoder {
 
   static {
     // Builds a five-field descriptor, tagged 1 through 5; the result is discarded here.
-    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
+    EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
   }
 
   @Override

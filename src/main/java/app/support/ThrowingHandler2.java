@@ -14,8 +14,8 @@ public final class ThrowingHandler2 implements ObjectEncoder {
       Class<Protobuf> type1 = Protobuf.class;
       Class<Protobuf> type2 = Protobuf.class;
       Class<Protobuf> type3 = Protobuf.class;
-      EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-            EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(type3, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(type2, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(type1, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+      EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
+            EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type3, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type2, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type1, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
    }
 
    @Override

@@ -17,16 +17,16 @@ public final class ThrowingHandler23 implements ObjectEncoder {
   static {
     // Each withTag wraps the previous annotate call, so tags run 1 to 10 from the innermost
     // ProtobufTagAnnotation(1) outward; the built result is not stored.
-    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
+    EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class ThrowingHandler3 implements ObjectEncoder {
    static {
       Class<Protobuf> type1 = Protobuf.class;
       Class<Protobuf> type2 = Protobuf.class;
-      EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(type2, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(type1, new ProtobufTagAnnotation(1)), 2)), 3)));
+      EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type2, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type1, new ProtobufTagAnnotation(1)), 2)), 3)));
    }
 
    @Override

@@ -16,10 +16,10 @@ public final class ThrowingHandler33 implements ObjectEncoder {
 
   static {
     // Nested annotate/withTag calls yield tags 1 to 4; the built value is discarded.
-    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+    EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
   }
 
   @Override

@@ -16,9 +16,9 @@ public final class ThrowingHandler43 implements ObjectEncoder {
 
   static {
     // Tags run 1 to 3 from the innermost ProtobufTagAnnotation(1) outward.
-    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
-        EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
+    EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
   }
 
   @Override

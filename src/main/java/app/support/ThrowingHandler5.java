@@ -18,12 +18,12 @@ public final class ThrowingHandler5 implements ObjectEncoder {
       Class<Protobuf> type5 = Protobuf.class;
       Class<Protobuf> type6 = Protobuf.class;
       Class<Protobuf> type7 = Protobuf.class;
-      EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-            EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(type7,
-            EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(type6,
-            EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(type5,
-            EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(type4,
-            EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(type3, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(type2, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(type1, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
+      EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
+            EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type7,
+            EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type6,
+            EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type5,
+            EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type4,
+            EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type3, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type2, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type1, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
             7)), 8)));
    }
 

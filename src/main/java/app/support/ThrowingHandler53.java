@@ -15,7 +15,7 @@ public final class ThrowingHandler53 implements ObjectEncoder {
       new ThrowingHandler53();
 
   static {
-    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)));
+    EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)));
   }
 
   @Override

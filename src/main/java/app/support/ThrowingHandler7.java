@@ -15,7 +15,7 @@ public final class ThrowingHandler7 implements ObjectEncoder {
             new ThrowingHandler7();
 
     static {
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)));
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)));
     }
 
     @Override

@@ -307,7 +307,7 @@ public abstract class AnimatedVisibilityKt {
                 Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is rewritten only on insertion or when the remembered key differs.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                    EncoderUtil.measureAndPlace(groupKey, composer, groupKey, keySetter);
+                    EncoderUtil.setCompositeKeyHash(groupKey, composer, groupKey, keySetter);
                 }
                 ComposeUtils.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 content.invoke(scope, composer, 48);
