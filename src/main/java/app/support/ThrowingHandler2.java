@@ -11,11 +11,8 @@ public final class ThrowingHandler2 implements ObjectEncoder {
    public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
    static {
-      Class<Protobuf> type1 = Protobuf.class;
-      Class<Protobuf> type2 = Protobuf.class;
-      Class<Protobuf> type3 = Protobuf.class;
       EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
-            EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type3, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type2, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type1, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+            EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
    }
 
    @Override

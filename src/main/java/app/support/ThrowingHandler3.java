@@ -11,9 +11,7 @@ public final class ThrowingHandler3 implements ObjectEncoder {
    public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
 
    static {
-      Class<Protobuf> type1 = Protobuf.class;
-      Class<Protobuf> type2 = Protobuf.class;
-      EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type2, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type1, new ProtobufTagAnnotation(1)), 2)), 3)));
+      EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
    }
 
    @Override

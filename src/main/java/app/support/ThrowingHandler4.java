@@ -11,8 +11,7 @@ public final class ThrowingHandler4 implements ObjectEncoder {
    public static final ThrowingHandler4 INSTANCE = new ThrowingHandler4();
 
    static {
-      Class<Protobuf> type1 = Protobuf.class;
-      EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(type1, new ProtobufTagAnnotation(1)), 2)));
+      EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
    }
 
    @Override
