@@ -66,8 +66,8 @@ public final class ClassRegistry implements Transformer, Configurator {
         registry.registerEncoder(b6.p6_2.class, b6.i2_2.a);
         registry.registerEncoder(b6.o6_2.class, b6.h2_2.a);
         registry.registerEncoder(b6.a8_2.class, b6.x3_2.a);
-        // The first read of FiveLevelRegistrar.INSTANCE runs that class's static descriptor block.
-        registry.registerEncoder(ListUtils.class, FiveLevelRegistrar.INSTANCE);
+        // The first read of SixFieldLogEncoder.INSTANCE runs that class's static descriptor block.
+        registry.registerEncoder(ListUtils.class, SixFieldLogEncoder.INSTANCE);
         registry.registerEncoder(b6.c7_2.class, b6.y2_2.a);
         registry.registerEncoder(b6.z6_2.class, b6.u2_2.a);
         registry.registerEncoder(b6.b8_2.class, b6.y3_2.a);
@@ -83,7 +83,7 @@ public final class ClassRegistry implements Transformer, Configurator {
         registry.registerEncoder(b6.k8_2.class, b6.h4_2.a);
         registry.registerEncoder(RectHitTest.class, b6.s4_2.a);
         registry.registerEncoder(b6.w8.class, b6.t4_2.a);
-        registry.registerEncoder(b6.y8.class, FourLevelRegistrar.INSTANCE);
+        registry.registerEncoder(b6.y8.class, FiveFieldLogEncoderA.INSTANCE);
         registry.registerEncoder(b6.x8.class, b6.u4_2.a);
         registry.registerEncoder(ActivityResultContract.class, b6.r3_2.a);
         registry.registerEncoder(b6.z8.class, b6.w4_2.a);
@@ -98,13 +98,13 @@ public final class ClassRegistry implements Transformer, Configurator {
         registry.registerEncoder(b6.r8_2.class, b6.p4_2.a);
         registry.registerEncoder(b6.t8_2.class, b6.r4_2.a);
         registry.registerEncoder(b6.i9.class, b6.f5_2.a);
-        // This handler's a always throws. The same holds for the handlers given to ListUtils,
+        // This handler's encode always throws. The same holds for the handlers given to ListUtils,
         // b6.y8, b6.c6_2, b6.s_2, b6.fa and b6.y7_2.
-        registry.registerEncoder(ScrollStateUtils.class, ThrowingRegistrar.INSTANCE);
+        registry.registerEncoder(ScrollStateUtils.class, TwoFieldLogEncoderH.INSTANCE);
         registry.registerEncoder(b6.d6.class, b6.w1_2.a);
         registry.registerEncoder(b6.b6_2.class, b6.u1_2.a);
         registry.registerEncoder(b6.a6_2.class, b6.t1_2.a);
-        registry.registerEncoder(b6.c6_2.class, TwoLevelRegistrarB.INSTANCE);
+        registry.registerEncoder(b6.c6_2.class, ThreeFieldLogEncoderI.INSTANCE);
         registry.registerEncoder(b6.f6_2.class, b6.y1.a);
         registry.registerEncoder(b6.e6_2.class, b6.x1.a);
         registry.registerEncoder(b6.g6_2.class, b6.z1_2.a);
@@ -122,7 +122,7 @@ public final class ClassRegistry implements Transformer, Configurator {
         registry.registerEncoder(b6.x6_2.class, b6.r2_2.a);
         registry.registerEncoder(ContentBoxes.class, b6.p0_2.a);
         registry.registerEncoder(RectTransformHelper.class, b6.q0_2.a);
-        registry.registerEncoder(b6.s_2.class, TwoLevelRegistrar.INSTANCE);
+        registry.registerEncoder(b6.s_2.class, ThreeFieldLogEncoderH.INSTANCE);
         registry.registerEncoder(b6.r_2.class, b6.w0_2.a);
         registry.registerEncoder(b6.o_2.class, b6.r0_2.a);
         registry.registerEncoder(b6.n_2.class, b6.s0_2.a);
@@ -147,7 +147,7 @@ public final class ClassRegistry implements Transformer, Configurator {
         registry.registerEncoder(b6.y9.class, b6.c3_2.a);
         registry.registerEncoder(b6.ha.class, b6.w5_2.a);
         registry.registerEncoder(b6.ga.class, b6.x5.a);
-        registry.registerEncoder(b6.fa.class, OneLevelRegistrarB.INSTANCE);
+        registry.registerEncoder(b6.fa.class, TwoFieldLogEncoderD.INSTANCE);
         registry.registerEncoder(b6.k9.class, b6.l5_2.a);
         registry.registerEncoder(b6.i7_2.class, b6.d3_2.a);
         registry.registerEncoder(b6.m7_2.class, b6.h3_2.a);
@@ -161,7 +161,7 @@ public final class ClassRegistry implements Transformer, Configurator {
         registry.registerEncoder(b6.w6_2.class, b6.q2_2.a);
         registry.registerEncoder(RangeUtils.class, b6.o3_2.a);
         registry.registerEncoder(b6.t7_2.class, b6.n3_2.a);
-        registry.registerEncoder(b6.i_2.class, ThrowingHandler6.INSTANCE);
+        registry.registerEncoder(b6.i_2.class, SevenFieldLogEncoder.INSTANCE);
         registry.registerEncoder(b6.s9.class, b6.r5_2.a);
         registry.registerEncoder(SemanticBoxComposable.class, b6.t5.a);
         registry.registerEncoder(b6.t9.class, b6.s5_2.a);
@@ -171,7 +171,7 @@ public final class ClassRegistry implements Transformer, Configurator {
         registry.registerEncoder(b6.l6_2.class, b6.e2_2.a);
         registry.registerEncoder(b6.x7.class, b6.u3_2.a);
         registry.registerEncoder(b6.z7_2.class, b6.w3_2.a);
-        registry.registerEncoder(b6.y7_2.class, OneLevelRegistrar.INSTANCE);
+        registry.registerEncoder(b6.y7_2.class, TwoFieldLogEncoderC.INSTANCE);
         registry.registerEncoder(b6.q_2.class, b6.t0_2.a);
         registry.registerEncoder(b6.p_2.class, b6.u0_2.a);
 

@@ -1,0 +1,27 @@
+package app.support;
+
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+public final class FiveFieldLogEncoderA implements ObjectEncoder {
+    public static final FiveFieldLogEncoderA INSTANCE = new FiveFieldLogEncoderA();
+
+    // Descriptor setup, run once when the class loads.
+    static {
+        // This nesting goes five levels deep and runs once, when the class is initialized.
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
+    }
+
+    /**
+     * Never returns normally: it always throws from ErrorProne.failure(oneArg).
+     */
+    @Override
+    public final void encode(Object oneArg, Object doubleArg) {
+        throw ErrorProne.failure(oneArg);
+    }
+}

@@ -1,0 +1,24 @@
+package app.support;
+
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+/**
+ * encode() always ends in a throw.
+ */
+public final class FourFieldLogEncoderA implements ObjectEncoder {
+    public static final FourFieldLogEncoderA INSTANCE = new FourFieldLogEncoderA();
+    @Override
+    public final void encode(Object value, Object context) {
+        // The thrown value comes from ErrorProne.failure applied to value.
+        throw ErrorProne.failure(value);
+    }
+
+    static {
+        // Runs once on class load. Four propertyMap levels wrap ProtobufTagAnnotation(1), with freezeThenTag tags 2 to 4.
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+    }
+}

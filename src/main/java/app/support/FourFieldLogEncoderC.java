@@ -1,0 +1,24 @@
+package app.support;
+
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+/**
+ * Handler whose only action is to throw the error built from the value.
+ */
+public final class FourFieldLogEncoderC implements ObjectEncoder {
+    public static final FourFieldLogEncoderC INSTANCE = new FourFieldLogEncoderC();
+
+    static {
+        // Static setup with four nested levels, run once at class load.
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw ErrorProne.failure(value);
+    }
+}

@@ -1,0 +1,25 @@
+package app.support;
+
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+/**
+ * encode() always ends in a throw.
+ */
+public final class NineFieldLogEncoder implements ObjectEncoder {
+    public static final NineFieldLogEncoder INSTANCE = new NineFieldLogEncoder();
+    @Override
+    public final void encode(Object value, Object context) {
+        // The thrown value comes from ErrorProne.failure applied to value.
+        throw ErrorProne.failure(value);
+    }
+
+    static {
+        // Runs once on class load. Nine propertyMap levels wrap ProtobufTagAnnotation(1), with freezeThenTag tags 2 to 9, innermost
+        // first.
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+    }
+}

@@ -1,0 +1,26 @@
+package app.support;
+
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+/**
+ * Encoder that always throws; its static block describes one field with tag 1.
+ */
+public final class OneFieldLogEncoderC implements ObjectEncoder {
+
+    public static final OneFieldLogEncoderC INSTANCE =
+            new OneFieldLogEncoderC();
+
+    static {
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)));
+    }
+
+    @Override
+    public final void encode(Object paramObject1, Object paramObject2) {
+        // Always throws, built from the first argument.
+        throw ErrorProne.failure(paramObject1);
+    }
+}

@@ -1,0 +1,29 @@
+package app.support;
+
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+public final class SixFieldLogEncoder implements ObjectEncoder {
+    public static final SixFieldLogEncoder INSTANCE = new SixFieldLogEncoder();
+
+    // Descriptor setup, run once when the class loads.
+    static {
+        // This nesting goes six levels deep and runs once, when the class is first initialized.
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
+                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    /**
+     * Never returns normally: it always throws what ErrorProne.failure builds from oneArg, and doubleArg is
+     * ignored.
+     */
+    @Override
+    public final void encode(Object oneArg, Object doubleArg) {
+        throw ErrorProne.failure(oneArg);
+    }
+}

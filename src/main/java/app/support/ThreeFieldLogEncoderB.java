@@ -1,0 +1,24 @@
+package app.support;
+
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+/**
+ * Handler whose only action is to throw the error built from the value.
+ */
+public final class ThreeFieldLogEncoderB implements ObjectEncoder {
+    public static final ThreeFieldLogEncoderB INSTANCE = new ThreeFieldLogEncoderB();
+
+    static {
+        // Runs once at class load, before INSTANCE is first used.
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw ErrorProne.failure(value);
+    }
+}

@@ -1,0 +1,24 @@
+package app.support;
+
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+/**
+ * Handler whose only action is to throw the error built from the value.
+ */
+public final class ThreeFieldLogEncoderC implements ObjectEncoder {
+    public static final ThreeFieldLogEncoderC INSTANCE = new ThreeFieldLogEncoderC();
+
+    static {
+        // Runs once at class load, with three nested levels like ThreeFieldLogEncoderB.
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw ErrorProne.failure(value);
+    }
+}

@@ -1,0 +1,27 @@
+package app.support;
+
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+public final class ThreeFieldLogEncoderH implements ObjectEncoder {
+    public static final ThreeFieldLogEncoderH INSTANCE = new ThreeFieldLogEncoderH();
+
+    // Descriptor setup, run once when the class loads.
+    static {
+        // Runs once, the first time the class is initialized, for example when INSTANCE is first
+        // read.
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
+    }
+
+    /**
+     * Never returns normally: it always throws what ErrorProne.failure builds from oneArg, and doubleArg is
+     * ignored.
+     */
+    @Override
+    public final void encode(Object oneArg, Object doubleArg) {
+        throw ErrorProne.failure(oneArg);
+    }
+}

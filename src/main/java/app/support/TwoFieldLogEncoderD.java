@@ -1,0 +1,24 @@
+package app.support;
+
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+public final class TwoFieldLogEncoderD implements ObjectEncoder {
+    public static final TwoFieldLogEncoderD INSTANCE = new TwoFieldLogEncoderD();
+
+    // Descriptor setup, run once when the class loads.
+    static {
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
+    }
+
+    /**
+     * Always throws what ErrorProne.failure builds from oneArg; doubleArg is never read.
+     */
+    @Override
+    public final void encode(Object oneArg, Object doubleArg) {
+        throw ErrorProne.failure(oneArg);
+    }
+}

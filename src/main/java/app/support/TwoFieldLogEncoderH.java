@@ -1,0 +1,25 @@
+package app.support;
+
+import app.canvas.EncoderUtil;
+import app.core.ProtobufTagAnnotation;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.ErrorProne;
+
+public final class TwoFieldLogEncoderH implements ObjectEncoder {
+    public static final TwoFieldLogEncoderH INSTANCE = new TwoFieldLogEncoderH();
+
+    // Descriptor setup, run once when the class loads.
+    static {
+        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
+    }
+
+    /**
+     * Never returns normally: encode always throws what ErrorProne.failure builds from value, and output is never
+     * used.
+     */
+    @Override
+    public final void encode(Object value, Object output) {
+        throw ErrorProne.failure(value);
+    }
+}
