@@ -31,11 +31,11 @@ public final class SelectionInfo {
                 TextLayoutResult layout = (TextLayoutResult) textLayout;
                 sb.append(startOffset);
                 sb.append('-');
-                sb.append(TextOffsetHelper.resolveBoundary(layout, startOffset));
+                sb.append(TextOffsetHelper.getTextDirectionForOffset(layout, startOffset));
                 sb.append(',');
                 sb.append(endOffset);
                 sb.append('-');
-                sb.append(TextOffsetHelper.resolveBoundary(layout, endOffset));
+                sb.append(TextOffsetHelper.getTextDirectionForOffset(layout, endOffset));
                 sb.append("), prevOffset=");
                 sb.append(prevOffset);
                 sb.append(')');
@@ -51,7 +51,7 @@ public final class SelectionInfo {
 
     public AnchorInfo newAnchorInfo(int offset) {
         // The selectable id is always 1.
-        return new AnchorInfo(TextOffsetHelper.resolveBoundary((TextLayoutResult) textLayout, offset), offset, 1L);
+        return new AnchorInfo(TextOffsetHelper.getTextDirectionForOffset((TextLayoutResult) textLayout, offset), offset, 1L);
     }
 
     public int length() {

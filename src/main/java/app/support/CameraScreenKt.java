@@ -129,7 +129,7 @@ public abstract class CameraScreenKt {
             }
             MutableState loadingState = (MutableState) rememberedLoading;
             composer.endReplaceGroup();
-            ScrollState scrollState = ScrollStateUtils.rememberState(composer);
+            ScrollState scrollState = ScrollStateUtils.rememberScrollState(composer);
             Brush firstBorderBrush = Brush.linearGradient(CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(4278214536L)), new Color(AppColors.primaryColor)}));
             Brush secondBorderBrush = Brush.linearGradient(CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(4287299584L)), new Color(ColorKt.Color(4294927175L))}));
             // Activity result launchers

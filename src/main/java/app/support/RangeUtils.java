@@ -47,11 +47,11 @@ public abstract class RangeUtils {
      * When to is Integer.MIN_VALUE, the empty IntRange.EMPTY is returned, because to - 1 would overflow
      * to Integer.MAX_VALUE.
      */
-    public static kotlin.ranges.IntRange downToProgression(int from, int to) {
+    public static kotlin.ranges.IntRange until(int from, int to) {
         if (to <= Integer.MIN_VALUE) {
             return kotlin.ranges.IntRange.Companion.getEMPTY();
         }
-        // The upper end is to - 1, so downToProgression(0, 5) builds IntRange(0, 4).
+        // The upper end is to - 1, so until(0, 5) builds IntRange(0, 4).
         return new kotlin.ranges.IntRange(from, to - 1);
     }
 }

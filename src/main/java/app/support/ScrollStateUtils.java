@@ -14,7 +14,7 @@ public abstract class ScrollStateUtils {
      * A new ScrollState.Factory is stored when composer.changed(0) is true or the slot is empty; otherwise the stored
      * one is reused.
      */
-    public static final ScrollState rememberState(Composer composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         Saver saver = ScrollState.Companion.getSaver();
         boolean key = composer.changed(0);
         Object storedState = composer.rememberedValue();

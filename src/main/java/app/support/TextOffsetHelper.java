@@ -9,7 +9,7 @@ public abstract class TextOffsetHelper {
      * Uses one resolver when offset shares a line with a neighbour, and the other on line edges or
      * empty text.
      */
-    public static final ResolvedTextDirection resolveBoundary(TextLayoutResult layout, int offset) {
+    public static final ResolvedTextDirection getTextDirectionForOffset(TextLayoutResult layout, int offset) {
         TextLayoutInput input = layout.getLayoutInput();
         if (input.getText().getText().length() != 0) {
             int line = layout.getLineForOffset(offset);

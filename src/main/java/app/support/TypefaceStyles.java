@@ -1,25 +1,27 @@
 package app.support;
 
+import android.graphics.Typeface;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ComparisonHelper {
+public abstract class TypefaceStyles {
     /**
-     * Returns 0 normal, 1 bold, 2 italic, 3 bold italic; bold means weight at or above the
+     * The Android typeface style of a font weight and style; bold means weight at or above the
      * threshold.
      */
-    public static final int resolveDirection(FontWeight weight, int style) {
+    public static final int getAndroidTypefaceStyle(FontWeight weight, int style) {
         FontWeight threshold = FontWeight.SemiBold;
         boolean isBold = Intrinsics.compare(weight.weight, threshold.weight) >= 0;
         // Only style 1 counts as italic; any other value is treated as upright.
         boolean isItalic = style == 1;
         if (isItalic && isBold) {
-            return 3;
+            return Typeface.BOLD_ITALIC;
         }
         if (isBold) {
-            return 1;
+            return Typeface.BOLD;
         }
-        return isItalic ? 2 : 0;
+        return isItalic ? Typeface.ITALIC : Typeface.NORMAL;
     }
 }
