@@ -48,7 +48,7 @@ import androidx.navigation.NavController;
 import app.canvas.EncoderUtil;
 import app.prefs.ThemePrefs;
 import app.runtime.ComposeUtils;
-import app.support.SemanticBoxComposable;
+import app.support.ImageKt;
 import app.theme.AppColors;
 
 import com.easybraille.app.R;
@@ -135,7 +135,7 @@ public final class MainScreen implements Function3 {
             // the dark variant otherwise, so it contrasts with the background.
             Painter logo = PainterResources_androidKt.painterResource(ThemePrefs.isDarkTheme() ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer, 0);
             Modifier baseModifier = Modifier.Companion;
-            SemanticBoxComposable.drawSemanticBox(logo, "Logo de la App", SizeKt.size(baseModifier, 48), null, null, 0.0F, null, composer, 432,
+            ImageKt.Image(logo, "Logo de la App", SizeKt.size(baseModifier, 48), null, null, 0.0F, null, composer, 432,
                     120);
             SpacerKt.Spacer(SizeKt.height(baseModifier, smallGap), composer, 0);
             ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();

@@ -36,7 +36,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import app.canvas.EncoderUtil;
 import app.runtime.ComposeUtils;
-import app.support.SemanticBoxComposable;
+import app.support.ImageKt;
 import app.theme.AppColors;
 
 import com.easybraille.app.R;
@@ -124,7 +124,7 @@ public final class ProfileCard implements Function3 {
             }
             ComposeUtils.setNodeValue(composer, materializedBox, setModifier);
             // The white logo is shown in dark mode, the black one otherwise
-            SemanticBoxComposable.drawSemanticBox(PainterResources_androidKt.painterResource(darkMode ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer, 0), "Foto de Perfil",
+            ImageKt.Image(PainterResources_androidKt.painterResource(darkMode ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer, 0), "Foto de Perfil",
                     BackgroundKt.background(SizeKt.FillWholeMaxSize,
                     Color.copy(Color.White, 0.1F), RectangleShapeKt.getRectangleShape()), null, ContentScale.Crop, 0.0F, null, composer, 25008, 104);
             // This closes the logo box, so the title and subtitle that follow are placed in the

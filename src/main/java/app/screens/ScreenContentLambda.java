@@ -2,7 +2,7 @@ package app.screens;
 
 import android.graphics.Bitmap;
 
-import app.support.SemanticBoxComposable;
+import app.support.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.updateRememberedValue(bitmapPainter);
                                 painter = bitmapPainter;
                             }
-                            SemanticBoxComposable.drawSemanticBox((BitmapPainter) painter, "Foto capturada", fillMaxSize, center, ContentScale.Fit, 1.0F, null, composer, 25008, 0);
+                            ImageKt.Image((BitmapPainter) painter, "Foto capturada", fillMaxSize, center, ContentScale.Fit, 1.0F, null, composer, 25008, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-878549997);

@@ -163,7 +163,7 @@ public final class ClassRegistry implements Transformer, Configurator {
         registry.registerEncoder(b6.t7_2.class, b6.n3_2.a);
         registry.registerEncoder(b6.i_2.class, SevenFieldLogEncoder.INSTANCE);
         registry.registerEncoder(b6.s9.class, b6.r5_2.a);
-        registry.registerEncoder(SemanticBoxComposable.class, b6.t5.a);
+        registry.registerEncoder(ImageKt.class, b6.t5.a);
         registry.registerEncoder(b6.t9.class, b6.s5_2.a);
         registry.registerEncoder(b6.y5_2.class, b6.q1_2.a);
         registry.registerEncoder(b6.n6_2.class, b6.g2_2.a);

@@ -160,7 +160,7 @@ public abstract class CreateAccountScreens {
             // The logo variant follows the theme so it contrasts with the background.
             Painter logo = PainterResources_androidKt.painterResource(ThemePrefs.isDarkTheme() ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer, 0);
             Modifier base = Modifier.Companion;
-            SemanticBoxComposable.drawSemanticBox(logo, "Logo", SizeKt.size(base, 90), null, null, 0.0f, null, composer, 432, 120);
+            ImageKt.Image(logo, "Logo", SizeKt.size(base, 90), null, null, 0.0f, null, composer, 432, 120);
             float gap = 16;
             SpacerKt.Spacer(SizeKt.height(base, gap), composer, 6);
             ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();

@@ -143,7 +143,7 @@ public abstract class LoginScreenKt {
             // background.
             Painter logo = PainterResources_androidKt.painterResource(ThemePrefs.isDarkTheme() ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer, 0);
             Modifier baseModifier = Modifier.Companion;
-            SemanticBoxComposable.drawSemanticBox(logo, "Logo", SizeKt.size(baseModifier, 90), null, null, 0.0F, null, composer, 432, 120);
+            ImageKt.Image(logo, "Logo", SizeKt.size(baseModifier, 90), null, null, 0.0F, null, composer, 432, 120);
             float spacing = 16;
             SpacerKt.Spacer(SizeKt.height(baseModifier, spacing), composer, 6);
             ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();

@@ -57,7 +57,7 @@ public abstract class WelcomeScreenKt {
             Modifier screenModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 32);
             ColumnKt.Column(screenModifier, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), (scope, c, ch) -> {
                 Composer column = (Composer) c;
-                SemanticBoxComposable.drawSemanticBox(logo, "Logo", SizeKt.size(Modifier.Companion, 120), null, null, 0.0F, null, column, 432, 120);
+                ImageKt.Image(logo, "Logo", SizeKt.size(Modifier.Companion, 120), null, null, 0.0F, null, column, 432, 120);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 48), column, 6);
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 50);
                 ButtonKt.Button(onLogin, buttonModifier, true, null, null, null, null, null, CardLambdas.lambda1, column, 805306416, 504);

@@ -12,10 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of SemanticBoxComposable.drawSemanticBox: recomposes it with the same arguments
+ * Restart lambda of ImageKt.Image: recomposes it with the same arguments
  * and defaults mask.
  */
-public final class SemanticBoxRestart implements Function2 {
+public final class ImageRestart implements Function2 {
     public final Painter painter;
     public final String contentDescription;
     public final Modifier modifier;
@@ -26,7 +26,7 @@ public final class SemanticBoxRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SemanticBoxRestart(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+    public ImageRestart(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
             float alpha, ColorFilter colorFilter, int changed, int defaults) {
         this.painter = painter;
         this.contentDescription = contentDescription;
@@ -41,7 +41,7 @@ public final class SemanticBoxRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        SemanticBoxComposable.drawSemanticBox(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha,
+        ImageKt.Image(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha,
                 this.colorFilter, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -25,52 +25,56 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class SemanticBoxComposable {
+/**
+ * Compose's Image: a node painted with the painter, its semantics carrying the content
+ * description.
+ */
+public abstract class ImageKt {
     /**
-     * Compose-style function: argument carries the caller's changed bits. argument2 marks
+     * Compose-style function: changed carries the caller's changed bits. defaults marks
      * parameters left at their defaults: 8 alignment, 16 contentScale, 32 alpha and 64
      * colorFilter.
      */
-    public static final void drawSemanticBox(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int argument, int argument2) {
+    public static final void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         // Bit flags recording which arguments changed since the last composition.
-        int changed;
+        int dirty;
         ColorFilter filter;
         composer.startRestartGroup(1142754848);
-        int baseChanged = (composer.changed(painter) ? 4 : 2) | argument;
-        if ((argument & 384) == 0) {
+        int baseChanged = (composer.changed(painter) ? 4 : 2) | changed;
+        if ((changed & 384) == 0) {
             baseChanged |= composer.changedInstance(modifier) ? 256 : 128;
         }
-        if ((argument2 & 8) != 0) {
-            changed = baseChanged | 3072;
+        if ((defaults & 8) != 0) {
+            dirty = baseChanged | 3072;
         } else {
-            changed = baseChanged | (composer.changedInstance(alignment) ? 2048 : 1024);
+            dirty = baseChanged | (composer.changedInstance(alignment) ? 2048 : 1024);
         }
-        if ((argument2 & 16) != 0) {
-            changed |= 24576;
-        } else if ((argument & 24576) == 0) {
-            changed |= composer.changedInstance(contentScale) ? 16384 : 8192;
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(contentScale) ? 16384 : 8192;
         }
-        if ((argument2 & 32) != 0) {
-            changed |= 196608;
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
         } else {
-            changed |= composer.changed(alpha) ? 131072 : 65536;
+            dirty |= composer.changed(alpha) ? 131072 : 65536;
         }
-        if ((argument2 & 64) != 0) {
-            changed |= 1572864;
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
             filter = colorFilter;
         } else {
             filter = colorFilter;
-            changed |= composer.changedInstance(filter) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(filter) ? 1048576 : 524288;
         }
         // The body is skipped only when every tracked bit reports unchanged and composer.getSkipping() is
         // true. Otherwise the defaults are applied here, before they are used below.
-        if ((changed & 599187) != 599186 || !composer.getSkipping()) {
-            alignment = (argument2 & 8) != 0 ? Alignment.Companion.getCenter() : alignment;
-            contentScale = (argument2 & 16) != 0 ? ContentScale.Fit : contentScale;
-            if ((argument2 & 32) != 0) {
+        if ((dirty & 599187) != 599186 || !composer.getSkipping()) {
+            alignment = (defaults & 8) != 0 ? Alignment.Companion.getCenter() : alignment;
+            contentScale = (defaults & 16) != 0 ? ContentScale.Fit : contentScale;
+            if ((defaults & 32) != 0) {
                 alpha = 1.0f;
             }
-            colorFilter = (argument2 & 64) != 0 ? null : filter;
+            colorFilter = (defaults & 64) != 0 ? null : filter;
             composer.startReplaceGroup(1040258775);
             // Created while the slot is still empty (Composer.Companion.getEmpty()) or when contentDescription
             // changed, so the semantics always carry the current description.
@@ -83,8 +87,8 @@ public abstract class SemanticBoxComposable {
             composer.endReplaceGroup();
             Modifier paintedModifier = PainterModifierKt.paint(ClipKt.clipToBounds(modifier.then(new AppendedSemanticsElement((Function1) remembered, false))), painter, true, alignment, contentScale, alpha, colorFilter);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Modifier before = ComposedModifierKt.materializeModifier(composer, paintedModifier);
-            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paintedModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -92,25 +96,25 @@ public abstract class SemanticBoxComposable {
             } else {
                 composer.useNode();
             }
-            Function2 lifecycleAware = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.setNodeValue(composer, EmptyMeasurePolicy.INSTANCE, lifecycleAware);
-            ComposeUtils.setNodeValue(composer, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.setNodeValue(composer, before, ComposeUiNode.Companion.getSetModifier());
-            Function2 postAttach = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // postAttach runs on insertion, or when the value in the slot no longer matches
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUtils.setNodeValue(composer, EmptyMeasurePolicy.INSTANCE, setMeasurePolicy);
+            ComposeUtils.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // setKeyHash runs on insertion, or when the value in the slot no longer matches
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                EncoderUtil.setCompositeKeyHash(keyHash, composer, keyHash, postAttach);
+                EncoderUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        // With no scope, nothing is stored. Otherwise the scope keeps a SemanticBoxRestart holding every
+        // With no scope, nothing is stored. Otherwise the scope keeps a ImageRestart holding every
         // argument, including both flag words.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SemanticBoxRestart(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, argument, argument2));
+            scope.updateScope(new ImageRestart(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, changed, defaults));
         }
     }
 }

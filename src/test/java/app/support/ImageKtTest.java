@@ -23,14 +23,14 @@ import kotlin.jvm.functions.Function2;
 
 /** The image box's semantics follow its content description across recompositions. */
 @RunWith(RobolectricTestRunner.class)
-public class SemanticBoxComposableTest {
+public class ImageKtTest {
     @Test
     public void aChangedDescriptionReplacesTheOldOne() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableState<String> description = SnapshotStateKt.mutableStateOf("Logo", SnapshotStateKt.structuralEqualityPolicy());
         ComposeView host = new ComposeView(activity);
         host.setContent(ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Object, Object, Unit>) (composer, changed) -> {
-            SemanticBoxComposable.drawSemanticBox(new Painter("logo"), description.getValue(), Modifier.Companion, null, null, 0.0F, null,
+            ImageKt.Image(new Painter("logo"), description.getValue(), Modifier.Companion, null, null, 0.0F, null,
                     (Composer) composer, 0, 120);
             return Unit.INSTANCE;
         }));
