@@ -7,27 +7,27 @@ import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.PopupPositionProvider;
 
-public final class ScrollOffsetSource implements PopupPositionProvider {
-    public final Alignment scaleSpec;
-    public final TimeSource timeSource;
-    public long lastValue;
+public final class HandlePositionProvider implements PopupPositionProvider {
+    public final Alignment handleReferencePoint;
+    public final OffsetProvider positionProvider;
+    public long prevPosition;
 
-    public ScrollOffsetSource(final Alignment scaleSpec, final TimeSource timeSource) {
-        this.scaleSpec = scaleSpec;
-        this.timeSource = timeSource;
-        this.lastValue = 0L;
+    public HandlePositionProvider(final Alignment handleReferencePoint, final OffsetProvider positionProvider) {
+        this.handleReferencePoint = handleReferencePoint;
+        this.positionProvider = positionProvider;
+        this.prevPosition = 0L;
     }
 
     @Override
     public final long calculatePosition(IntRect bounds, long windowSize, LayoutDirection direction, long popupSize) {
         // An unspecified reading falls back to the last value, so the popup keeps its previous
         // offset.
-        long current = timeSource.getTimeMillis();
+        long current = positionProvider.provide();
         if (!OffsetKt.isSpecified(current)) {
-            current = lastValue;
+            current = prevPosition;
         }
-        lastValue = current;
-        long aligned = scaleSpec.align(popupSize, 0L, direction);
+        prevPosition = current;
+        long aligned = handleReferencePoint.align(popupSize, 0L, direction);
         // The position is the bounds' top-left, plus the rounded offset, plus popupSize aligned
         // against a zero size. The mask stops a negative top from filling the left half.
         final long anchored = IntOffsetKt.plus((long) bounds.getLeft() << 32 | ((long) bounds.getTop() & 0xFFFFFFFFL), IntOffsetKt.round(current));
