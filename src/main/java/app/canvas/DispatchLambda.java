@@ -9,7 +9,7 @@ import app.core.GraphStart;
 import app.core.Hierarchy;
 import app.core.TaskRunnable;
 
-import app.anim.SliderAnimation;
+import app.anim.TransitionFrameLoop;
 
 import widgets.ColorSource;
 import widgets.Sizes;
@@ -267,7 +267,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     DisposableEffectScope scope = (DisposableEffectScope) arg;
                     CoroutineScope scopeOwner = (CoroutineScope) first;
                     Transition state = (Transition) second;
-                    BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SliderAnimation(state, null));
+                    BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransitionFrameLoop(state, null));
                     return new motion.NoOpDisposable(0);
                 }
             case 14:

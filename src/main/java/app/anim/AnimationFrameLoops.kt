@@ -9,31 +9,31 @@ import androidx.compose.ui.MotionDurationScale
 import kotlinx.coroutines.isActive
 import motion.InfiniteTransitionState
 
-suspend fun animateSlider(
-    animState: Animatable<Float, AnimationVector1D>,
-    sliderTarget: Float,
-    animConfig: AnimationSpec<Float>
+suspend fun animateToTarget(
+    animatable: Animatable<Float, AnimationVector1D>,
+    target: Float,
+    animationSpec: AnimationSpec<Float>
 ) {
-    // Suspends until sliderTarget is reached; a newer animateTo on animState cancels this call.
-    animState.animateTo(sliderTarget, animConfig)
+    // Suspends until target is reached; a newer animateTo on animatable cancels this call.
+    animatable.animateTo(target, animationSpec)
 }
 
-suspend fun trackSlider(
+suspend fun runInfiniteTransitionFrames(
     scope: CoroutineScope,
-    freq: InfiniteTransitionState
+    state: InfiniteTransitionState
 ) {
     // The duration scale of the scope's context, 1 when it names none.
-    val spark = scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
+    val durationScale = scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
 
     // Waits for one frame per pass until the scope is cancelled, checked between frames.
     while (scope.isActive) {
-        withFrameNanos { time -> freq.onFrame(time, spark) }
+        withFrameNanos { time -> state.onFrame(time, durationScale) }
     }
 }
 
 // A transition's frame loop as the coroutine block DispatchLambda kind 13 launches: each frame, unless the
 // transition is being seeked, advances it by the frame time scaled by the context's duration scale.
-class SliderAnimation(private val transition: androidx.compose.animation.core.Transition<*>, completion: kotlin.coroutines.Continuation<*>?) :
+class TransitionFrameLoop(private val transition: androidx.compose.animation.core.Transition<*>, completion: kotlin.coroutines.Continuation<*>?) :
     Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
     private val loop: suspend CoroutineScope.() -> Unit = { trackTransition(this, transition) }
 
