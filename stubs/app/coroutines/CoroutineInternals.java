@@ -1,4 +1,4 @@
-// Reaches two kotlinx/stdlib internals that FlowCollectLambda's bodies use and Kotlin code cannot name: the shared
+// Reaches two kotlinx/stdlib internals that MultiBodySuspendLambda's bodies use and Kotlin code cannot name: the shared
 // flows' "no value" marker (SharedFlowKt.NO_VALUE) and the error thrown after a call that returns Nothing has
 // returned (KotlinNothingValueException).
 package app.coroutines;

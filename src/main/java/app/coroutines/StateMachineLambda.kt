@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A suspend lambda that is a continuation of its own, in the place of the stdlib's internal SuspendLambda, which
- * Kotlin cannot extend: [invokeSuspend] keeps the decompiled state machine, each suspending call is started with
+ * Kotlin cannot extend: [invokeSuspend] keeps the compiled state machine, each suspending call is started with
  * this object as its continuation, and [resumeWith] re-enters the state machine and hands the outcome to the
  * completion.
  */

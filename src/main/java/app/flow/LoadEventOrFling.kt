@@ -13,14 +13,14 @@ import app.canvas.TraceBuffer
  * nested-scroll fling) in one untyped source field, so which methods are callable depends on how
  * the instance was built.
  */
-class ResumableCall(
+class LoadEventOrFling(
     @JvmField val source: Any,
     @JvmField var enabled: Boolean
 ) {
 
     constructor(enabled: Boolean, source: Element) : this(source as Any, enabled)
 
-    fun a(): TraceBuffer {
+    fun buildLoadEvent(): TraceBuffer {
         val thick = enabled
         val element = source as Element
         val builder = RecordBuilder()
@@ -32,15 +32,15 @@ class ResumableCall(
     }
 
     // When disabled nothing is consumed; otherwise the handler's result is subtracted from the velocity.
-    suspend fun resumeWith(offset: Long, velocity: Long): Velocity {
+    suspend fun onPostFling(consumed: Long, available: Long): Velocity {
         val result: Long = if (!enabled) {
             0L
         } else {
             val handler = source as ScrollingLogic
-            val left = handler.doFlingAnimation(Velocity(velocity))
+            val left = handler.doFlingAnimation(Velocity(available))
             // When enabled, the result is the velocity minus the velocity the fling leaves over
             // (the part it consumed).
-            (Velocity(velocity) - left).packedValue
+            (Velocity(available) - left).packedValue
         }
         return Velocity(result)
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The scroll capture's scroll-by lambda: scrolls the captured node vertically by the given offset
  * and returns how far it moved.
  */
-class FloatValueLambda(
+class ScrollByOffsetLambda(
     @JvmField val owner: ComposeScrollCaptureCallback,
     completion: Continuation<*>?,
 ) : StateMachineLambda(completion) {
@@ -26,11 +26,11 @@ class FloatValueLambda(
     override fun start(p1: Any?, p2: Continuation<*>): Any? {
         // Accepts any Number and converts it, so integer arguments also work.
         val floatValue = (p1 as Number).toFloat()
-        return (create(floatValue, p2) as FloatValueLambda).invokeSuspend(Result.success(Unit))
+        return (create(floatValue, p2) as ScrollByOffsetLambda).invokeSuspend(Result.success(Unit))
     }
 
     fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
-        val copy = FloatValueLambda(owner, completion)
+        val copy = ScrollByOffsetLambda(owner, completion)
         copy.floatArg = (value as Number).toFloat()
         return copy
     }

@@ -51,7 +51,7 @@ import kotlinx.coroutines.job
 /**
  * Suspend lambda body shared by several coroutine call sites; [stateId] selects which body runs.
  */
-class FlowCollectLambda : StateMachineLambda {
+class MultiBodySuspendLambda : StateMachineLambda {
     /**
      * Suspension label for the resumable body in invokeSuspend: 0 is the first entry, higher values
      * mark which suspending call the body is waiting on, and any other value makes it throw.
@@ -148,17 +148,17 @@ class FlowCollectLambda : StateMachineLambda {
         return when (stateId) {
             // Branches 0, 1 and 4 to 7 return whatever invokeSuspend returns, which is either a
             // result or the suspension marker.
-            0, 1, 4, 5, 6, 7 -> (create(p1 as CoroutineScope?, p2) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
+            0, 1, 4, 5, 6, 7 -> (create(p1 as CoroutineScope?, p2) as MultiBodySuspendLambda).invokeSuspend(Result.success(Unit))
             2 -> {
-                (create(p1 as CoroutineScope, p2) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
+                (create(p1 as CoroutineScope, p2) as MultiBodySuspendLambda).invokeSuspend(Result.success(Unit))
                 // Body 2 never completes normally, so the suspension marker is always returned
                 // here whatever the loop did.
                 COROUTINE_SUSPENDED
             }
             // Body 3 receives a SharingCommand whose ordinal selects the action taken in invokeSuspend.
-            3 -> (create(p1 as SharingCommand, p2) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
+            3 -> (create(p1 as SharingCommand, p2) as MultiBodySuspendLambda).invokeSuspend(Result.success(Unit))
             else -> {
-                (create(p1 as PlatformTextInputSessionScope, p2) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
+                (create(p1 as PlatformTextInputSessionScope, p2) as MultiBodySuspendLambda).invokeSuspend(Result.success(Unit))
                 // Body 8 ends by throwing in invokeSuspend, so it never yields a normal value.
                 COROUTINE_SUSPENDED
             }
@@ -171,7 +171,7 @@ class FlowCollectLambda : StateMachineLambda {
      */
     fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return when (stateId) {
-            0 -> FlowCollectLambda(
+            0 -> MultiBodySuspendLambda(
                 savedValue as ComposeScrollCaptureCallback,
                 savedOther as ScrollCaptureSession,
                 firstArg as Rect,
@@ -179,18 +179,18 @@ class FlowCollectLambda : StateMachineLambda {
                 completion,
                 0,
             )
-            1 -> FlowCollectLambda(savedValue, savedOther as Animatable<*, *>, firstArg as State<*>, secondArg as State<*>, completion, 1)
+            1 -> MultiBodySuspendLambda(savedValue, savedOther as Animatable<*, *>, firstArg as State<*>, secondArg as State<*>, completion, 1)
             2 -> {
-                val copy = FlowCollectLambda(firstArg as State<*>, secondArg as InfiniteTransition, completion)
+                val copy = MultiBodySuspendLambda(firstArg as State<*>, secondArg as InfiniteTransition, completion)
                 copy.savedOther = value
                 copy
             }
             3 -> {
-                val copy = FlowCollectLambda(savedOther as Flow<*>, firstArg as MutableStateFlow<*>, secondArg as Float?, completion, 3)
+                val copy = MultiBodySuspendLambda(savedOther as Flow<*>, firstArg as MutableStateFlow<*>, secondArg as Float?, completion, 3)
                 copy.savedValue = value
                 copy
             }
-            4 -> FlowCollectLambda(
+            4 -> MultiBodySuspendLambda(
                 savedValue as SharingStarted,
                 savedOther as Flow<*>,
                 firstArg as MutableStateFlow<*>,
@@ -199,12 +199,12 @@ class FlowCollectLambda : StateMachineLambda {
                 4,
             )
             5 -> {
-                val copy = FlowCollectLambda(savedOther as ContentInViewNode, firstArg as UpdatableAnimationState, secondArg as BringIntoViewSpec, completion, 5)
+                val copy = MultiBodySuspendLambda(savedOther as ContentInViewNode, firstArg as UpdatableAnimationState, secondArg as BringIntoViewSpec, completion, 5)
                 copy.savedValue = value
                 copy
             }
             6 -> {
-                val copy = FlowCollectLambda(
+                val copy = MultiBodySuspendLambda(
                     savedOther as PointerInputScope,
                     firstArg as Function3<*, *, *, *>,
                     secondArg,
@@ -215,7 +215,7 @@ class FlowCollectLambda : StateMachineLambda {
                 copy
             }
             7 -> {
-                val copy = FlowCollectLambda(
+                val copy = MultiBodySuspendLambda(
                     savedOther as Function1<Any?, Any?>,
                     firstArg as AtomicReference<Any?>,
                     secondArg as suspend (Any?) -> Any?,
@@ -225,7 +225,7 @@ class FlowCollectLambda : StateMachineLambda {
                 copy
             }
             else -> {
-                val copy = FlowCollectLambda(savedOther as Function1<Any?, Any?>, firstArg, secondArg, completion, 8)
+                val copy = MultiBodySuspendLambda(savedOther as Function1<Any?, Any?>, firstArg, secondArg, completion, 8)
                 copy.savedValue = value
                 copy
             }
@@ -414,7 +414,7 @@ class FlowCollectLambda : StateMachineLambda {
                             val commands = started.command(subscriptions)
                             val distinctCommands = commands.dropWhile(StartupStateLambda(2, null, 3) as suspend (SharingCommand) -> Boolean)
                                 .distinctUntilChanged().distinctUntilChanged()
-                            val collectBlock = FlowCollectLambda(upstream, stateFlow, secondArg as Float?, null, 3)
+                            val collectBlock = MultiBodySuspendLambda(upstream, stateFlow, secondArg as Float?, null, 3)
                             state = 4
                             val outcome = call { distinctCommands.collectLatest(collectBlock as suspend (SharingCommand) -> Unit) }
                             if (outcome === suspended) {
