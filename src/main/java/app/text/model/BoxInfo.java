@@ -15,7 +15,7 @@ public final class BoxInfo extends ec implements ed {
         int mi = mode - 1;
         switch (mi) {
             case 0: return (byte) 1;
-            case 2: return new od(DEFAULT_INSTANCE, "", new Object[]{"", "", ImageConstants.CODE_0, ""});
+            case 2: return new od(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.VERIFIER_0, ""});
             case 3: return new BoxInfo();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

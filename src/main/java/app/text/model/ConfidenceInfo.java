@@ -37,7 +37,7 @@ public final class ConfidenceInfo extends ec implements ed {
                 }
                 return new ConfidenceInfo();
             }
-            return new od(DEFAULT_INSTANCE, "", new Object[]{"", "", ImageConstants.CODE_2, "", ""});
+            return new od(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.VERIFIER_2, "", ""});
         }
         return (byte) 1;
     }

@@ -24,7 +24,7 @@ public final class ConfigMessage extends ec implements ed {
             case 0:
                 return (byte) 1;
             case 2:
-                return new od(DEFAULT_INSTANCE, "", new Object[]{"", "", ImageConstants.CODE_4, ""
+                return new od(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.VERIFIER_4, ""
                 });
             case 3:
                 return new ConfigMessage();

@@ -42,7 +42,7 @@ public final class DetectorConfig extends ec implements ed {
                 }
                 return new DetectorConfig();
             }
-            return new od(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ImageConstants.CODE_3, "", ""});
+            return new od(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", EnumVerifiers.VERIFIER_3, "", ""});
         }
         return this.initialized;
     }

@@ -17,7 +17,7 @@ public final class Frame extends ec implements ed {
         int mi = mode - 1;
         switch (mi) {
             case 0: return (byte) 1;
-            case 2: return new od(DEFAULT_INSTANCE, "", new Object[]{"", "", ImageConstants.CODE_1, "", ""});
+            case 2: return new od(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.VERIFIER_1, "", ""});
             case 3: return new Frame();
             case 4: return new gf(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

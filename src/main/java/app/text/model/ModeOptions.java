@@ -15,7 +15,7 @@ public final class ModeOptions extends ec implements ed {
         int mi = mode_ - 1;
         switch (mi) {
             case 0: return (byte) 1;
-            case 2: return new od(DEFAULT_INSTANCE, "", new Object[]{"", "", ImageConstants.CODE_0, ""});
+            case 2: return new od(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.VERIFIER_0, ""});
             case 3: return new ModeOptions();
             case 4: return new ModeBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

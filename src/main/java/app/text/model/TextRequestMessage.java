@@ -28,7 +28,7 @@ public final class TextRequestMessage extends ec implements ed {
                 return (byte) 1;
             case 2:
                 TextRequestMessage defaultInstance = DEFAULT_INSTANCE;
-                return new od(defaultInstance, "", new Object[]{"", "", "", "", "", "", ImageConstants.CODE_9
+                return new od(defaultInstance, "", new Object[]{"", "", "", "", "", "", EnumVerifiers.VERIFIER_9
                 });
             case 3:
                 return new TextRequestMessage();

@@ -42,7 +42,7 @@ public final class ThresholdConfig extends ec implements ed {
                 }
                 return new ThresholdConfig();
             }
-            return new od(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ImageConstants.CODE_4, "", "", "", ""});
+            return new od(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", EnumVerifiers.VERIFIER_4, "", "", "", ""});
         }
         return (byte) 1;
     }

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ec;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ed;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zb;
 
-public final class ResultWrapper extends zb implements ed {
-    public ResultWrapper(ec ecVar) {
+public final class ResultBuilder extends zb implements ed {
+    public ResultBuilder(ec ecVar) {
         super(ecVar);
     }
 }

@@ -2,17 +2,20 @@ package app.text.model;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.gc;
 
-public final class ImageConstants implements gc {
-    public static final ImageConstants CODE_0;
-    public static final ImageConstants CODE_1;
-    public static final ImageConstants CODE_2;
-    public static final ImageConstants CODE_3;
-    public static final ImageConstants CODE_4;
-    public static final ImageConstants CODE_5;
-    public static final ImageConstants CODE_6;
-    public static final ImageConstants CODE_7;
-    public static final ImageConstants CODE_8;
-    public static final ImageConstants CODE_9;
+/**
+ * The messages' enum verifiers: each instance accepts the numbers of one enum field.
+ */
+public final class EnumVerifiers implements gc {
+    public static final EnumVerifiers VERIFIER_0;
+    public static final EnumVerifiers VERIFIER_1;
+    public static final EnumVerifiers VERIFIER_2;
+    public static final EnumVerifiers VERIFIER_3;
+    public static final EnumVerifiers VERIFIER_4;
+    public static final EnumVerifiers VERIFIER_5;
+    public static final EnumVerifiers VERIFIER_6;
+    public static final EnumVerifiers VERIFIER_7;
+    public static final EnumVerifiers VERIFIER_8;
+    public static final EnumVerifiers VERIFIER_9;
     public final int value;
 
     @Override
@@ -42,20 +45,20 @@ public final class ImageConstants implements gc {
         }
     }
 
-    public ImageConstants(int value) {
+    public EnumVerifiers(int value) {
         this.value = value;
     }
 
     static {
-        CODE_0 = new ImageConstants(0);
-        CODE_1 = new ImageConstants(1);
-        CODE_2 = new ImageConstants(2);
-        CODE_3 = new ImageConstants(3);
-        CODE_4 = new ImageConstants(4);
-        CODE_5 = new ImageConstants(5);
-        CODE_6 = new ImageConstants(6);
-        CODE_7 = new ImageConstants(7);
-        CODE_8 = new ImageConstants(8);
-        CODE_9 = new ImageConstants(9);
+        VERIFIER_0 = new EnumVerifiers(0);
+        VERIFIER_1 = new EnumVerifiers(1);
+        VERIFIER_2 = new EnumVerifiers(2);
+        VERIFIER_3 = new EnumVerifiers(3);
+        VERIFIER_4 = new EnumVerifiers(4);
+        VERIFIER_5 = new EnumVerifiers(5);
+        VERIFIER_6 = new EnumVerifiers(6);
+        VERIFIER_7 = new EnumVerifiers(7);
+        VERIFIER_8 = new EnumVerifiers(8);
+        VERIFIER_9 = new EnumVerifiers(9);
     }
 }
