@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single class serving several unrelated interfaces; kind selects behaviour where it matters, as
- * in h.
+ * in construct.
  */
 public final class PlatformSupport
         implements Transformer,
@@ -78,8 +78,7 @@ public final class PlatformSupport
         }
         // A null family falls back to the default typeface; style 1 is treated as italic and
         // weight.weight is passed as the numeric weight.
-        Typeface base = Typeface.create(fontFamilyName == null ? Typeface.DEFAULT : Typeface.create(fontFamilyName, 0), weight.weight, style == 1);
-        return base;
+        return Typeface.create(fontFamilyName == null ? Typeface.DEFAULT : Typeface.create(fontFamilyName, 0), weight.weight, style == 1);
     }
 
     @Override
@@ -90,8 +89,8 @@ public final class PlatformSupport
     @Override
     public Object transform(Object obj) {
         TextFeature textFeature = (TextFeature) obj;
-        // frameId is read but not used in the result.
-        float frameId = textFeature.score;
+        // score is read but not used in the result.
+        float score = textFeature.score;
         // The line keeps its elements, converted from the element parcels when they are read.
         Text.Line textWithLocation = new Text.Line(textFeature.text, textFeature.rect, textFeature.points, textFeature.secondText,
                 ListWrappers.wrap(textFeature.contours, new TypeConstructorFactory(4)));
@@ -141,27 +140,25 @@ public final class PlatformSupport
     }
 
     @Override
-    public Typeface createNamed(GenericFontFamily familyName, FontWeight weight, int thickness) {
-        String str = "sans-serif";
-        Typeface fallback = createTypeface(str, weight, thickness);
-        return fallback;
+    public Typeface createNamed(GenericFontFamily familyName, FontWeight weight, int style) {
+        return createTypeface("sans-serif", weight, style);
     }
 
     @Override
-    public Locale parseLanguageTag(String filepath) {
-        Locale locale = Locale.forLanguageTag(filepath);
+    public Locale parseLanguageTag(String languageTag) {
+        Locale locale = Locale.forLanguageTag(languageTag);
         // A malformed tag resolves to the undetermined locale "und", which is logged but still
         // returned.
         if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
-            Log.e("Locale", "The language tag " + filepath + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
+            Log.e("Locale", "The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
         }
         return locale;
     }
 
     @Override
     public Object get() {
-        PlatformSupport descriptor = new PlatformSupport(13);
-        HashMap eventHandlers = new HashMap();
+        PlatformSupport clock = new PlatformSupport(13);
+        HashMap configs = new HashMap();
         Set flags = Collections.EMPTY_SET;
         if (flags == null) {
             throw new NullPointerException("Null flags");
@@ -170,32 +167,32 @@ public final class PlatformSupport
         // 1000 ms; VERY_LOW uses one day for both and requires an unmetered network and an idle
         // device.
         SchedulerConfig.ConfigValue config = new SchedulerConfig.ConfigValue(30000L, 86400000L, flags);
-        eventHandlers.put(Priority.DEFAULT, config);
+        configs.put(Priority.DEFAULT, config);
         if (flags == null) {
             throw new NullPointerException("Null flags");
         }
-        SchedulerConfig.ConfigValue level = new SchedulerConfig.ConfigValue(1000L, 86400000L, flags);
-        eventHandlers.put(Priority.HIGHEST, level);
+        SchedulerConfig.ConfigValue highest = new SchedulerConfig.ConfigValue(1000L, 86400000L, flags);
+        configs.put(Priority.HIGHEST, highest);
         if (flags == null) {
             throw new NullPointerException("Null flags");
         }
-        SchedulerConfig.Flag status = SchedulerConfig.Flag.NETWORK_UNMETERED;
-        SchedulerConfig.Flag power = SchedulerConfig.Flag.DEVICE_IDLE;
-        SchedulerConfig.Flag[] flagsArray = {status, power};
-        Set bitmask = new HashSet(Arrays.asList(flagsArray));
-        Set unmask = Collections.unmodifiableSet(bitmask);
-        if (unmask == null) {
+        SchedulerConfig.Flag unmetered = SchedulerConfig.Flag.NETWORK_UNMETERED;
+        SchedulerConfig.Flag idle = SchedulerConfig.Flag.DEVICE_IDLE;
+        SchedulerConfig.Flag[] flagsArray = {unmetered, idle};
+        Set flagSet = new HashSet(Arrays.asList(flagsArray));
+        Set veryLowFlags = Collections.unmodifiableSet(flagSet);
+        if (veryLowFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        SchedulerConfig.ConfigValue channel = new SchedulerConfig.ConfigValue(86400000L, 86400000L, unmask);
-        eventHandlers.put(Priority.VERY_LOW, channel);
-        Priority[] modes = Priority.values();
+        SchedulerConfig.ConfigValue veryLow = new SchedulerConfig.ConfigValue(86400000L, 86400000L, veryLowFlags);
+        configs.put(Priority.VERY_LOW, veryLow);
+        Priority[] priorities = Priority.values();
         // Every priority value must have a configuration entry, or construction fails.
-        if (eventHandlers.keySet().size() < modes.length) {
+        if (configs.keySet().size() < priorities.length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
         new HashMap();
-        SchedulerConfig scheduler = new SchedulerConfig(descriptor, eventHandlers);
+        SchedulerConfig scheduler = new SchedulerConfig(clock, configs);
         return scheduler;
     }
 }
