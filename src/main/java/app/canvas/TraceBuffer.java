@@ -223,17 +223,14 @@ public final class TraceBuffer implements SynchronizationGuard.CriticalSection, 
      * given to the record carries those values.
      */
     public byte[] encodeLog() {
-        ClassRegistry theAppLogInstance = ClassRegistry.instance;
-        RecordBuilder logger = (RecordBuilder) this.store;
+        ClassRegistry registry = ClassRegistry.instance;
+        RecordBuilder record = (RecordBuilder) this.store;
         // firstFlag: a Clearcut client; thirdFlag: JSON logging, off since the bytes are protobuf.
         ((ConfigBuilder) this.extra).firstFlag = false;
-        ConfigBuilder prototype2 = (ConfigBuilder) this.extra;
-        Boolean valueOf;
-        valueOf = Boolean.FALSE;
-        prototype2.thirdFlag = valueOf;
+        ((ConfigBuilder) this.extra).thirdFlag = Boolean.FALSE;
 
         ConfigSnapshot configSnapshot = new ConfigSnapshot((ConfigBuilder) this.extra);
-        logger.config = configSnapshot;
+        record.config = configSnapshot;
 
         try {
             if (false) {
@@ -244,19 +241,17 @@ public final class TraceBuffer implements SynchronizationGuard.CriticalSection, 
 
              try {
                 ClassRegistry.ensureInstance();
-                RecordBuilder data = (RecordBuilder) logger;
-                LogEvent sf = new LogEvent(data);
+                LogEvent event = new LogEvent(record);
 
-                ProtobufEncoder.Builder builderBundle = ProtobufEncoder.builder();
-                theAppLogInstance.configure(builderBundle);
+                ProtobufEncoder.Builder encoderBuilder = ProtobufEncoder.builder();
+                registry.configure(encoderBuilder);
 
                 // build() copies the encoder maps, so encoding works on its own maps rather than the
                 // builder's; a class with no encoder throws EncodingException ("No encoder for ...").
-                builderBundle.build().encode(sf, baos);
+                encoderBuilder.build().encode(event, baos);
             } catch (final IOException err) { }
 
-             byte[] tmp = baos.toByteArray();
-            return tmp;
+            return baos.toByteArray();
 
         } catch (final UnsupportedEncodingException err) {
             throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", err);

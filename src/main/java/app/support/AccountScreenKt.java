@@ -144,7 +144,7 @@ public abstract class AccountScreenKt {
             email = storedEmail;
          }
          // Read on every recomposition; it is not remembered.
-         boolean status = ThemePrefs.isDarkTheme();
+         boolean darkTheme = ThemePrefs.isDarkTheme();
          composer.startReplaceGroup(1199570038);
          Object favoritesCached = composer.rememberedValue();
          Object emptySlot = Composer.Companion.getEmpty();
@@ -227,7 +227,7 @@ public abstract class AccountScreenKt {
          float smallSpacing = 8;
          CardElevation profileElevation = CardDefaults.INSTANCE.cardElevation(smallSpacing, 62);
          FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-         CardKt.Card(fillMaxWidth, profileShape, profileColors, profileElevation, null, ComposableLambdaKt.rememberComposableLambda(1455477592, true, new ProfileCard(userName, status, email), composer, 54), composer, 196614, 16);
+         CardKt.Card(fillMaxWidth, profileShape, profileColors, profileElevation, null, ComposableLambdaKt.rememberComposableLambda(1455477592, true, new ProfileCard(userName, darkTheme, email), composer, 54), composer, 196614, 16);
          float largeSpacing = 32;
          SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composer, 6);
          ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
