@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 yields null and any other variant yields FallbackValues.DEFAULT. NullValue and
- * EmptyValue are the two shared instances.
+ * FallbackValue are the two shared instances.
  */
 public final class ConstantSupplier extends Lambda implements Function0 {
     public final int variant;
 
     public static final ConstantSupplier NullValue = new ConstantSupplier(0, 0);
 
-    public static final ConstantSupplier EmptyValue = new ConstantSupplier(0, 1);
+    public static final ConstantSupplier FallbackValue = new ConstantSupplier(0, 1);
 
 
 

@@ -92,7 +92,7 @@ public final class ClassRegistry implements Transformer, Configurator {
         registry.registerEncoder(b6.c9.class, b6.z4_2.a);
         registry.registerEncoder(b6.e9.class, b6.a5.a);
         registry.registerEncoder(b6.d9.class, b6.b5_2.a);
-        registry.registerEncoder(SemanticsMarker.class, b6.o4.a);
+        registry.registerEncoder(EncoderKeyMarker.class, b6.o4.a);
         registry.registerEncoder(b6.l7_2.class, b6.g3_2.a);
         registry.registerEncoder(b6.s8_2.class, b6.q4_2.a);
         registry.registerEncoder(b6.r8_2.class, b6.p4_2.a);
