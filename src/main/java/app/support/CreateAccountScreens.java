@@ -86,40 +86,40 @@ public abstract class CreateAccountScreens {
             // Each remembered slot sits in its own replace group so its value survives
             // recomposition at a stable position.
             composer.startReplaceGroup(-675588705);
-            Object v = composer.rememberedValue();
+            Object nameSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The empty marker means first composition; only then is the state created, so typed text
             // is kept across recompositions.
-            if (v == empty) {
-                v = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(v);
+            if (nameSlot == empty) {
+                nameSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(nameSlot);
             }
-            MutableState nameState = (MutableState) v;
+            MutableState nameState = (MutableState) nameSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-675587137);
-            Object v2 = composer.rememberedValue();
-            if (v2 == empty) {
-                v2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(v2);
+            Object emailSlot = composer.rememberedValue();
+            if (emailSlot == empty) {
+                emailSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(emailSlot);
             }
-            MutableState emailState = (MutableState) v2;
+            MutableState emailState = (MutableState) emailSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-675585473);
-            Object v3 = composer.rememberedValue();
-            if (v3 == empty) {
-                v3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(v3);
+            Object passwordSlot = composer.rememberedValue();
+            if (passwordSlot == empty) {
+                passwordSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(passwordSlot);
             }
-            MutableState passwordState = (MutableState) v3;
+            MutableState passwordState = (MutableState) passwordSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-675581598);
-            Object v4 = composer.rememberedValue();
-            if (v4 == empty) {
+            Object passwordVisibleSlot = composer.rememberedValue();
+            if (passwordVisibleSlot == empty) {
                 // Password visibility starts hidden, so the field is masked on first display.
-                v4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(v4);
+                passwordVisibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(passwordVisibleSlot);
             }
-            MutableState passwordVisible = (MutableState) v4;
+            MutableState passwordVisible = (MutableState) passwordVisibleSlot;
             composer.endReplaceGroup();
             // The context is read from the composition and later passed to the register action.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -189,14 +189,14 @@ public abstract class CreateAccountScreens {
             }
             ComposeUtils.setNodeValue(composer, fieldsMaterialized, setModifier);
             composer.startReplaceGroup(-693187744);
-            Object v5 = composer.rememberedValue();
-            if (v5 == empty) {
-                v5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(v5);
+            Object nameFocusedSlot = composer.rememberedValue();
+            if (nameFocusedSlot == empty) {
+                nameFocusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(nameFocusedSlot);
             }
-            MutableState nameFocused = (MutableState) v5;
+            MutableState nameFocused = (MutableState) nameFocusedSlot;
             composer.endReplaceGroup();
-            String currentValue = (String) nameState.getValue();
+            String nameValue = (String) nameState.getValue();
             composer.startReplaceGroup(-693183925);
             Object nameChangeSlot = composer.rememberedValue();
             if (nameChangeSlot == empty) {
@@ -209,12 +209,12 @@ public abstract class CreateAccountScreens {
             composer.endReplaceGroup();
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-693179970);
-            Object v6 = composer.rememberedValue();
-            if (v6 == empty) {
-                v6 = new StateSetterCallback(nameFocused, 6);
-                composer.updateRememberedValue(v6);
+            Object nameFocusSlot = composer.rememberedValue();
+            if (nameFocusSlot == empty) {
+                nameFocusSlot = new StateSetterCallback(nameFocused, 6);
+                composer.updateRememberedValue(nameFocusSlot);
             }
-            Function1 onNameFocus = (Function1) v6;
+            Function1 onNameFocus = (Function1) nameFocusSlot;
             composer.endReplaceGroup();
             Modifier nameFocusModifier = FocusChangedModifierKt.onFocusChanged(fillMaxWidth, onNameFocus);
             composer.startReplaceGroup(-693177393);
@@ -236,16 +236,16 @@ public abstract class CreateAccountScreens {
             long transparent = Color.Transparent;
             // Transparent container and indicator colors leave the gradient border as the only
             // visible outline.
-            OutlinedTextFieldKt.OutlinedTextField(currentValue, onNameChange, nameModifier, false, null, nameLabel, null, nameIcon, null, null, null, null, true, 0, 0, null, OutlinedTextFieldDefaults.INSTANCE.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199), composer, 102236208, 12582912, 4062904);
+            OutlinedTextFieldKt.OutlinedTextField(nameValue, onNameChange, nameModifier, false, null, nameLabel, null, nameIcon, null, null, null, null, true, 0, 0, null, OutlinedTextFieldDefaults.INSTANCE.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199), composer, 102236208, 12582912, 4062904);
             composer.startReplaceGroup(-693141184);
-            Object v7 = composer.rememberedValue();
-            if (v7 == empty) {
-                v7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(v7);
+            Object emailFocusedSlot = composer.rememberedValue();
+            if (emailFocusedSlot == empty) {
+                emailFocusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(emailFocusedSlot);
             }
-            MutableState emailFocused = (MutableState) v7;
+            MutableState emailFocused = (MutableState) emailFocusedSlot;
             composer.endReplaceGroup();
-            String currentValue2 = (String) emailState.getValue();
+            String emailValue = (String) emailState.getValue();
             composer.startReplaceGroup(-693137332);
             Object emailChangeSlot = composer.rememberedValue();
             if (emailChangeSlot == empty) {
@@ -273,16 +273,16 @@ public abstract class CreateAccountScreens {
             Function1 emailBorder = (Function1) emailBorderSlot;
             composer.endReplaceGroup();
             // Uses its own keyboard settings for email input; otherwise it mirrors the name field.
-            OutlinedTextFieldKt.OutlinedTextField(currentValue2, onEmailChange, DrawModifierKt.drawBehind(emailFocusModifier, emailBorder), false, null, ScreenLambdas.lambda3, null, ScreenLambdas.lambda4, null, null, new KeyboardOptions(6, 123), null, true, 0, 0, null, OutlinedTextFieldDefaults.INSTANCE.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199), composer, 102236208, 12779520, 4030136);
+            OutlinedTextFieldKt.OutlinedTextField(emailValue, onEmailChange, DrawModifierKt.drawBehind(emailFocusModifier, emailBorder), false, null, ScreenLambdas.lambda3, null, ScreenLambdas.lambda4, null, null, new KeyboardOptions(6, 123), null, true, 0, 0, null, OutlinedTextFieldDefaults.INSTANCE.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199), composer, 102236208, 12779520, 4030136);
             composer.startReplaceGroup(-693091200);
-            Object v8 = composer.rememberedValue();
-            if (v8 == empty) {
-                v8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(v8);
+            Object passwordFocusedSlot = composer.rememberedValue();
+            if (passwordFocusedSlot == empty) {
+                passwordFocusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(passwordFocusedSlot);
             }
-            MutableState passwordFocused = (MutableState) v8;
+            MutableState passwordFocused = (MutableState) passwordFocusedSlot;
             composer.endReplaceGroup();
-            String currentValue3 = (String) passwordState.getValue();
+            String passwordValue = (String) passwordState.getValue();
             composer.startReplaceGroup(-693083166);
             Object passwordFocusSlot = composer.rememberedValue();
             if (passwordFocusSlot == empty) {
@@ -308,16 +308,16 @@ public abstract class CreateAccountScreens {
             KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 123);
             TextFieldColors passwordColors = OutlinedTextFieldDefaults.INSTANCE.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, transparent, composer, 2147477199);
             composer.startReplaceGroup(-693087249);
-            Object v9 = composer.rememberedValue();
-            if (v9 == empty) {
-                v9 = new StateSetterCallback(passwordState, 5);
-                composer.updateRememberedValue(v9);
+            Object passwordChangeSlot = composer.rememberedValue();
+            if (passwordChangeSlot == empty) {
+                passwordChangeSlot = new StateSetterCallback(passwordState, 5);
+                composer.updateRememberedValue(passwordChangeSlot);
             }
-            Function1 onPasswordChange = (Function1) v9;
+            Function1 onPasswordChange = (Function1) passwordChangeSlot;
             composer.endReplaceGroup();
             // The trailing slot toggles passwordVisible, which switches the transform between
             // masked and plain on the next recomposition.
-            OutlinedTextFieldKt.OutlinedTextField(currentValue3, onPasswordChange, passwordModifier, false, null, ScreenLambdas.lambda5, null, ScreenLambdas.lambda6, ComposableLambdaKt.rememberComposableLambda(-143174417, true, new ConfirmContent(passwordVisible, 2), composer, 54), transform, passwordKeyboard, null, true, 0, 0, null, passwordColors, composer, 907542576, 12779520, 4013240);
+            OutlinedTextFieldKt.OutlinedTextField(passwordValue, onPasswordChange, passwordModifier, false, null, ScreenLambdas.lambda5, null, ScreenLambdas.lambda6, ComposableLambdaKt.rememberComposableLambda(-143174417, true, new ConfirmContent(passwordVisible, 2), composer, 54), transform, passwordKeyboard, null, true, 0, 0, null, passwordColors, composer, 907542576, 12779520, 4013240);
             // Closes the inner fields column; it must come before the register button so the
             // button sits outside that column.
             composer.endNode();
@@ -339,13 +339,13 @@ public abstract class CreateAccountScreens {
             SpacerKt.Spacer(SizeKt.height(base, gap), composer, 6);
             composer.startReplaceGroup(-415479998);
             boolean navChanged = composer.changedInstance(navController);
-            Object v11 = composer.rememberedValue();
+            Object loginSlot = composer.rememberedValue();
             // The login navigation callback is recreated only when navController changes.
-            if (navChanged || v11 == empty) {
-                v11 = new NavigateAction(navController, 3);
-                composer.updateRememberedValue(v11);
+            if (navChanged || loginSlot == empty) {
+                loginSlot = new NavigateAction(navController, 3);
+                composer.updateRememberedValue(loginSlot);
             }
-            Function0 onLogin = (Function0) v11;
+            Function0 onLogin = (Function0) loginSlot;
             composer.endReplaceGroup();
             ButtonKt.TextButton(onLogin, null, false, null, null, null, ScreenLambdas.lambda8, composer, 805306368);
             // Closes the outer column node opened before the logo.
