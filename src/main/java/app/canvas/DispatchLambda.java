@@ -79,7 +79,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         int id = caseId;
         float zeroFloat = 0.0F;
-        long endOffset = 0L;
+        long targetSize = 0L;
         boolean consume = true;
         int index = 0;
         Unit unit = Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     pointer.PointerChange event = (pointer.PointerChange) arg;
                     Wrapper wrapper = (Wrapper) first;
-                    long startTime = event.position;
+                    long position = event.position;
                     SelectionSink sink = (SelectionSink) second;
                     FieldManager owner = (FieldManager) wrapper.manager;
                     textinput.LayoutState target;
@@ -98,7 +98,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // both a layout state and a layout result; otherwise the event is left
                     // unconsumed.
                     if (owner.isActive() && owner.currentValue().getText().length() != 0 && (target = owner.layoutState) != null && target.layoutResult() != null) {
-                        wrapper.update(owner.currentValue(), startTime, false, sink);
+                        wrapper.update(owner.currentValue(), position, false, sink);
                     } else {
                         consume = false;
                     }
@@ -166,20 +166,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     DrawScope scope = (DrawScope) arg;
                     float inset = scope.toPx(Sizes.strokeWidth);
-                    State stateA = (State) first;
-                    long offsetA = ((Color) stateA.getValue()).value;
+                    State colorState = (State) first;
+                    long color = ((Color) colorState.getValue()).value;
                     float sizeDp = dimens.Metrics.size;
                     float two = 2;
-                    float startX = scope.toPx(sizeDp / two);
+                    float outerRadius = scope.toPx(sizeDp / two);
                     float halfInset = inset / two;
-                    // The stroke's x is shifted left by half its width, so with startX 12px and a
+                    // The ring's radius is less half the stroke width, so with outerRadius 12px and a
                     // 4px stroke it is drawn at 10px.
-                    EncoderUtil.drawCircle(scope, offsetA, startX - halfInset, 0L, 0.0F, new Stroke(inset), 108);
-                    State stateB = (State) second;
-                    // The second rect is drawn only for a positive length, using the same color as
+                    EncoderUtil.drawCircle(scope, color, outerRadius - halfInset, 0L, 0.0F, new Stroke(inset), 108);
+                    State dotRadiusState = (State) second;
+                    // The second circle is drawn only for a positive radius, using the same color as
                     // the first.
-                    if (Float.compare(((units.Length) stateB.getValue()).value, 0) > 0) {
-                        EncoderUtil.drawCircle(scope, ((Color) stateA.getValue()).value, scope.toPx(((units.Length) stateB.getValue()).value) - halfInset, 0L, 0.0F,
+                    if (Float.compare(((units.Length) dotRadiusState.getValue()).value, 0) > 0) {
+                        EncoderUtil.drawCircle(scope, ((Color) colorState.getValue()).value, scope.toPx(((units.Length) dotRadiusState.getValue()).value) - halfInset, 0L, 0.0F,
                                 Fill.INSTANCE, 108);
                     }
                     return unit;
@@ -216,14 +216,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     layouts.PlacingScope scope = (layouts.PlacingScope) arg;
                     layouts.PlacedItem target = (layouts.PlacedItem) first;
-                    float velocity = (Float) ((transitions.ScaleHolder) second).animatable.getValue();
+                    float zIndex = (Float) ((transitions.ScaleHolder) second).animatable.getValue();
                     // Fails with NullPointerException if scope is null.
                     scope.getClass();
                     long zero = 0;
                     layouts.PlacingScope.attach(scope, target);
                     // A zero packed offset plus apparentOffset places the item at its apparent
                     // offset.
-                    target.placeAt(units.IntOffsets.plus(zero & 0xffffffffL | zero << 32, target.apparentOffset), velocity, null);
+                    target.placeAt(units.IntOffsets.plus(zero & 0xffffffffL | zero << 32, target.apparentOffset), zIndex, null);
                     return unit;
                 }
             case 11:
@@ -231,19 +231,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Transition.Segment range = (Transition.Segment) arg;
                     containers.KeyMap map = ((transitions.SizeController) first).sizes;
                     State startState = (State) map.get(range.getInitialState());
-                    // A size missing from the map counts as 0, as does endOffset from its
+                    // A size missing from the map counts as 0, as does targetSize from its
                     // declaration.
-                    long startOffset = startState != null ? ((units.PackedSize) startState.getValue()).packed : 0L;
+                    long initialSize = startState != null ? ((units.PackedSize) startState.getValue()).packed : 0L;
                     State endState = (State) map.get(range.getTargetState());
                     if (endState != null) {
-                        endOffset = ((units.PackedSize) endState.getValue()).packed;
+                        targetSize = ((units.PackedSize) endState.getValue()).packed;
                     }
                     transitions.SizeTransform value = (transitions.SizeTransform) ((transitions.ContentScope) second).transform.getValue();
                     FiniteAnimationSpec result;
                     if (value != null) {
                         // A user-supplied spec wins; if there is no transform or it returns null,
                         // a spring is used instead.
-                        result = (FiniteAnimationSpec) value.spec.invoke(new units.PackedSize(startOffset), new units.PackedSize(endOffset));
+                        result = (FiniteAnimationSpec) value.spec.invoke(new units.PackedSize(initialSize), new units.PackedSize(targetSize));
                         if (result != null) {
                             return result;
                         }
@@ -426,19 +426,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 25:
                 {
-                    nodes.RulerScope drawScope = (nodes.RulerScope) arg;
+                    nodes.RulerScope rulerScope = (nodes.RulerScope) arg;
                     layouts.InsetsOwner owner = (layouts.InsetsOwner) first;
                     // Nothing is provided and ready stays untouched unless at least one ruler is
                     // tracked.
                     if (owner.rulers.tracked.count() > 0) {
-                        drawScope.ready = true;
-                        nodes.RulerNode node = drawScope.node;
+                        rulerScope.ready = true;
+                        nodes.RulerNode node = rulerScope.node;
                         layouts.Coordinates coords = node.coordinates();
                         // The origin is computed only while it still equals this marker value, so
                         // later passes keep the first rounded root position and size.
-                        if (units.IntOffsets.equal(drawScope.origin, 9223372034707292159L)) {
-                            drawScope.origin = app.core.OffsetRounding.round(coords.toRoot(0L));
-                            drawScope.size = coords.size();
+                        if (units.IntOffsets.equal(rulerScope.origin, 9223372034707292159L)) {
+                            rulerScope.origin = app.core.OffsetRounding.round(coords.toRoot(0L));
+                            rulerScope.size = coords.size();
                         }
                         node.owner().layoutDelegate.invalidate();
                         long size = coords.size();
@@ -448,20 +448,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         int width = (int) (size >> 32);
                         int height = (int) (size & 0xffffffffL);
                         for (layouts.InsetsKey key : layouts.InsetsRulerList.ALL) {
-                            Object placeable = lookup.get(key);
+                            Object infoValue = lookup.get(key);
                             // Every key iterated must have an entry in the lookup, or this check
                             // throws.
-                            Intrinsics.checkNotNull(placeable);
-                            layouts.InsetsInfo info = (layouts.InsetsInfo) placeable;
+                            Intrinsics.checkNotNull(infoValue);
+                            layouts.InsetsInfo info = (layouts.InsetsInfo) infoValue;
                             InsetsRulers insetRulers = (InsetsRulers) key;
-                            layouts.InsetsRulerList.provide(drawScope, insetRulers.currentRulers, info.currentInsets, width, height);
+                            layouts.InsetsRulerList.provide(rulerScope, insetRulers.currentRulers, info.currentInsets, width, height);
                             // Source and target rulers are provided only while the insets are
                             // animating; current and maximum rulers are provided on every pass.
                             if ((Boolean) info.animating.getValue()) {
-                                layouts.InsetsRulerList.provide(drawScope, info.sourceRulers, info.sourceInsets, width, height);
-                                layouts.InsetsRulerList.provide(drawScope, info.targetRulers, info.targetInsets, width, height);
+                                layouts.InsetsRulerList.provide(rulerScope, info.sourceRulers, info.sourceInsets, width, height);
+                                layouts.InsetsRulerList.provide(rulerScope, info.targetRulers, info.targetInsets, width, height);
                             }
-                            layouts.InsetsRulerList.provide(drawScope, insetRulers.maximumRulers, info.maximumInsets, width, height);
+                            layouts.InsetsRulerList.provide(rulerScope, insetRulers.maximumRulers, info.maximumInsets, width, height);
                         }
                         if (owner.rulers.rects.isNotEmpty()) {
                             containers.ItemList rects = owner.rulers.rects;
@@ -474,10 +474,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 State entry = (State) values[index];
                                 layouts.RectRulers placement = (layouts.RectRulers) owner.rulers.rectRulers.get(index);
                                 Rect value = (Rect) entry.getValue();
-                                drawScope.provide(placement.left(), value.left);
-                                drawScope.provide(placement.top(), value.top);
-                                drawScope.provide(placement.right(), value.right);
-                                drawScope.provide(placement.bottom(), value.bottom);
+                                rulerScope.provide(placement.left(), value.left);
+                                rulerScope.provide(placement.top(), value.top);
+                                rulerScope.provide(placement.right(), value.right);
+                                rulerScope.provide(placement.bottom(), value.bottom);
                             }
                         }
                     }
