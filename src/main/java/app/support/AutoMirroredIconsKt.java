@@ -42,7 +42,7 @@ public abstract class AutoMirroredIconsKt {
         path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.verticalLineToRelative(4.0f);
         path.horizontalLineToRelative(2.0f);
-        // nodes is the path's own list, so the b0 entries land between the surrounding commands;
+        // nodes is the path's own list, so the VerticalTo entries land between the surrounding commands;
         // their order must stay as written.
         ArrayList nodes = path.nodes;
         nodes.add(new PathNode.VerticalTo(5.0f));
@@ -58,7 +58,7 @@ public abstract class AutoMirroredIconsKt {
         nodes.add(new PathNode.VerticalTo(5.0f));
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.close();
-        // Adds the finished path with fill to the builder before b() builds the icon.
+        // Adds the finished path with fill to the builder before build() makes the icon.
         builder.addPath(nodes, fill);
         ImageVector icon = builder.build();
         exitToAppIcon = icon;
