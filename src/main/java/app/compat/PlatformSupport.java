@@ -100,9 +100,8 @@ public final class PlatformSupport
     @Override
     public LocaleList getCurrent() {
         Locale defaultLocale = Locale.getDefault();
-        androidx.compose.ui.text.intl.Locale defaultResolver = new androidx.compose.ui.text.intl.Locale(defaultLocale);
-        LocaleList listDelegate = new LocaleList(CollectionsKt.listOf(defaultResolver));
-        return listDelegate;
+        androidx.compose.ui.text.intl.Locale locale = new androidx.compose.ui.text.intl.Locale(defaultLocale);
+        return new LocaleList(CollectionsKt.listOf(locale));
     }
 
     @Override
@@ -192,7 +191,6 @@ public final class PlatformSupport
             throw new IllegalStateException("Not all priorities have been configured");
         }
         new HashMap();
-        SchedulerConfig scheduler = new SchedulerConfig(clock, configs);
-        return scheduler;
+        return new SchedulerConfig(clock, configs);
     }
 }
