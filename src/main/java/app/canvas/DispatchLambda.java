@@ -174,12 +174,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     float halfInset = inset / two;
                     // The ring's radius is less half the stroke width, so with outerRadius 12px and a
                     // 4px stroke it is drawn at 10px.
-                    EncoderUtil.drawCircle(scope, color, outerRadius - halfInset, 0L, 0.0F, new Stroke(inset), 108);
+                    LibraryHelpers.drawCircle(scope, color, outerRadius - halfInset, 0L, 0.0F, new Stroke(inset), 108);
                     State dotRadiusState = (State) second;
                     // The second circle is drawn only for a positive radius, using the same color as
                     // the first.
                     if (Float.compare(((units.Length) dotRadiusState.getValue()).value, 0) > 0) {
-                        EncoderUtil.drawCircle(scope, ((Color) colorState.getValue()).value, scope.toPx(((units.Length) dotRadiusState.getValue()).value) - halfInset, 0L, 0.0F,
+                        LibraryHelpers.drawCircle(scope, ((Color) colorState.getValue()).value, scope.toPx(((units.Length) dotRadiusState.getValue()).value) - halfInset, 0L, 0.0F,
                                 Fill.INSTANCE, 108);
                     }
                     return unit;
@@ -298,7 +298,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ContentDrawScope scope = (ContentDrawScope) arg;
                     // Content is drawn first, so the outline is painted on top of it.
                     scope.drawContent();
-                    EncoderUtil.drawPath(scope, ((graphics.GenericShape) first).path, (Brush) second, 0.0F, null, 60);
+                    LibraryHelpers.drawPath(scope, ((graphics.GenericShape) first).path, (Brush) second, 0.0F, null, 60);
                     return unit;
                 }
             case 18:
@@ -306,7 +306,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ContentDrawScope scope = (ContentDrawScope) arg;
                     // Content is drawn first, so the outline is painted on top of it.
                     scope.drawContent();
-                    EncoderUtil.drawPath(scope, (AndroidPath) first, (Brush) second, 0.0F, null, 60);
+                    LibraryHelpers.drawPath(scope, (AndroidPath) first, (Brush) second, 0.0F, null, 60);
                     return unit;
                 }
             case 19:

@@ -28,7 +28,7 @@ import androidx.compose.ui.window.DialogLayout;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.DialogWrapper;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.runtime.ComposeUtils;
 
 import kotlin.Unit;
@@ -208,7 +208,7 @@ public abstract class ComposeViewHelper {
             Function2 updaterBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                EncoderUtil.setCompositeKeyHash(iHashCode, composer, iHashCode, updaterBlock);
+                LibraryHelpers.setCompositeKeyHash(iHashCode, composer, iHashCode, updaterBlock);
             }
             ComposeUtils.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             modifierBlock.invoke(composer, composeChanged >> 6 & 0xe);

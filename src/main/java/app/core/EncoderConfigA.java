@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -13,12 +13,12 @@ public final class EncoderConfigA implements ObjectEncoder {
 
     static {
         // Tags are nested from the inside out, so tag 1 comes first and 5 last.
-        EncoderUtil.freezeMap(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
+        LibraryHelpers.freezeMap(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

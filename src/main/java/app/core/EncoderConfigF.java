@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -13,14 +13,14 @@ public final class EncoderConfigF implements ObjectEncoder {
 
     static {
         // Tag 1 is innermost and each nextProperty adds the next tag, up to 7.
-        EncoderUtil.freezeMap(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        LibraryHelpers.freezeMap(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -13,16 +13,16 @@ public final class EncoderConfigG implements ObjectEncoder {
 
     static {
         // Nested from tag 1 innermost out to tag 9. A new tag means one more nextProperty layer.
-        EncoderUtil.freezeMap(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+        LibraryHelpers.freezeMap(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -12,9 +12,9 @@ public final class EncoderConfigH implements ObjectEncoder {
     public static final EncoderConfigH INSTANCE = new EncoderConfigH();
 
     static {
-        EncoderUtil.freezeMap(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
+        LibraryHelpers.freezeMap(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override

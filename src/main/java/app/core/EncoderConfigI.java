@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -13,10 +13,10 @@ public final class EncoderConfigI implements ObjectEncoder {
 
     static {
         // Tag 1 is innermost, then tags 2 and 3 are added around it.
-        EncoderUtil.freezeMap(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(
-                EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
+        LibraryHelpers.freezeMap(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(
+                LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     @Override

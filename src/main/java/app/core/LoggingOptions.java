@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 
 /**
  * Logging options for ML Kit.
@@ -46,6 +46,6 @@ public final class LoggingOptions {
 
     @Override
     public final String toString() {
-        return EncoderUtil.concat3("MLKitLoggingOptions{libraryName=", this.libraryName, ", enableFirelog=true, firelogEventType=1}");
+        return LibraryHelpers.concat3("MLKitLoggingOptions{libraryName=", this.libraryName, ", enableFirelog=true, firelogEventType=1}");
     }
 }

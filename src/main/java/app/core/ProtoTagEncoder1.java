@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -13,7 +13,7 @@ public final class ProtoTagEncoder1 implements ObjectEncoder {
 
    static {
       INSTANCE = new ProtoTagEncoder1();
-      EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)));
+      LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)));
    }
 
    @Override

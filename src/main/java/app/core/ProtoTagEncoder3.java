@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -14,7 +14,7 @@ public final class ProtoTagEncoder3 implements ObjectEncoder {
    static {
       INSTANCE = new ProtoTagEncoder3();
       // The nested calls assign tags 1 through 5 in order, innermost first.
-      EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
+      LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override

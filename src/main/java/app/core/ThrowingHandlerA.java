@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -15,14 +15,14 @@ public final class ThrowingHandlerA implements ObjectEncoder {
     static {
         // Runs once when the class is initialized. The frozen map is not stored. The innermost map
         // holds ProtobufTagAnnotation(1), and the enclosing factories add 2 and 3.
-        EncoderUtil.freezeMap(
-                EncoderUtil.propertyMap(
+        LibraryHelpers.freezeMap(
+                LibraryHelpers.propertyMap(
                         Protobuf.class,
-                        EncoderUtil.freezeThenTag(
-                                EncoderUtil.propertyMap(
+                        LibraryHelpers.freezeThenTag(
+                                LibraryHelpers.propertyMap(
                                         Protobuf.class,
-                                        EncoderUtil.freezeThenTag(
-                                                EncoderUtil.propertyMap(
+                                        LibraryHelpers.freezeThenTag(
+                                                LibraryHelpers.propertyMap(
                                                         Protobuf.class,
                                                         new ProtobufTagAnnotation(1)),
                                                 2)),

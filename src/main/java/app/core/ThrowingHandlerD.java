@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -18,26 +18,26 @@ public final class ThrowingHandlerD implements ObjectEncoder {
         // enclosing freezeThenTag call wraps the level below and adds the next number,
         // counting outward 2, 3, 4, 5, 6 and finally 7. Each level is keyed by Protobuf.
         // Adding or removing a level means keeping that outward numbering in sequence.
-        EncoderUtil.freezeMap(
-                EncoderUtil.propertyMap(
+        LibraryHelpers.freezeMap(
+                LibraryHelpers.propertyMap(
                         Protobuf.class,
-                        EncoderUtil.freezeThenTag(
-                                EncoderUtil.propertyMap(
+                        LibraryHelpers.freezeThenTag(
+                                LibraryHelpers.propertyMap(
                                         Protobuf.class,
-                                        EncoderUtil.freezeThenTag(
-                                                EncoderUtil.propertyMap(
+                                        LibraryHelpers.freezeThenTag(
+                                                LibraryHelpers.propertyMap(
                                                         Protobuf.class,
-                                                        EncoderUtil.freezeThenTag(
-                                                                EncoderUtil.propertyMap(
+                                                        LibraryHelpers.freezeThenTag(
+                                                                LibraryHelpers.propertyMap(
                                                                         Protobuf.class,
-                                                                        EncoderUtil.freezeThenTag(
-                                                                                EncoderUtil.propertyMap(
+                                                                        LibraryHelpers.freezeThenTag(
+                                                                                LibraryHelpers.propertyMap(
                                                                                         Protobuf.class,
-                                                                                        EncoderUtil.freezeThenTag(
-                                                                                                EncoderUtil.propertyMap(
+                                                                                        LibraryHelpers.freezeThenTag(
+                                                                                                LibraryHelpers.propertyMap(
                                                                                                         Protobuf.class,
-                                                                                                        EncoderUtil.freezeThenTag(
-                                                                                                                EncoderUtil.propertyMap(
+                                                                                                        LibraryHelpers.freezeThenTag(
+                                                                                                                LibraryHelpers.propertyMap(
                                                                                                                         Protobuf.class,
                                                                                                                         new ProtobufTagAnnotation(1)),
                                                                                                                 2)),

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -12,8 +12,8 @@ public final class ThrowingHandlerE implements ObjectEncoder {
     public static final ThrowingHandlerE INSTANCE = new ThrowingHandlerE();
 
     static {
-        EncoderUtil.freezeMap(
-                EncoderUtil.propertyMap(
+        LibraryHelpers.freezeMap(
+                LibraryHelpers.propertyMap(
                         Protobuf.class,
                         new ProtobufTagAnnotation(1)));
     }

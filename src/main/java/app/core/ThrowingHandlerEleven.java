@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -22,18 +22,18 @@ public final class ThrowingHandlerEleven implements ObjectEncoder {
         Class<Protobuf> eleventhType = Protobuf.class;
         // Twelve nested levels, tags 1 to 12, built from ProtobufTagAnnotation(1) outward; the last chain call
         // gives tag 12, though there are only eleven type locals.
-        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(eleventhType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(tenthType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(ninthType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(eighthType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(seventhType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(sixthType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(fifthType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(fourthType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(thirdType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(secondType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
+        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(eleventhType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(tenthType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(ninthType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(eighthType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(seventhType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(sixthType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(fifthType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(fourthType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(thirdType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(secondType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
                 7)), 8)), 9)), 10)), 11)), 12)));
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -10,7 +10,7 @@ public final class ThrowingHandlerOneOnly implements ObjectEncoder {
 
     static {
         // Only one annotation, ProtobufTagAnnotation(1), with no chaining.
-        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)));
+        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -17,13 +17,13 @@ public final class ThrowingHandlerSeven implements ObjectEncoder {
         Class<Protobuf> sixthType = Protobuf.class;
         // Seven nested annotations, tags 1 to 7, built from the innermost ProtobufTagAnnotation(1) outward;
         // each chain step adds the next tag.
-        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(sixthType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(fifthType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(fourthType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(thirdType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(secondType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
+        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(sixthType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(fifthType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(fourthType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(thirdType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(secondType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
                 7)));
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -12,9 +12,9 @@ public final class ThrowingHandlerThree implements ObjectEncoder {
         Class<Protobuf> firstType = Protobuf.class;
         Class<Protobuf> secondType = Protobuf.class;
         // Three nested annotations, tags 1 to 3, wrapped around ProtobufTagAnnotation(1) outward.
-        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(secondType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)));
+        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(secondType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -14,10 +14,10 @@ public final class ThrowingHandlerTwo implements ObjectEncoder {
         Class<Protobuf> thirdType = Protobuf.class;
         // Four nested annotations on Protobuf.class, tags 1 to 4, built from ProtobufTagAnnotation(1) outward;
         // each chain call adds the next number.
-        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(thirdType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(secondType,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(thirdType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(secondType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 
     @Override

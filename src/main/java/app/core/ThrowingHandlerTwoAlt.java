@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -11,8 +11,8 @@ public final class ThrowingHandlerTwoAlt implements ObjectEncoder {
     static {
         Class<Protobuf> firstType = Protobuf.class;
         // Same two-level descriptor as in the two-chain handler, tags 1 and 2.
-        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
-                EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)));
+        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override

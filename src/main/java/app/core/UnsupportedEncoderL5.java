@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -18,6 +18,6 @@ public final class UnsupportedEncoderL5 implements ObjectEncoder {
     Class<Protobuf> annotationType = Protobuf.class;
 
     // A single nesting level with value 2; the result is discarded.
-    EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)));
+    LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)));
   }
 }

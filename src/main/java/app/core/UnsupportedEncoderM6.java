@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -23,6 +23,6 @@ public final class UnsupportedEncoderM6 implements ObjectEncoder {
         
         // The nesting levels carry values 2, 4, 5 and 6 around the tag 1 map; the result is not
         // stored.
-        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType3, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType2, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType1, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 4)), 5)), 6)));
+        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType3, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType2, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType1, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 4)), 5)), 6)));
     }
 }

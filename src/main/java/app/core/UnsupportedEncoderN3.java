@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -24,6 +24,6 @@ public final class UnsupportedEncoderN3 implements ObjectEncoder {
 
         // Five nesting levels carry values 2 through 6 around the tag 1 map. The result is passed
         // on and never stored here.
-        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType4, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType3, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType2, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType1, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
+        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType4, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType3, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType2, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType1, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
     }
 }

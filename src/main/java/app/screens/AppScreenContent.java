@@ -27,7 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavController;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.runtime.ComposeUtils;
 import app.theme.AppColors;
 
@@ -188,7 +188,7 @@ public final class AppScreenContent implements Function3 {
                     // Writes the group hash only when it is new or changed, which avoids extra
                     // slot writes.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        EncoderUtil.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        LibraryHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.setNodeValue(composer, columnModifier, setModifier);
@@ -213,7 +213,7 @@ public final class AppScreenContent implements Function3 {
                     ComposeUtils.setNodeValue(composer, rowPolicy, setPolicy);
                     ComposeUtils.setNodeValue(composer, rowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        EncoderUtil.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                        LibraryHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     ComposeUtils.setNodeValue(composer, rowModifier, setModifier);
                     TextKt.Text("Braille", null, AppColors.titleColor(), 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -231,7 +231,7 @@ public final class AppScreenContent implements Function3 {
                     ComposeUtils.setNodeValue(composer, buttonRowPolicy, setPolicy);
                     ComposeUtils.setNodeValue(composer, buttonRowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowHash))) {
-                        EncoderUtil.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
+                        LibraryHelpers.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
                     }
                     ComposeUtils.setNodeValue(composer, buttonRowModifier, setModifier);
                     composer.startReplaceGroup(-1376452711);

@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.runtime.ComposeUtils;
 import app.theme.AppColors;
 
@@ -100,7 +100,7 @@ public final class CardContentLambda implements Function3 {
                     // The composite hash is written only on first insertion or when the stored
                     // value differs, so unchanged recompositions avoid the update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        EncoderUtil.setCompositeKeyHash(hash, composer, hash, setHash);
+                        LibraryHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     ComposeUtils.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     long iconTint = AppColors.primary();
@@ -141,7 +141,7 @@ public final class CardContentLambda implements Function3 {
                     ComposeUtils.setNodeValue(composer, locals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        EncoderUtil.setCompositeKeyHash(hash, composer, hash, setHash);
+                        LibraryHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.setNodeValue(composer, materialized, setModifier);
@@ -184,7 +184,7 @@ public final class CardContentLambda implements Function3 {
                     ComposeUtils.setNodeValue(composer, rowPolicy, setMeasurePolicy);
                     ComposeUtils.setNodeValue(composer, rowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        EncoderUtil.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                        LibraryHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     ComposeUtils.setNodeValue(composer, rowModifier, setModifier);
                     TextKt.Text("Espa\u00f1ol", null, AppColors.secondary(), 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 
 /**
  * Immutable snapshot of one cloud's scale, alpha and offsets; equality is by exact float bits, so
@@ -40,8 +40,8 @@ public final class CloudState {
         // Hash folds each field with multiplier 31 in field order; equal objects share bit
         // patterns, so they hash alike.
         int result = Float.floatToIntBits(scale) * 31;
-        result = EncoderUtil.combineFloatHash(alpha, result, 31);
-        result = EncoderUtil.combineFloatHash(xOffset, result, 31);
+        result = LibraryHelpers.combineFloatHash(alpha, result, 31);
+        result = LibraryHelpers.combineFloatHash(xOffset, result, 31);
         return Float.floatToIntBits(yOffset) + result;
     }
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -44,7 +44,7 @@ public final class ConfirmContent implements Function2 {
                     File file = (File) this.state.getValue();
                     // A null selected file still builds the text, with the name part left out by
                     // the helper.
-                    TextKt.Text(EncoderUtil.concat3("\u00bfQuieres eliminar '", file != null ? file.getName() : null, "'?"), null,
+                    TextKt.Text(LibraryHelpers.concat3("\u00bfQuieres eliminar '", file != null ? file.getName() : null, "'?"), null,
                             AppColors.bodyText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;

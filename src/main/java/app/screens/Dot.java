@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 
 public final class Dot {
     public final float posX;
@@ -31,7 +31,7 @@ public final class Dot {
         // Float fields are hashed by raw bits, so the hash agrees with equals, which also compares
         // via Float.compare: NaN equals NaN, and 0.0 and -0.0 differ.
         int result = java.lang.Float.floatToIntBits(this.posX) * 31;
-        result = EncoderUtil.combineFloatHash(this.posY, result, 31);
+        result = LibraryHelpers.combineFloatHash(this.posY, result, 31);
         return java.lang.Float.floatToIntBits(this.alpha) + result;
     }
 

@@ -30,7 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.runtime.ComposeUtils;
 import app.theme.AppColors;
 
@@ -92,7 +92,7 @@ public final class FileCard implements Function3 {
             ComposeUtils.setNodeValue(composer, rowLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                EncoderUtil.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                LibraryHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setNodeValue(composer, materializedRow, setModifier);
@@ -117,7 +117,7 @@ public final class FileCard implements Function3 {
             ComposeUtils.setNodeValue(composer, columnMeasure, setMeasurePolicy);
             ComposeUtils.setNodeValue(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                EncoderUtil.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                LibraryHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeUtils.setNodeValue(composer, materializedColumn, setModifier);
             File file = this.file;

@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.runtime.ComposeUtils;
 import app.theme.AppColors;
 
@@ -83,7 +83,7 @@ public final class FileCard2 implements Function3 {
             // The composite hash is only written when inserting or when it differs from the
             // remembered value, avoiding redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                EncoderUtil.setCompositeKeyHash(hash, composer, hash, setHash);
+                LibraryHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             ComposeUtils.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector leadingIcon = PictureAsPdfKt.getPictureAsPdf(Icons.Filled.INSTANCE);

@@ -45,7 +45,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavController;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.prefs.ThemePrefs;
 import app.runtime.ComposeUtils;
 import app.support.ImageKt;
@@ -126,7 +126,7 @@ public final class MainScreen implements Function3 {
             // The composite hash is written only on first insertion or when the remembered value
             // differs, avoiding a redundant slot update on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                EncoderUtil.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                LibraryHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setNodeValue(composer, columnMaterialized, setModifier);
@@ -176,7 +176,7 @@ public final class MainScreen implements Function3 {
             ComposeUtils.setNodeValue(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposeUtils.setNodeValue(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                EncoderUtil.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                LibraryHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeUtils.setNodeValue(composer, rowMaterialized, setModifier);
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.lists.FileListContent;
 import app.runtime.ComposeUtils;
 import app.theme.AppColors;
@@ -118,7 +118,7 @@ public final class MainScreenContent implements Function3 {
                 ComposeUtils.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                    EncoderUtil.setCompositeKeyHash(hash, composer, hash, setHash);
+                    LibraryHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
                 }
                 ComposeUtils.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text("No hay traducciones guardadas.", null, AppColors.bodyText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.runtime.ComposeUtils;
 import app.support.ImageKt;
 import app.theme.AppColors;
@@ -92,7 +92,7 @@ public final class ProfileCard implements Function3 {
             // The hash is written only on insertion or when it differs from the stored one, which
             // avoids needless updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                EncoderUtil.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                LibraryHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setNodeValue(composer, materializedColumn, setModifier);
@@ -120,7 +120,7 @@ public final class ProfileCard implements Function3 {
             ComposeUtils.setNodeValue(composer, boxMeasure, setMeasurePolicy);
             ComposeUtils.setNodeValue(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                EncoderUtil.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                LibraryHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             ComposeUtils.setNodeValue(composer, materializedBox, setModifier);
             // The white logo is shown in dark mode, the black one otherwise

@@ -27,7 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.runtime.ComposeUtils;
 import app.support.OptionRow;
 import app.theme.AppColors;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which saves needless node updates.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            EncoderUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            LibraryHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUtils.setNodeValue(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         if ((Bitmap) photoBitmap.getValue() != null) {
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposeUtils.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            EncoderUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            LibraryHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUtils.setNodeValue(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         State themeMode = this.$photoBitmap$delegate;

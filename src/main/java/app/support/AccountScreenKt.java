@@ -66,7 +66,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavController;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.prefs.ThemePrefs;
 import app.runtime.ComposeUtils;
 import app.screens.AuthScreenLambdas;
@@ -195,7 +195,7 @@ public abstract class AccountScreenKt {
          ComposeUtils.setNodeValue(composer, boxLocals, setLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            EncoderUtil.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            LibraryHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeUtils.setNodeValue(composer, boxModifier, setModifier);
@@ -217,7 +217,7 @@ public abstract class AccountScreenKt {
          ComposeUtils.setNodeValue(composer, columnPolicy, setPolicy);
          ComposeUtils.setNodeValue(composer, columnLocals, setLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            EncoderUtil.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            LibraryHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          ComposeUtils.setNodeValue(composer, columnMaterialized, setModifier);
          Modifier modifier = Modifier.Companion;
@@ -258,7 +258,7 @@ public abstract class AccountScreenKt {
             ComposeUtils.setNodeValue(composer, emptyBoxPolicy, setPolicy);
             ComposeUtils.setNodeValue(composer, emptyBoxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyBoxKeyHash)) {
-               EncoderUtil.setCompositeKeyHash(emptyBoxKeyHash, composer, emptyBoxKeyHash, setKeyHash);
+               LibraryHelpers.setCompositeKeyHash(emptyBoxKeyHash, composer, emptyBoxKeyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, emptyBoxMaterialized, setModifier);
             TextKt.Text("A\u00fan no tienes favoritos", null, AppColors.secondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,

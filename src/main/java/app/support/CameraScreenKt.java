@@ -51,7 +51,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavController;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.runtime.ComposeUtils;
 import app.screens.ButtonLambdas2;
 import app.screens.OcrCaptureCoroutine;
@@ -210,7 +210,7 @@ public abstract class CameraScreenKt {
             // The key hash is written only while inserting or when the stored value differs from
             // rootKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
-                EncoderUtil.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                LibraryHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier contentModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
@@ -227,7 +227,7 @@ public abstract class CameraScreenKt {
             ComposeUtils.setNodeValue(composer, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUtils.setNodeValue(composer, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
-                EncoderUtil.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                LibraryHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
             CardKt.Card(ColumnScopeInstance.INSTANCE.weight(SizeKt.FillWholeMaxWidth, 0.5f, true), RoundedCornerShapeKt.RoundedCornerShape(spacing), CardDefaults.INSTANCE.cardColors(AppColors.background(), composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(1725094862, true, new ScreenContentLambda(bitmapState, 0), composer, 54), composer, 196608, 24);
@@ -246,7 +246,7 @@ public abstract class CameraScreenKt {
             ComposeUtils.setNodeValue(composer, textColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUtils.setNodeValue(composer, textColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
-                EncoderUtil.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                LibraryHelpers.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, textColumnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Progress indicator while loading, otherwise the two text cards
@@ -265,7 +265,7 @@ public abstract class CameraScreenKt {
                 ComposeUtils.setNodeValue(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUtils.setNodeValue(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                    EncoderUtil.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    LibraryHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeUtils.setNodeValue(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0);
@@ -301,7 +301,7 @@ public abstract class CameraScreenKt {
             ComposeUtils.setNodeValue(composer, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUtils.setNodeValue(composer, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
-                EncoderUtil.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                LibraryHelpers.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
             float smallSpacing = 8;

@@ -10,7 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.runtime.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public abstract class ContentBoxes {
             // Rewrites the key hash only when inserting or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                EncoderUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LibraryHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Content runs after every node property is set, so children see the final modifier

@@ -45,7 +45,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.navigation.NavController;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.prefs.ThemePrefs;
 import app.runtime.ComposeUtils;
 import app.screens.ConfirmContent;
@@ -153,7 +153,7 @@ public abstract class CreateAccountScreens {
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                EncoderUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LibraryHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setNodeValue(composer, materialized, setModifier);
@@ -185,7 +185,7 @@ public abstract class CreateAccountScreens {
             ComposeUtils.setNodeValue(composer, fieldsPolicy, setPolicy);
             ComposeUtils.setNodeValue(composer, fieldsLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
-                EncoderUtil.setCompositeKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
+                LibraryHelpers.setCompositeKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, fieldsMaterialized, setModifier);
             composer.startReplaceGroup(-693187744);

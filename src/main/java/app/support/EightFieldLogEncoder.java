@@ -1,6 +1,6 @@
 package app.support;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -11,12 +11,12 @@ public final class EightFieldLogEncoder implements ObjectEncoder {
    public static final EightFieldLogEncoder INSTANCE = new EightFieldLogEncoder();
 
    static {
-      EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
-            EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-            EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-            EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-            EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-            EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
+      LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
+            LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+            LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+            LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+            LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+            LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
             7)), 8)));
    }
 

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -17,11 +17,11 @@ public final class FiveFieldLogEncoderC implements ObjectEncoder {
 
   static {
     // Builds a five-field descriptor, tagged 1 through 5; the result is discarded here.
-    EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
+    LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -19,6 +19,6 @@ public final class FourFieldLogEncoderA implements ObjectEncoder {
 
     static {
         // Runs once on class load. Four propertyMap levels wrap ProtobufTagAnnotation(1), with freezeThenTag tags 2 to 4.
-        EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 }

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -11,8 +11,8 @@ public final class FourFieldLogEncoderB implements ObjectEncoder {
    public static final FourFieldLogEncoderB INSTANCE = new FourFieldLogEncoderB();
 
    static {
-      EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
-            EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+      LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
+            LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
    }
 
    @Override

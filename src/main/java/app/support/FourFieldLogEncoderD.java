@@ -1,6 +1,6 @@
 package app.support;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -16,10 +16,10 @@ public final class FourFieldLogEncoderD implements ObjectEncoder {
 
   static {
     // Nested annotate/withTag calls yield tags 1 to 4; the built value is discarded.
-    EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+    LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
   }
 
   @Override

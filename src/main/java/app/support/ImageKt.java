@@ -17,7 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.semantics.ContentDescriptionSemantics;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.runtime.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -104,7 +104,7 @@ public abstract class ImageKt {
             // setKeyHash runs on insertion, or when the value in the slot no longer matches
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                EncoderUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LibraryHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composer.endNode();
         } else {

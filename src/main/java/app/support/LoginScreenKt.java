@@ -45,7 +45,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.navigation.NavController;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.prefs.ThemePrefs;
 import app.runtime.ComposeUtils;
 import app.screens.ConfirmContent;
@@ -135,7 +135,7 @@ public abstract class LoginScreenKt {
             // Compound hash is written only on first composition or when it differs from the
             // stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                EncoderUtil.setCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
+                LibraryHelpers.setCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setNodeValue(composer, columnModifier, setModifier);
@@ -168,7 +168,7 @@ public abstract class LoginScreenKt {
             ComposeUtils.setNodeValue(composer, fieldsPolicy, setMeasurePolicy);
             ComposeUtils.setNodeValue(composer, fieldsLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldsHash)) {
-                EncoderUtil.setCompositeKeyHash(fieldsHash, composer, fieldsHash, setCompositeHash);
+                LibraryHelpers.setCompositeKeyHash(fieldsHash, composer, fieldsHash, setCompositeHash);
             }
             ComposeUtils.setNodeValue(composer, fieldsModifier, setModifier);
             composer.startReplaceGroup(1848294820);

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -17,16 +17,16 @@ public final class TenFieldLogEncoder implements ObjectEncoder {
   static {
     // Each withTag wraps the previous annotate call, so tags run 1 to 10 from the innermost
     // ProtobufTagAnnotation(1) outward; the built result is not stored.
-    EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
+    LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 
 import kotlin.ranges.IntRange;
 
@@ -29,7 +29,7 @@ public abstract class TextCharsKt {
     public static void checkRadix(int radix) {
         // Valid radix is 2 to 36 inclusive; 37 and above, or below 2, throws.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(EncoderUtil.newStringBuilder("radix ", radix, " was not in valid range ").append(new IntRange(2, 36)).toString());
+            throw new IllegalArgumentException(LibraryHelpers.newStringBuilder("radix ", radix, " was not in valid range ").append(new IntRange(2, 36)).toString());
         }
     }
 

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -16,9 +16,9 @@ public final class ThreeFieldLogEncoderF implements ObjectEncoder {
 
   static {
     // Tags run 1 to 3 from the innermost ProtobufTagAnnotation(1) outward.
-    EncoderUtil.freezeMap(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class,
-        EncoderUtil.freezeThenTag(EncoderUtil.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
+    LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+        LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
   }
 
   @Override

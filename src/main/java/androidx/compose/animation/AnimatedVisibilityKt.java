@@ -2,7 +2,7 @@ package androidx.compose.animation;
 
 import app.canvas.CoroutineBlock;
 import app.canvas.DispatchLambda;
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.runtime.ComposeUtils;
 
 import androidx.compose.animation.core.AnimationVector1D;
@@ -90,7 +90,7 @@ public abstract class AnimatedVisibilityKt {
             // initialTarget.
             if (childTransitionChanged || child == empty) {
                 MutableTransitionState holder = new MutableTransitionState(initialTarget);
-                String label = EncoderUtil.appendStrings(new StringBuilder(), transition.getLabel(), " > EnterExitTransition");
+                String label = LibraryHelpers.appendStrings(new StringBuilder(), transition.getLabel(), " > EnterExitTransition");
                 child = new Transition(holder, transition, label);
                 composer.updateRememberedValue(child);
             }
@@ -307,7 +307,7 @@ public abstract class AnimatedVisibilityKt {
                 Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is rewritten only on insertion or when the remembered key differs.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                    EncoderUtil.setCompositeKeyHash(groupKey, composer, groupKey, keySetter);
+                    LibraryHelpers.setCompositeKeyHash(groupKey, composer, groupKey, keySetter);
                 }
                 ComposeUtils.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 content.invoke(scope, composer, 48);

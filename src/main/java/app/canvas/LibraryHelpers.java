@@ -35,10 +35,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 /**
- * Static helpers for drawing with default-parameter bit masks, packed float pairs, hashing and
- * string building.
+ * Static helpers standing for small library calls: drawing with default-parameter bit masks,
+ * packed float pairs, hashing, string building, the log encoders' field properties and the
+ * layouts' composite key hash.
  */
-public abstract class EncoderUtil {
+public abstract class LibraryHelpers {
     /**
      * Freezes the last field's properties, as FieldDescriptor.build does; the frozen map is not kept.
      */
@@ -174,7 +175,7 @@ public abstract class EncoderUtil {
      */
     public static void drawRect(DrawScope scope, long color, long size, int defaults) {
         if ((defaults & 4) != 0) {
-            size = EncoderUtil.subtractVectors(scope.getSize(), 0L);
+            size = LibraryHelpers.subtractVectors(scope.getSize(), 0L);
         }
         int blend = 0;
         if ((defaults & 64) != 0) {
@@ -193,7 +194,7 @@ public abstract class EncoderUtil {
             offset = 0L;
         }
         if ((defaults & 4) != 0) {
-            size = EncoderUtil.subtractVectors(scope.getSize(), offset);
+            size = LibraryHelpers.subtractVectors(scope.getSize(), offset);
         }
          if ((defaults & 32) != 0) {
              colorFilter = Fill.INSTANCE;
