@@ -18,8 +18,8 @@ public class TimingStats implements Closeable {
     /**
      * Min and max start at int extremes so the first sample replaces both.
      */
-    public long minValue = 2147483647L;
-    public long maxValue = -2147483648L;
+    public long minValue = Integer.MAX_VALUE;
+    public long maxValue = Integer.MIN_VALUE;
 
     public TimingStats(String str) {
     }
@@ -35,8 +35,8 @@ public class TimingStats implements Closeable {
         if (this.lastTime != 0 && now - this.lastTime >= 1000000) {
             this.count = 0;
             this.startTime = 0L;
-            this.minValue = 2147483647L;
-            this.maxValue = -2147483648L;
+            this.minValue = Integer.MAX_VALUE;
+            this.maxValue = Integer.MIN_VALUE;
         }
         this.lastTime = now;
         this.count++;
@@ -50,8 +50,8 @@ public class TimingStats implements Closeable {
         if (this.count % 500 == 0) {
             this.count = 0;
             this.startTime = 0L;
-            this.minValue = 2147483647L;
-            this.maxValue = -2147483648L;
+            this.minValue = Integer.MAX_VALUE;
+            this.maxValue = Integer.MIN_VALUE;
         }
     }
 
