@@ -78,7 +78,7 @@ public final class PlatformSupport
         }
         // A null family falls back to the default typeface; style 1 is treated as italic and
         // weight.weight is passed as the numeric weight.
-        return Typeface.create(fontFamilyName == null ? Typeface.DEFAULT : Typeface.create(fontFamilyName, 0), weight.weight, style == 1);
+        return Typeface.create(fontFamilyName == null ? Typeface.DEFAULT : Typeface.create(fontFamilyName, Typeface.NORMAL), weight.weight, style == 1);
     }
 
     @Override

@@ -129,7 +129,7 @@ public abstract class AccountScreenKt {
          // Reads the current Android Context from the composition locals.
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Intrinsics.checkNotNullParameter(context, "context");
-         SharedPreferences prefs = context.getSharedPreferences("easybraille_prefs", 0);
+         SharedPreferences prefs = context.getSharedPreferences("easybraille_prefs", Context.MODE_PRIVATE);
          Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
          // Name and email default to an empty string when no value is stored.
          String email = "";
@@ -137,7 +137,7 @@ public abstract class AccountScreenKt {
          if (userName == null) {
             userName = "";
          }
-         SharedPreferences emailPrefs = context.getSharedPreferences("easybraille_prefs", 0);
+         SharedPreferences emailPrefs = context.getSharedPreferences("easybraille_prefs", Context.MODE_PRIVATE);
          Intrinsics.checkNotNullExpressionValue(emailPrefs, "getSharedPreferences(...)");
          String storedEmail = emailPrefs.getString("user_email", "");
          if (storedEmail != null) {

@@ -54,7 +54,7 @@ public abstract class UnhandledKeyDispatcher {
         Object targetView = null;
         // On ACTION_UP (1), the key's entry is removed, so the release consumes the tracked
         // target.
-        if (event.getAction() == 1) {
+        if (event.getAction() == KeyEvent.ACTION_UP) {
             int index = keyCodeMap.indexOfKey(event.getKeyCode());
             if (index >= 0) {
                 targetView = (WeakReference) keyCodeMap.valueAt(index);
