@@ -4,11 +4,11 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class DefaultHolder {
-    public static final ProvidableCompositionLocal defaultValue;
+    public static final ProvidableCompositionLocal compositionLocal;
 
     static {
         // Without a provided value, the default supplier yields null.
-        defaultValue = CompositionLocalKt.staticCompositionLocalOf(ConstantSupplier.NullValue);
+        compositionLocal = CompositionLocalKt.staticCompositionLocalOf(ConstantSupplier.NullValue);
     }
 
 }
