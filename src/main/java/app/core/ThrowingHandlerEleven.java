@@ -1,6 +1,6 @@
 package app.core;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 import errors.ErrorProne;
@@ -22,18 +22,18 @@ public final class ThrowingHandlerEleven implements ObjectEncoder {
         Class<Protobuf> eleventhType = Protobuf.class;
         // Twelve nested levels, tags 1 to 12, built from ProtobufTagAnnotation(1) outward; the last chain call
         // gives tag 12, though there are only eleven type locals.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(eleventhType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(tenthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(ninthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(eighthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(seventhType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(sixthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(fifthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(fourthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(thirdType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(secondType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
+        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(eleventhType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(tenthType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(ninthType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(eighthType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(seventhType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(sixthType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(fifthType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(fourthType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(thirdType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(secondType,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
                 7)), 8)), 9)), 10)), 11)), 12)));
     }
 

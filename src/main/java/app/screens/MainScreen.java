@@ -44,10 +44,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavController;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.prefs.ThemePrefs;
 import app.runtime.ComposeUtils;
-import app.support.SemanticBoxComposable;
+import app.support.ImageKt;
 import app.theme.AppColors;
 
 import com.easybraille.app.R;
@@ -125,7 +125,7 @@ public final class MainScreen implements Function3 {
             // The composite hash is written only on first insertion or when the remembered value
             // differs, avoiding a redundant slot update on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                EncoderUtil.measureAndPlace(columnHash, composer, columnHash, setHash);
+                LibraryHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setNodeValue(composer, columnMaterialized, setModifier);
@@ -134,7 +134,7 @@ public final class MainScreen implements Function3 {
             // the dark variant otherwise, so it contrasts with the background.
             Painter logo = PainterResources_androidKt.painterResource(ThemePrefs.isDarkTheme() ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer, 0);
             Modifier baseModifier = Modifier.Companion;
-            SemanticBoxComposable.drawSemanticBox(logo, "Logo de la App", SizeKt.size(baseModifier, 48), null, null, 0.0F, null, composer, 432,
+            ImageKt.Image(logo, "Logo de la App", SizeKt.size(baseModifier, 48), null, null, 0.0F, null, composer, 432,
                     120);
             SpacerKt.Spacer(SizeKt.height(baseModifier, smallGap), composer, 0);
             ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
@@ -175,7 +175,7 @@ public final class MainScreen implements Function3 {
             ComposeUtils.setNodeValue(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposeUtils.setNodeValue(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                EncoderUtil.measureAndPlace(rowHash, composer, rowHash, setHash);
+                LibraryHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeUtils.setNodeValue(composer, rowMaterialized, setModifier);
 

@@ -34,9 +34,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.runtime.ComposeUtils;
-import app.support.SemanticBoxComposable;
+import app.support.ImageKt;
 import app.theme.AppColors;
 
 import com.easybraille.app.R;
@@ -92,7 +92,7 @@ public final class ProfileCard implements Function3 {
             // The hash is written only on insertion or when it differs from the stored one, which
             // avoids needless updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                EncoderUtil.measureAndPlace(columnHash, composer, columnHash, setHash);
+                LibraryHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setNodeValue(composer, materializedColumn, setModifier);
@@ -120,11 +120,11 @@ public final class ProfileCard implements Function3 {
             ComposeUtils.setNodeValue(composer, boxMeasure, setMeasurePolicy);
             ComposeUtils.setNodeValue(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                EncoderUtil.measureAndPlace(boxHash, composer, boxHash, setHash);
+                LibraryHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             ComposeUtils.setNodeValue(composer, materializedBox, setModifier);
             // The white logo is shown in dark mode, the black one otherwise
-            SemanticBoxComposable.drawSemanticBox(PainterResources_androidKt.painterResource(darkMode ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer, 0), "Foto de Perfil",
+            ImageKt.Image(PainterResources_androidKt.painterResource(darkMode ? R.drawable.easybrailleblanco : R.drawable.easybraillenegro, composer, 0), "Foto de Perfil",
                     BackgroundKt.background(SizeKt.FillWholeMaxSize,
                     Color.copy(Color.White, 0.1F), RectangleShapeKt.getRectangleShape()), null, ContentScale.Crop, 0.0F, null, composer, 25008, 104);
             // This closes the logo box, so the title and subtitle that follow are placed in the

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.graphics.Bitmap;
 
-import app.support.SemanticBoxComposable;
+import app.support.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -27,7 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.canvas.EncoderUtil;
+import app.canvas.LibraryHelpers;
 import app.runtime.ComposeUtils;
 import app.support.OptionRow;
 import app.theme.AppColors;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which saves needless node updates.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            EncoderUtil.measureAndPlace(keyHash, composer, keyHash, setKeyHash);
+                            LibraryHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUtils.setNodeValue(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         if ((Bitmap) photoBitmap.getValue() != null) {
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.updateRememberedValue(bitmapPainter);
                                 painter = bitmapPainter;
                             }
-                            SemanticBoxComposable.drawSemanticBox((BitmapPainter) painter, "Foto capturada", fillMaxSize, center, ContentScale.Fit, 1.0F, null, composer, 25008, 0);
+                            ImageKt.Image((BitmapPainter) painter, "Foto capturada", fillMaxSize, center, ContentScale.Fit, 1.0F, null, composer, 25008, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-878549997);
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposeUtils.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            EncoderUtil.measureAndPlace(keyHash, composer, keyHash, setKeyHash);
+                            LibraryHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUtils.setNodeValue(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         State themeMode = this.valueState;

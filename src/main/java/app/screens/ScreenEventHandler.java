@@ -9,7 +9,7 @@ import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.ReusableRememberObserver;
 import androidx.compose.runtime.SlotWriter;
 
-import app.support.HomeScreenKt;
+import app.support.AccountScreenKt;
 
 import java.io.File;
 
@@ -38,7 +38,7 @@ public final class ScreenEventHandler implements Function2 {
                 File file = (File) target;
                 Function0 onClick = (Function0) extra;
                 Composer composer = (Composer) first;
-                HomeScreenKt.FileItem(file, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreenKt.FileItem(file, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

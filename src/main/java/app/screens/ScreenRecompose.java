@@ -7,9 +7,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 
-import app.support.ContentScreenKt;
-import app.support.FileOverlayKt;
-import app.support.HomeScreenKt;
+import app.support.ThemeSettingsScreenKt;
+import app.support.HistoryScreenKt;
+import app.support.AccountScreenKt;
 
 
 /**
@@ -33,13 +33,13 @@ public final class ScreenRecompose implements Function2 {
         switch (this.kind){
             case 0:
                 // The forced-recompose flag 1 is passed so the child screen always runs.
-                HomeScreenKt.HomeScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreenKt.AccountScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                FileOverlayKt.AppNavHost(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HistoryScreenKt.HistoryScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                ContentScreenKt.ContentScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ThemeSettingsScreenKt.ThemeSettingsScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 BrailleScreens.homeScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.support.CreateAccountScreens;
-import app.support.DetailScreenKt;
-import app.support.ScanResultScreenKt;
 import app.support.WelcomeScreenKt;
+import app.support.CameraScreenKt;
+import app.support.LoginScreenKt;
 
 /**
  * Restarter that picks a screen by mode: 0 camera, 1 login, 2 create account, anything else
@@ -36,12 +36,12 @@ public final class SizeClassScreenRecompose implements Function2 {
                 // The changed flags are recomputed with bit 1 set so the callee always composes
                 // rather than skipping.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScanResultScreenKt.ScanResultScreen(this.navController, this.sizeClass, composer, flags);
+                CameraScreenKt.CameraScreen(this.navController, this.sizeClass, composer, flags);
                 break;
             }
             case 1: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                WelcomeScreenKt.WelcomeScreen(this.navController, this.sizeClass, composer, flags);
+                LoginScreenKt.LoginScreen(this.navController, this.sizeClass, composer, flags);
                 break;
             }
             case 2: {
@@ -51,7 +51,7 @@ public final class SizeClassScreenRecompose implements Function2 {
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                DetailScreenKt.DetailScreen(this.navController, this.sizeClass, composer, flags);
+                WelcomeScreenKt.WelcomeScreen(this.navController, this.sizeClass, composer, flags);
                 break;
             }
         }

@@ -7,9 +7,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.support.CreateAccountScreens;
-import app.support.DetailScreenKt;
-import app.support.ScanResultScreenKt;
 import app.support.WelcomeScreenKt;
+import app.support.CameraScreenKt;
+import app.support.LoginScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -41,10 +41,10 @@ public final class ComposableRoute implements Function4 {
       Intrinsics.checkNotNullParameter(entry, "it");
       switch (this.kind) {
          case 0:
-            DetailScreenKt.DetailScreen(this.navController, this.sizeClass, composer, 0);
+            WelcomeScreenKt.WelcomeScreen(this.navController, this.sizeClass, composer, 0);
             break;
          case 1:
-            WelcomeScreenKt.WelcomeScreen(this.navController, this.sizeClass, composer, 0);
+            LoginScreenKt.LoginScreen(this.navController, this.sizeClass, composer, 0);
             break;
          case 2:
             CreateAccountScreens.createAccountScreen(this.navController, this.sizeClass, composer, 0);
@@ -52,7 +52,7 @@ public final class ComposableRoute implements Function4 {
          // Any kind above 2 falls through to the camera screen, so a new route must get its own
          // case.
          default:
-            ScanResultScreenKt.ScanResultScreen(this.navController, this.sizeClass, composer, 0);
+            CameraScreenKt.CameraScreen(this.navController, this.sizeClass, composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -6,9 +6,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.screens.BrailleScreens;
-import app.support.ContentScreenKt;
-import app.support.FileOverlayKt;
-import app.support.HomeScreenKt;
+import app.support.ThemeSettingsScreenKt;
+import app.support.HistoryScreenKt;
+import app.support.AccountScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -39,15 +39,15 @@ public final class ScreenRoute implements Function4 {
             BrailleScreens.homeScreen(this.navController, composer, 0);
             break;
          case 1:
-            FileOverlayKt.AppNavHost(this.navController, composer, 0);
+            HistoryScreenKt.HistoryScreen(this.navController, composer, 0);
             break;
          case 2:
-            HomeScreenKt.HomeScreen(this.navController, composer, 0);
+            AccountScreenKt.AccountScreen(this.navController, composer, 0);
             break;
          // Any kind above 2 shows theme settings, so a new route needs its own case before this
          // default.
          default:
-            ContentScreenKt.ContentScreen(this.navController, composer, 0);
+            ThemeSettingsScreenKt.ThemeSettingsScreen(this.navController, composer, 0);
       }
 
       return Unit.INSTANCE;
