@@ -1,4 +1,4 @@
-// Stand-ins for the draw-cache scope (first-commit names cache.CacheScope, CacheHost, DrawResult, DrawBehindLambda) of
+// Stand-ins for the draw-cache scope (cache.CacheScope, CacheHost, DrawResult, DrawBehindLambda) of
 // DispatchLambda kind 8: the host's size and direction, and the draw block kept for drawing (behind the content).
 package cache
 

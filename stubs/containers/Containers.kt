@@ -1,4 +1,4 @@
-// Stand-ins for the scatter map and object list (first-commit names containers.KeyMap, containers.ItemList) of
+// Stand-ins for the scatter map and object list (containers.KeyMap, containers.ItemList) of
 // DispatchLambda kinds 11 and 25.
 package containers
 

@@ -1,4 +1,4 @@
-// Stand-in for a size holder (first-commit name dimens.Metrics) of DispatchLambda kind 5, in dp.
+// Stand-in for a size holder (dimens.Metrics) of DispatchLambda kind 5, in dp.
 package dimens
 
 object Metrics {

@@ -1,4 +1,4 @@
-// Stand-in for the editor holder (first-commit name editor.EditorView) of DispatchLambda kind 6: the view an input
+// Stand-in for the editor holder (editor.EditorView) of DispatchLambda kind 6: the view an input
 // connection is made for.
 package editor
 

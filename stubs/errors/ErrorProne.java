@@ -1,5 +1,5 @@
-// Stands in for the ML Kit logging encoders' shared failure helper: the encoders whose encode the
-// shipped build left without a body throw what this builds from the value they were given.
+// Stands in for the ML Kit logging encoders' shared failure helper: the encoders whose encode has
+// no body throw what this builds from the value they were given.
 package errors;
 
 import com.google.firebase.encoders.EncodingException;

@@ -1,4 +1,4 @@
-// Stand-ins for the focus search helpers (first-commit names focus.FocusSearch, focus.FocusCallbacks) of
+// Stand-ins for the focus search helpers (focus.FocusSearch, focus.FocusCallbacks) of
 // DispatchLambda kind 9: offering focus to the focus targets below a node.
 package focus
 

@@ -1,4 +1,4 @@
-// Stand-in for Offset.copy on a packed offset (first-commit name geometry.Offsets) of DispatchLambda kind 22: mask 1
+// Stand-in for Offset.copy on a packed offset (geometry.Offsets) of DispatchLambda kind 22: mask 1
 // keeps x and sets y to the value, mask 2 keeps y and sets x.
 package geometry
 

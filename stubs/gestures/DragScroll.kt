@@ -1,4 +1,4 @@
-// Stand-ins for drag and scroll gesture pieces (first-commit names gestures.DragNode, DragDefaults, DragStopped,
+// Stand-ins for drag and scroll gesture pieces (gestures.DragNode, DragDefaults, DragStopped,
 // ScrollDelta, ScrollTarget, ScrollLogic, ScrollableWrapper, Axis, ScrollCoordinator, ScrollRequest, DeltaAccumulator)
 // of DispatchLambda kinds 20 to 23: the drag node's event channel, a wheel delta dispatched along the scroll axis
 // (through overscroll when there is one), pending bring-into-view requests, and a delta gathered between frames.

@@ -1,4 +1,4 @@
-// Stand-in for a gesture node (first-commit name gestures.GestureNode) of DispatchLambda kind 27: its pending gesture
+// Stand-in for a gesture node (gestures.GestureNode) of DispatchLambda kind 27: its pending gesture
 // and what it needs redone.
 package gestures
 

@@ -1,4 +1,4 @@
-// Stand-ins for graphics-layer and shape pieces (first-commit names graphics.LayerModifier, BlockLayerModifier,
+// Stand-ins for graphics-layer and shape pieces (graphics.LayerModifier, BlockLayerModifier,
 // OutlineDrawer, GenericShape) of DispatchLambda kinds 2, 3, 7 and 17: the layer's z index, drawing an outline in a
 // color (the stand-in scope draws nothing), and a shape's path.
 package graphics

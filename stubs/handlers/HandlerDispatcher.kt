@@ -1,4 +1,4 @@
-// Stand-in for the Android handler dispatcher (first-commit name handlers.HandlerDispatcher) of DispatchLambda kind
+// Stand-in for the Android handler dispatcher (handlers.HandlerDispatcher) of DispatchLambda kind
 // 9: the handler whose posted block a cancelled delay removes.
 package handlers
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose animation job (obfuscated as helpers.MotionHostJob, a merged lambda of the given kind) that
-// OcrCaptureCoroutine's variant 1 launches; animation does nothing here, so the job ends at once.
+// Stand-in for the Compose animation job (a lambda of the given kind) that OcrCaptureCoroutine's variant 1 launches;
+// animation does nothing here, so the job ends at once.
 package helpers;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the holder of consumed insets (first-commit name holders.InsetsHolder) of DispatchLambda kind 6.
+// Stand-in for the holder of consumed insets (holders.InsetsHolder) of DispatchLambda kind 6.
 package holders
 
 import androidx.compose.runtime.MutableState

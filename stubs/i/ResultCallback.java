@@ -1,5 +1,4 @@
-// Stand-in for the callback that ScreenLambda kind 6 (an internal R8 merged in) calls with each result, under the
-// first commit's name.
+// Stand-in for the callback that ScreenLambda kind 6 (a runtime internal) calls with each result.
 package i;
 
 public interface ResultCallback {

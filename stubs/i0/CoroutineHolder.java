@@ -1,5 +1,5 @@
 // Stand-in for the Recomposer's close state (its lock, close cause and state flow are private in the real runtime),
-// which ScreenLambda's default kind (the shutdown handler R8 merged in) updates; under the first commit's name.
+// which ScreenLambda's default kind (the Recomposer's shutdown handler) updates.
 package i0;
 
 import androidx.compose.runtime.Recomposer;

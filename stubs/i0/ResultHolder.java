@@ -1,5 +1,4 @@
-// Stand-in for a runtime internal that R8 merged into ScreenLambda (kind 6), under the first commit's name: keeps the
-// last result recorded.
+// Stand-in for a runtime internal that ScreenLambda kind 6 records into: keeps the last result recorded.
 package i0;
 
 public final class ResultHolder {

@@ -1,4 +1,4 @@
-// Stand-ins for window insets (first-commit names insets.InsetsSource, CombinedInsets, InsetsListener, InsetsRoot)
+// Stand-ins for window insets (insets.InsetsSource, CombinedInsets, InsetsListener, InsetsRoot)
 // and their holder (holders.InsetsHolder, in holders/) of DispatchLambda kinds 6 and 24: sides in pixels, the union of
 // two, and the view listener that takes the window's insets while it is used.
 package insets

@@ -1,4 +1,4 @@
-// Stand-ins for the interaction nodes (first-commit names interaction.InteractionNode, interaction.FocusableNode) of
+// Stand-ins for the interaction nodes (interaction.InteractionNode, interaction.FocusableNode) of
 // DispatchLambda kinds 8 and 9: a node with an event handler, and a focusable modifier node.
 package interaction
 

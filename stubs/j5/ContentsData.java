@@ -1,4 +1,4 @@
-// Stand-in for the Play services contents handle (obfuscated name kept) that a saved game's contents
+// Stand-in for the Play services contents handle that a saved game's contents
 // parcel carries; it keeps the request id only.
 package j5;
 

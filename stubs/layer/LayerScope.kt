@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's reusable graphics-layer scope (first-commit name layer.LayerScope): what a layer block
+// Stand-in for Compose UI's reusable graphics-layer scope (layer.LayerScope): what a layer block
 // sets (shape, size, layout direction, density) and the outline built from them.
 package layer
 

@@ -1,4 +1,4 @@
-// Stand-ins for placement and window-insets rulers (first-commit names layouts.PlacingScope, PlacedItem,
+// Stand-ins for placement and window-insets rulers (layouts.PlacingScope, PlacedItem,
 // Coordinates, InsetsKey, InsetsRulers, RectRulers, InsetsRulerList, InsetsInfo, InsetsValues, InsetsOwner) of
 // DispatchLambda kinds 2, 3, 10 and 25. Nothing is laid out here: placing records the position and z index, and the
 // rulers are handed their values through the ruler scope.

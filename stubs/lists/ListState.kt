@@ -1,4 +1,4 @@
-// Stand-in for a list's state (first-commit name lists.ListState) that DispatchLambda kind 24 builds a scroll position
+// Stand-in for a list's state (lists.ListState) that DispatchLambda kind 24 builds a scroll position
 // for: the first visible item.
 package lists
 

@@ -1,4 +1,4 @@
-// Stand-ins for Compose UI's modifier-local bookkeeping (first-commit names locals.LocalManager, locals.LocalKey,
+// Stand-ins for Compose UI's modifier-local bookkeeping (locals.LocalManager, locals.LocalKey,
 // node.LocalConsumerNode) used by DispatchLambda kind 15: the inserted and removed providers since the last pass, and
 // the consumers along a node chain that read a key.
 package locals

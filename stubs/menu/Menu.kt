@@ -1,4 +1,4 @@
-// Stand-ins for the text context menu's builder scope and controller (first-commit names menu.MenuScope,
+// Stand-ins for the text context menu's builder scope and controller (menu.MenuScope,
 // menu.MenuController) of DispatchLambda kind 1: the items with their enabled flag and click action.
 package menu
 

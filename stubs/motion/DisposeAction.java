@@ -1,4 +1,4 @@
-// Stand-in for the dispose actions (first-commit names motion.DisposeAction, motion.NoOpDisposable) that
+// Stand-in for the dispose actions (motion.DisposeAction, motion.NoOpDisposable) that
 // DispatchLambda's effects hand back: each undoes what its kind registered. 0 transition item, 1 child transition,
 // 2 deferred animation, 3 animation, 4 insets listeners (last user), 5 handle, 6 dialog entry's transition.
 package motion;

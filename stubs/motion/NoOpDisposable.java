@@ -1,4 +1,4 @@
-// Stand-in for an effect result with nothing to undo (first-commit name motion.NoOpDisposable) of DispatchLambda
+// Stand-in for an effect result with nothing to undo (motion.NoOpDisposable) of DispatchLambda
 // kind 13; the launched job ends with its scope.
 package motion;
 

@@ -1,4 +1,4 @@
-// Stand-ins for a holder of running transition items (first-commit names motion.TransitionHolder,
+// Stand-ins for a holder of running transition items (motion.TransitionHolder,
 // motion.TransitionItem) of DispatchLambda kind 12 and its dispose action: active while it holds any.
 package motion
 

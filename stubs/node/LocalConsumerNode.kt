@@ -1,4 +1,4 @@
-// Stand-in for a modifier node that reads modifier locals (first-commit name node.LocalConsumerNode): the keys it
+// Stand-in for a modifier node that reads modifier locals (node.LocalConsumerNode): the keys it
 // read, and what it does when they change.
 package node
 

@@ -1,4 +1,4 @@
-// Stand-ins for Compose UI node helpers (first-commit names node.NodeTree, node.Coordinator): invalidation of a node's
+// Stand-ins for Compose UI node helpers (node.NodeTree, node.Coordinator): invalidation of a node's
 // semantics, measurement and drawing (recorded as flags: nothing is measured or drawn), the children of a modifier node
 // for a tree walk, and the graphics scope shared by layer blocks.
 package node

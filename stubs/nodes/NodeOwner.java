@@ -1,4 +1,4 @@
-// Stand-in for the Compose node owner (obfuscated as nodes.NodeOwner) that OcrCaptureCoroutine's variant 1 receives.
+// Stand-in for the Compose node owner that OcrCaptureCoroutine's variant 1 receives.
 package nodes;
 
 public final class NodeOwner {

@@ -1,4 +1,4 @@
-// Stand-ins for the ruler-providing scope and its node (first-commit names nodes.RulerScope, RulerNode, RulerOwner,
+// Stand-ins for the ruler-providing scope and its node (nodes.RulerScope, RulerNode, RulerOwner,
 // RulerDelegate) and the composition-local read of a node (nodes.Layout) of DispatchLambda kinds 21 and 25.
 package nodes
 

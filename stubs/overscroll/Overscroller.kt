@@ -1,4 +1,4 @@
-// Stand-in for the overscroll effect (first-commit name overscroll.Overscroller) of DispatchLambda kind 22: it lets
+// Stand-in for the overscroll effect (overscroll.Overscroller) of DispatchLambda kind 22: it lets
 // the scroll take the delta and keeps what was left over.
 package overscroll
 

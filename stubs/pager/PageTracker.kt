@@ -1,4 +1,4 @@
-// Stand-in for the page tracker (first-commit name pager.PageTracker) of DispatchLambda kind 4: the index it was made
+// Stand-in for the page tracker (pager.PageTracker) of DispatchLambda kind 4: the index it was made
 // for and the shared counter it advances.
 package pager
 

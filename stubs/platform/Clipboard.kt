@@ -1,5 +1,5 @@
-// Stand-ins for the platform clipboard, the view configuration and its composition-local key (first-commit names
-// platform.ClipboardSource, platform.AndroidClipboard, platform.ViewSettings, platform.Locals) of DispatchLambda
+// Stand-ins for the platform clipboard, the view configuration and its composition-local key
+// (platform.ClipboardSource, platform.AndroidClipboard, platform.ViewSettings, platform.Locals) of DispatchLambda
 // kinds 1 and 21.
 package platform
 

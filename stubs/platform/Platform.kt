@@ -1,4 +1,4 @@
-// Stand-ins for two small holders (first-commit names platform.ScopeOwner, platform.PendingHolder) of DispatchLambda
+// Stand-ins for two small holders (platform.ScopeOwner, platform.PendingHolder) of DispatchLambda
 // kinds 20 and 21: an owner of a coroutine scope, and a holder of a pending request.
 package platform
 

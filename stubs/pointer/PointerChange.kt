@@ -1,4 +1,4 @@
-// Stand-in for a pointer input change (first-commit name pointer.PointerChange) of DispatchLambda kinds 0 and 21: its
+// Stand-in for a pointer input change (pointer.PointerChange) of DispatchLambda kinds 0 and 21: its
 // packed position (float bits, x high), time and whether a handler consumed it.
 package pointer
 

@@ -1,4 +1,4 @@
-// Stand-in for an effect result with nothing to undo (first-commit name popup.EmptyDisposable) of DispatchLambda kind 28.
+// Stand-in for an effect result with nothing to undo (popup.EmptyDisposable) of DispatchLambda kind 28.
 package popup
 
 import androidx.compose.runtime.DisposableEffectResult

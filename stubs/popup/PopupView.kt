@@ -1,4 +1,4 @@
-// Stand-in for the popup window view (first-commit name popup.PopupView) of DispatchLambda kind 18: the coordinates of
+// Stand-in for the popup window view (popup.PopupView) of DispatchLambda kind 18: the coordinates of
 // the layout it is anchored to and the measured size of its content (null until known).
 package popup
 

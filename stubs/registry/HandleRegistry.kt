@@ -1,4 +1,4 @@
-// Stand-in for a registry of handles (first-commit name registry.HandleRegistry) of DispatchLambda kind 26 and its
+// Stand-in for a registry of handles (registry.HandleRegistry) of DispatchLambda kind 26 and its
 // dispose action.
 package registry
 

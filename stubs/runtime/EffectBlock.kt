@@ -1,4 +1,4 @@
-// Stand-in for produceState's launched block (first-commit name runtime.EffectBlock; the runtime's ProduceStateScopeImpl
+// Stand-in for produceState's launched block (runtime.EffectBlock; the runtime's ProduceStateScopeImpl
 // is private): runs the producer in the effect's coroutine with the remembered state as its scope.
 package runtime
 

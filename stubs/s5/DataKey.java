@@ -1,4 +1,4 @@
-// Stand-in for a Play Games parcel holding one string key (its obfuscated name kept); read by MultiTypeCreator kind 4.
+// Stand-in for a Play Games parcel holding one string key; read by MultiTypeCreator kind 4.
 package s5;
 
 import android.os.Parcel;

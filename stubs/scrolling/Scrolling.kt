@@ -1,4 +1,4 @@
-// Stand-ins for the scroll pieces (first-commit names scrolling.ScrollController, scrolling.ScrollPosition) of
+// Stand-ins for the scroll pieces (scrolling.ScrollController, scrolling.ScrollPosition) of
 // DispatchLambda kinds 23 and 24: a controller that reports its current value, and a list's scroll position.
 package scrolling
 

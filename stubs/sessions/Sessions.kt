@@ -1,4 +1,4 @@
-// Stand-ins for a session registry (first-commit names sessions.SessionRegistry, sessions.Session) of DispatchLambda
+// Stand-ins for a session registry (sessions.SessionRegistry, sessions.Session) of DispatchLambda
 // kind 19: a session leaves the registry when its job ends.
 package sessions
 

@@ -1,4 +1,4 @@
-// Stand-ins for the subcomposition pieces (first-commit names subcompose.SlotState, subcompose.SubcomposeHost) of
+// Stand-ins for the subcomposition pieces (subcompose.SlotState, subcompose.SubcomposeHost) of
 // DispatchLambda kinds 12 and 13: a slot's state, and a host whose state keeps its root node, the child count it last
 // saw and its slots in an open-addressing map (one control byte per slot, eight to a word; below 128 means occupied).
 package subcompose

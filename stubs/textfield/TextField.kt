@@ -1,4 +1,4 @@
-// Stand-ins for the text-field hosts (first-commit names textfield.TextFieldHost, textfield.TextInputHost) of
+// Stand-ins for the text-field hosts (textfield.TextFieldHost, textfield.TextInputHost) of
 // DispatchLambda kinds 25 and 26: the view each works on.
 package textfield
 

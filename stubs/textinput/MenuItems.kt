@@ -1,4 +1,4 @@
-// Stand-ins for the text field's layout state and context-menu item ids (first-commit names textinput.LayoutState,
+// Stand-ins for the text field's layout state and context-menu item ids (textinput.LayoutState,
 // textinput.MenuItem) of DispatchLambda kinds 0 and 1.
 package textinput
 

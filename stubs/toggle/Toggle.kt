@@ -1,4 +1,4 @@
-// Stand-ins for the toggleable pieces (first-commit names toggle.ToggleHolder, toggle.ToggleNode) that DispatchLambda
+// Stand-ins for the toggleable pieces (toggle.ToggleHolder, toggle.ToggleNode) that DispatchLambda
 // kinds 1 and 2 receive: a holder of a checked state, and a node whose state change invalidates it.
 package toggle
 

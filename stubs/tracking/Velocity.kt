@@ -1,4 +1,4 @@
-// Stand-ins for the pointer velocity tracker (first-commit names tracking.PointerVelocity, AxisTracker, Sample) of
+// Stand-ins for the pointer velocity tracker (tracking.PointerVelocity, AxisTracker, Sample) of
 // DispatchLambda kind 21: a ring of timed samples per axis; the velocity is the change over the time they span.
 package tracking
 

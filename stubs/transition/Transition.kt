@@ -1,4 +1,4 @@
-// Stand-ins for a transition's status holder (first-commit names transition.TransitionHolder,
+// Stand-ins for a transition's status holder (transition.TransitionHolder,
 // transition.TransitionStatus) of DispatchLambda kind 22.
 package transition
 

@@ -1,4 +1,4 @@
-// Stand-ins for animated-content pieces (first-commit names transitions.ScaleHolder, SizeController, SizeTransform,
+// Stand-ins for animated-content pieces (transitions.ScaleHolder, SizeController, SizeTransform,
 // ContentScope) of DispatchLambda kinds 10 and 11: the animated value a child is placed with, the measured sizes by
 // state, and the size animation spec built from the initial and target size.
 package transitions

@@ -1,4 +1,4 @@
-// Stand-ins for Compose's packed unit helpers (first-commit names units.Length = Dp, units.PackedSize = IntSize,
+// Stand-ins for Compose's packed unit helpers (units.Length = Dp, units.PackedSize = IntSize,
 // units.IntOffsets, units.Velocity2) of DispatchLambda kinds 5, 10, 11, 21 and 25. Int pairs pack x/width in the high
 // 32 bits; float pairs pack the float bits the same way.
 package units

@@ -1,4 +1,4 @@
-// Stand-in for the value node (first-commit name values.ValueNode) of DispatchLambda kind 11: a node that reports its
+// Stand-in for the value node (values.ValueNode) of DispatchLambda kind 11: a node that reports its
 // current value.
 package values
 

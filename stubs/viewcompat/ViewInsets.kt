@@ -1,4 +1,4 @@
-// Stand-ins for the view insets listener setters (first-commit names viewcompat.ViewInsets, viewcompat.InsetsCompat)
+// Stand-ins for the view insets listener setters (viewcompat.ViewInsets, viewcompat.InsetsCompat)
 // of DispatchLambda kind 24 and its dispose action.
 package viewcompat
 

@@ -1,4 +1,4 @@
-// Stand-ins for a color producer and a size holder (first-commit names widgets.ColorSource, widgets.Sizes) and
+// Stand-ins for a color producer and a size holder (widgets.ColorSource, widgets.Sizes) and
 // dimens.Metrics (in dimens/) of DispatchLambda kinds 5, 7 and 8.
 package widgets
 

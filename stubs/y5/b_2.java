@@ -1,4 +1,4 @@
-// Stand-in for the Play services holder (obfuscated name kept) of the client telemetry feature that
+// Stand-in for the Play services holder of the client telemetry feature that
 // the telemetry client requires of the service.
 package y5;
 

@@ -1,4 +1,4 @@
-// Stand-in for the produceState producer (first-commit name app.canvas.CoroutineBlock, kind 6) of a_2
+// Stand-in for the produceState producer (kind 6) of a_2
 // (AnimatedEnterExitImpl): whenever the child transition's exit finishes or restarts, the produced value becomes
 // whether the content should be disposed, asked of the latest shouldDispose block; false while not exited.
 package app.canvas

@@ -1,4 +1,4 @@
-// Stand-ins for the text field selection manager's parts (first-commit names app.canvas.FieldManager, Wrapper,
+// Stand-ins for the text field selection manager's parts (app.canvas.FieldManager, Wrapper,
 // SelectionSink, MenuAction) that DispatchLambda kinds 0 and 1 use: the field's value and flags, the press handler
 // that moves the selection, and the context menu's cut/copy/paste/select-all actions. There is no text layout here.
 package app.canvas

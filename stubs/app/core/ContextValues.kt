@@ -1,4 +1,4 @@
-// Stand-in for the first commit's app.core.ContextValues (DispatchLambda kind 19): a value built from a context.
+// Stand-in for a context holder (DispatchLambda kind 19): a value built from a context.
 package app.core
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-ins for navigation and input helpers (first-commit names app.core.GraphStart = NavGraph.findStartDestination,
+// Stand-ins for navigation and input helpers (app.core.GraphStart = NavGraph.findStartDestination,
 // app.core.Hierarchy = NavDestination.hierarchy, app.core.VelocityInput = VelocityTracker.addPointerInputChange,
 // app.core.OffsetRounding = Offset.round) of DispatchLambda kinds 21, 25 and 27.
 package app.core

@@ -1,5 +1,5 @@
-// Stand-in for the unidentified obfuscated i.q_2 (an androidx.collection class) that TaggedHolder's kind 11 builds with
-// an initial capacity (16): an empty, growable buffer; nothing reads it.
+// Stand-in for the collection (an androidx.collection class) that TaggedHolder's kind 11 builds with an initial
+// capacity (16): an empty, growable buffer; nothing reads it.
 package app.flow;
 
 import java.util.ArrayList;

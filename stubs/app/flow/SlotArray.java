@@ -1,5 +1,5 @@
-// Stand-in for the unidentified obfuscated a6.x_2 that TaggedHolder's kind 11 builds with a size (9): a row of that
-// many empty slots; nothing reads it.
+// Stand-in for the slot row that TaggedHolder's kind 11 builds with a size (9): a row of that many empty slots; nothing
+// reads it.
 package app.flow;
 
 public final class SlotArray {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt: an AlertDialog node, composed where it is
-// called, holding its title, text, confirm and dismiss buttons. The parameter list is the one the first commit calls.
+// called, holding its title, text, confirm and dismiss buttons. The parameter list is the one the app calls.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

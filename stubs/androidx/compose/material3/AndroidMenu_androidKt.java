@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.AndroidMenu_androidKt: DropdownMenu shows its items only while expanded;
-// DropdownMenuItem is a clickable node with its text and leading icon. The parameter lists are the ones the first
-// commit calls (R8 folded the defaults mask: items are always enabled).
+// DropdownMenuItem is a clickable node with its text and leading icon. The parameter lists are the ones the app
+// calls (the defaults mask folded in: items are always enabled).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.BorderStroke;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults: button colours, with the parameters the first commit
+// Stand-in for androidx.compose.material3.ButtonDefaults: button colours, with the parameters the app
 // passes.
 package androidx.compose.material3;
 

@@ -24,7 +24,7 @@ public final class ButtonKt {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** The first commit calls this form with the defaults mask folded in by R8: it is always enabled. */
+    /** The app calls this form with the defaults mask folded in: it is always enabled. */
     public static void TextButton(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             BorderStroke border, Function3<? super RowScope, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         button("TextButton", onClick, modifier, true, content, composer);

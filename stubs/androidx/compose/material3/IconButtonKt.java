@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.IconButtonKt: a clickable node around an icon. The first commit calls it
-// with the defaults mask folded in by R8: it is always enabled.
+// Stand-in for androidx.compose.material3.IconButtonKt: a clickable node around an icon. The app calls it
+// with the defaults mask folded in: it is always enabled.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults: the colours factory, with the parameters the
-// first commit passes (text, container, cursor and indicator colours).
+// app passes (text, container, cursor and indicator colours).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt: a field node with its shown value and change action;
-// the label, icons and placeholder are its children. The parameter list is the one the first commit calls.
+// the label, icons and placeholder are its children. The parameter list is the one the app calls.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.text.KeyboardActions;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt: a text node. The parameter list is the one the first commit
-// calls (R8 dropped the unused font style, family, decoration and layout callback).
+// Stand-in for androidx.compose.material3.TextKt: a text node. The parameter list is the one the app
+// calls (without the unused font style, family, decoration and layout callback).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

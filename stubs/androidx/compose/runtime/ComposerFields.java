@@ -1,5 +1,5 @@
-// Access to the private fields of runtime 1.8.0's ComposerImpl and ComposerChangeListWriter (the first commit's i0.q_2
-// and j0.b_2 fields), by reflection: javac cannot read those class files' generic signatures.
+// Access to the private fields of runtime 1.8.0's ComposerImpl and ComposerChangeListWriter, by
+// reflection: javac cannot read those class files' generic signatures.
 package androidx.compose.runtime;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2's background metadata load (k3.l_2 kind 0): with no emoji font provider here,
+// Stand-in for androidx.emoji2's background metadata load: with no emoji font provider here,
 // the load fails through the callback and the loader's executor is shut down.
 package androidx.emoji2.text;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.emoji2's EmojiCompat: only the loader interfaces through which emoji metadata is
-// loaded (k3.i_2, g9). No emoji font is rebuilt.
+// loaded. No emoji font is rebuilt.
 package androidx.emoji2.text;
 
 public final class EmojiCompat {

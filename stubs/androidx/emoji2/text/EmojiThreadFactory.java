@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2's named background thread factory (k3.a_2).
+// Stand-in for androidx.emoji2's named background thread factory.
 package androidx.emoji2.text;
 
 import java.util.concurrent.ThreadFactory;

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import retrofit2.Response;
 
-/** J15 and the calls behind J3, J4, J8: each ApiService endpoint against the stand-in server. */
+/** Each ApiService endpoint against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiServiceTest {
     @BeforeClass

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** L1: recorded latencies become one summary per key, built by TaskRunnable kind 0, encoded by TraceBuffer.encodeLog and handed to the transport. */
+/** OCR latency logging: recorded latencies become one summary per key, built by TaskRunnable kind 0, encoded by TraceBuffer.encodeLog and handed to the transport. */
 @RunWith(RobolectricTestRunner.class)
 public class LatencyLoggingTest {
 

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** L3: the compact and immutable maps behave as maps (and list views as lists). */
+/** The compact and immutable maps behave as maps (and list views as lists). */
 public class MapsTest {
 
     /** Keys with one hash code, so that they share a bucket chain. */

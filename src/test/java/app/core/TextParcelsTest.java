@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L2: the ML Kit text parcels read back what their writers wrote. */
+/** The ML Kit text parcels read back what their writers wrote. */
 @RunWith(RobolectricTestRunner.class)
 public class TextParcelsTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
 
-/** The back stack rules of logging in (J4), the logged-out redirect (J10) and logging out (J13). */
+/** The back stack rules of logging in, the history's logged-out redirect and logging out from the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class NavOptionsLambdaTest {
     private static NavHostController appGraph() {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import s5.DataKey;
 
-/** L2: MultiTypeCreator reads back what the Play services parcels wrote. */
+/** MultiTypeCreator reads back what the Play services parcels wrote. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesParcelsTest {
 

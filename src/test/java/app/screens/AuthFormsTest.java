@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 (RegisterAction's form rules, register) and J4 (SubmitClickAction → AuthCallback 0) against the stand-in server. */
+/** Registering (RegisterAction's form rules, register) and logging in (SubmitClickAction → AuthCallback 0) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthFormsTest {
     private final Context context = RuntimeEnvironment.getApplication();

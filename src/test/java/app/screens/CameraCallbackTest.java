@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9's camera callbacks: a denied permission toasts, a granted one opens the camera, whose bitmap is kept. */
+/** The camera screen's callbacks: a denied permission toasts, a granted one opens the camera, whose bitmap is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraCallbackTest {
     @Test

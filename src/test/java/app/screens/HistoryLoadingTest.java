@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-/** The lists that history (J10) and account (J11) load: favourites first then newest, and favourites only. */
+/** The lists that the history and account screens load: favourites first then newest, and favourites only. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryLoadingTest {
     @Test

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The home screen (BrailleScreens.screenScaffold) composed by the host: J5 typing, J6 dictation, J7 copy, J8 save, J13 menu. */
+/** The home screen (BrailleScreens.screenScaffold) composed by the host: typing, dictation, copy, save and the top-bar menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static final String FIELD = "Introduzca el texto que desea traducir";

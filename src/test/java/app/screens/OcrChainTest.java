@@ -38,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9: the recognizer that OcrCaptureCoroutine reaches reads printed Spanish text through the task chain. */
+/** The recognizer that OcrCaptureCoroutine reaches reads printed Spanish text through the task chain. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OcrChainTest {

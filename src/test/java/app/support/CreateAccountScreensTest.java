@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 through the register screen: the form's fields with their labels, typed in and sent to the stand-in server. */
+/** Registering through the register screen: the form's fields with their labels, typed in and sent to the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountScreensTest {
     @Test

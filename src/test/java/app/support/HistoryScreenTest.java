@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** J10 (history) and J11 (account) driven through the host, on the saved files HistoryStore writes. */
+/** The history and account screens driven through the host, on the saved files HistoryStore writes. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
     private Activity activity;

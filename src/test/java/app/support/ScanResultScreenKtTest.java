@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 through the camera screen: permission, photo, recognized text, its Braille, save; and a failed recognition. */
+/** Scanning text through the camera screen: permission, photo, recognized text, its Braille, save; and a failed recognition. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanResultScreenKtTest {

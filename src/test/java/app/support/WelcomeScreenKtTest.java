@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The login form composed by the host: what it shows, and typing into its fields (J14's password toggle). */
+/** The login form composed by the host: what it shows, typing into its fields, and the password visibility toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeScreenKtTest {
     @Test

@@ -1,6 +1,6 @@
-// Stand-in for the frame callback of InfiniteTransition's run loop (the first commit's merged lambda l.a_2, kind 1):
-// each frame reads the current duration scale of the loop's coroutine into the loop's shared value. The stand-in UI
-// runs no animations, so the transition's own frame step (internal to animation-core) is not driven.
+// Stand-in for the frame callback of InfiniteTransition's run loop: each frame reads the current duration scale of
+// the loop's coroutine into the loop's shared value. The stand-in UI runs no animations, so the transition's own
+// frame step (internal to animation-core) is not driven.
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.State

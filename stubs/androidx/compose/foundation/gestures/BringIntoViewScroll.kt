@@ -1,6 +1,5 @@
-// Stand-in for the scroll block of ContentInViewNode's bring-into-view animation (the first commit's merged lambda
-// i0.a2_2, kind 1): moves the requested distance in one step. Nothing is laid out in the stand-in UI, so nothing asks
-// for a distance and the state stays at 0.
+// Stand-in for the scroll block of ContentInViewNode's bring-into-view animation: moves the requested distance in
+// one step. Nothing is laid out in the stand-in UI, so nothing asks for a distance and the state stays at 0.
 package androidx.compose.foundation.gestures
 
 import kotlinx.coroutines.Job

@@ -12,7 +12,7 @@ interface FlingBehavior
 
 interface ScrollableState
 
-/** The composable form the first commit calls (overscroll and the defaults mask left out by R8). */
+/** The composable form the app calls (without overscroll and the defaults mask). */
 fun scrollable(
     modifier: Modifier,
     state: ScrollableState,

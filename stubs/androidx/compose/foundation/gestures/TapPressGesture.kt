@@ -1,5 +1,5 @@
-// Stand-in for the per-gesture block of foundation's tap-and-press detector (the first commit's merged lambda o.o1_2):
-// each gesture starts with its press state reset. It runs only when a gesture starts, which the stand-in UI never does.
+// Stand-in for the per-gesture block of foundation's tap-and-press detector: each gesture starts with its press state
+// reset. It runs only when a gesture starts, which the stand-in UI never does.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope

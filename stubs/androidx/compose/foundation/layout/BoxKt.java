@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt: the Box measure policy (the Box body is the first commit's
+// Stand-in for androidx.compose.foundation.layout.BoxKt: the Box measure policy (the Box body is the app's
 // ContentBoxes.contentBox).
 package androidx.compose.foundation.layout;
 

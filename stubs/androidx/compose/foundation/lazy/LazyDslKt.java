@@ -31,7 +31,7 @@ public final class LazyDslKt {
         }
     }
 
-    /** The parameter list is the one the first commit calls (R8 dropped reverseLayout and the defaults mask). */
+    /** The parameter list is the one the app calls (without reverseLayout and the defaults mask). */
     public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1<? super LazyListScope, ?> content,
             Composer composer, int changed) {

@@ -1,5 +1,5 @@
-// Stand-in factory for androidx.compose.runtime.internal.RememberEventDispatcher (the first commit's app.support.n9,
-// built with no arguments): runtime 1.8.0 keeps the class internal to Kotlin code and its constructor takes the set of
+// Stand-in factory for androidx.compose.runtime.internal.RememberEventDispatcher (built with no
+// arguments): runtime 1.8.0 keeps the class internal to Kotlin code and its constructor takes the set of
 // abandoned observers, so Kotlin callers get a new dispatcher with an empty set through here (by reflection: javac
 // cannot read that class file's generic signature).
 package androidx.compose.runtime.internal;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.draw.ShadowKt: the shadow modifier, in the form the first commit calls (R8 folded
-// the clip flag into the defaults mask); nothing is drawn here, so the modifier is returned as it is.
+// Stand-in for androidx.compose.ui.draw.ShadowKt: the shadow modifier, in the form the app calls (the clip flag
+// folded into the defaults mask); nothing is drawn here, so the modifier is returned as it is.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

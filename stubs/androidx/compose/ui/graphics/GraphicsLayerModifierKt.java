@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: a drawing layer (scale, alpha, clip shape);
-// nothing is drawn here. The parameters are the ones the first commit passes, with its defaults mask.
+// nothing is drawn here. The parameters are the ones the app passes, with its defaults mask.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for the body of a platform text-input session (the first commit's merged lambda i0.a2_2, kind 6), run in
-// its own coroutine scope: the session lasts until it is cancelled. The stand-in UI has no input method to start.
+// Stand-in for the body of a platform text-input session, run in its own coroutine scope: the session lasts until it
+// is cancelled. The stand-in UI has no input method to start.
 package androidx.compose.ui.platform
 
 import kotlinx.coroutines.CoroutineScope

@@ -31,8 +31,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The start (J1), the welcome screen (J2) and the theme settings (J12). The README's start command
- * runs J1, which prints the screen; -Dclicks="label|label..." clicks through it, printing each screen.
+ * The start, the welcome screen and the theme settings. The README's start command
+ * runs startShowsWelcome, which prints the screen; -Dclicks="label|label..." clicks through it, printing each screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

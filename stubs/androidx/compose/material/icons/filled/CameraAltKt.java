@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.icons.filled.CameraAltKt: the cache of the Filled.CameraAlt icon, which the
-// first commit's inlined getter builds and stores.
+// app's inlined getter builds and stores.
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.icons.filled.HistoryKt: the cache of the Filled.History icon, which the
-// first commit's inlined getter builds and stores.
+// app's inlined getter builds and stores.
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

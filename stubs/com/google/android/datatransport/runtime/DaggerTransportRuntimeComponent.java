@@ -1,4 +1,4 @@
-// Stand-in for datatransport's Dagger component (l4.c_2): the providers that MlKitInitializer wires.
+// Stand-in for datatransport's Dagger component: the providers that MlKitInitializer wires.
 package com.google.android.datatransport.runtime;
 
 import javax.inject.Provider;

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's Dagger factory DefaultScheduler_Factory (app.core.s9). The scheduling and storage engine it would
+// Stand-in for datatransport's Dagger factory DefaultScheduler_Factory. The scheduling and storage engine it would
 // build is not rebuilt (the stand-in TransportRuntime keeps events in memory), so it provides nothing.
 package com.google.android.datatransport.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's Dagger factory of its executor (l4.f_2.a): one background thread.
+// Stand-in for datatransport's Dagger factory of its executor: one background thread.
 package com.google.android.datatransport.runtime;
 
 import java.util.concurrent.Executor;

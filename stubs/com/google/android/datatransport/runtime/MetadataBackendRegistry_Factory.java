@@ -1,5 +1,5 @@
-// Stand-in for datatransport's Dagger factory MetadataBackendRegistry_Factory (b5.g_2 kind 17). The scheduling and storage engine it would
-// build is not rebuilt (the stand-in TransportRuntime keeps events in memory), so it provides nothing.
+// Stand-in for datatransport's Dagger factory MetadataBackendRegistry_Factory. The scheduling and storage engine it
+// would build is not rebuilt (the stand-in TransportRuntime keeps events in memory), so it provides nothing.
 package com.google.android.datatransport.runtime;
 
 import javax.inject.Provider;

@@ -1,5 +1,5 @@
-// Stand-in for datatransport's Dagger factory SchedulingConfigModule_ConfigFactory (d7.a_2 kind 9). The scheduling and storage engine it would
-// build is not rebuilt (the stand-in TransportRuntime keeps events in memory), so it provides nothing.
+// Stand-in for datatransport's Dagger factory SchedulingConfigModule_ConfigFactory. The scheduling and storage engine
+// it would build is not rebuilt (the stand-in TransportRuntime keeps events in memory), so it provides nothing.
 package com.google.android.datatransport.runtime;
 
 import javax.inject.Provider;

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's Dagger factory SchemaManager_Factory (m2.i_2 kind 8). The scheduling and storage engine it would
+// Stand-in for datatransport's Dagger factory SchemaManager_Factory. The scheduling and storage engine it would
 // build is not rebuilt (the stand-in TransportRuntime keeps events in memory), so it provides nothing.
 package com.google.android.datatransport.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's Dagger factory of the TransportRuntime (b5.c_2 kind 13): provides the
+// Stand-in for datatransport's Dagger factory of the TransportRuntime: provides the
 // stand-in runtime.
 package com.google.android.datatransport.runtime;
 

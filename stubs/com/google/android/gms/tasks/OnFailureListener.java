@@ -1,4 +1,4 @@
-// Stand-in for Play services' OnFailureListener (tasks.FailureListener, g6.c_2): told of a task's exception.
+// Stand-in for Play services' OnFailureListener: told of a task's exception.
 package com.google.android.gms.tasks;
 
 public interface OnFailureListener {

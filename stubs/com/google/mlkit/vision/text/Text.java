@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's Text (g7.RecognizedText): the text a recognizer read; its lines, elements and symbols
+// Stand-in for ML Kit's Text: the text a recognizer read; its lines, elements and symbols
 // with their boxes, corner points and language.
 package com.google.mlkit.vision.text;
 
