@@ -1,6 +1,6 @@
-// Stand-ins for Compose's packed unit helpers (units.Length = Dp, units.PackedSize = IntSize,
-// units.IntOffsets, units.Velocity2) of DispatchLambda kinds 5, 10, 11, 21 and 25. Int pairs pack x/width in the high
-// 32 bits; float pairs pack the float bits the same way.
+// Stand-ins for Compose's packed unit helpers (units.Length = Dp, units.PackedSize = IntSize, units.IntOffsets,
+// units.PackedVelocity) of DispatchLambda kinds 5, 10, 11, 21 and 25. Int pairs pack x/width in the high 32 bits; float
+// pairs pack the float bits the same way.
 package units
 
 class Length(@JvmField val value: Float)
@@ -22,7 +22,7 @@ object IntOffsets {
     fun equal(a: Long, b: Long): Boolean = a == b
 }
 
-object Velocity2 {
+object PackedVelocity {
     @JvmStatic
     fun x(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
 

@@ -333,12 +333,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     long maxVelocityVector = FloatPacker.packFloats(maxVelocity, maxVelocity);
                     // Both components come from the same view setting, so a non-positive maximum
                     // fails this check on both axes at once.
-                    if (!(units.Velocity2.x(maxVelocityVector) > 0.0F) || !(units.Velocity2.y(maxVelocityVector) > 0.0F)) {
-                        throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + units.Velocity2.format(maxVelocityVector));
+                    if (!(units.PackedVelocity.x(maxVelocityVector) > 0.0F) || !(units.PackedVelocity.y(maxVelocityVector) > 0.0F)) {
+                        throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + units.PackedVelocity.format(maxVelocityVector));
                     }
                     // The velocity must be computed before the sample buffers are cleared below;
                     // the order cannot be swapped.
-                    long velocity = FloatPacker.packFloats(xTracker.compute(units.Velocity2.x(maxVelocityVector)), yTracker.compute(units.Velocity2.y(maxVelocityVector)));
+                    long velocity = FloatPacker.packFloats(xTracker.compute(units.PackedVelocity.x(maxVelocityVector)), yTracker.compute(units.PackedVelocity.y(maxVelocityVector)));
                     // Clearing both axes' samples, indices and lastMoveTime makes the next gesture
                     // start with no history from this one.
                     tracking.Sample[] xDataset = xTracker.samples;
@@ -355,8 +355,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         int ignored = gestures.DragDefaults.DEFAULT;
                         // A NaN component is sent as 0, so listeners always get a finite stop
                         // velocity.
-                        long offset = FloatPacker.packFloats(Float.isNaN(units.Velocity2.x(velocity)) ? 0.0F : units.Velocity2.x(velocity),
-                                !Float.isNaN(units.Velocity2.y(velocity)) ? units.Velocity2.y(velocity) : zeroFloat);
+                        long offset = FloatPacker.packFloats(Float.isNaN(units.PackedVelocity.x(velocity)) ? 0.0F : units.PackedVelocity.x(velocity),
+                                !Float.isNaN(units.PackedVelocity.y(velocity)) ? units.PackedVelocity.y(velocity) : zeroFloat);
                         listener.offer(new gestures.DragStopped(offset));
                     }
                     return unit;

@@ -3,7 +3,7 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Property map for seven fields, tagged 1 to 7; encoding is not supported here.
@@ -26,6 +26,6 @@ public final class EncoderConfigB implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object context) {
         // Always throws the failure built from the value.
-        throw ErrorProne.failure(value);
+        throw EncodingFailures.failure(value);
     }
 }

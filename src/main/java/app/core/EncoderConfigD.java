@@ -3,7 +3,7 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Property map for five fields, tagged 1 to 5; encode always throws.
@@ -23,6 +23,6 @@ public final class EncoderConfigD implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw ErrorProne.failure(value);
+        throw EncodingFailures.failure(value);
     }
 }

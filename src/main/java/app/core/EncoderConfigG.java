@@ -3,7 +3,7 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Property map for nine fields, tagged 1 to 9; encode always throws.
@@ -28,6 +28,6 @@ public final class EncoderConfigG implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object context) {
         // Throws for any value.
-        throw ErrorProne.failure(value);
+        throw EncodingFailures.failure(value);
     }
 }

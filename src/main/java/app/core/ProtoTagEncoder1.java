@@ -3,7 +3,7 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Encoder descriptor with a single tag, 1. Encoding any value always throws.
@@ -18,6 +18,6 @@ public final class ProtoTagEncoder1 implements ObjectEncoder {
 
    @Override
    public final void encode(Object value, Object context) {
-      throw ErrorProne.failure(value);
+      throw EncodingFailures.failure(value);
    }
 }

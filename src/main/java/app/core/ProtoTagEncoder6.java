@@ -3,7 +3,7 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Encoder descriptor with tags 1 to 6. Actually encoding any value always throws.
@@ -19,6 +19,6 @@ public final class ProtoTagEncoder6 implements ObjectEncoder {
 
    @Override
    public final void encode(Object value, Object context) {
-      throw ErrorProne.failure(value);
+      throw EncodingFailures.failure(value);
    }
 }

@@ -3,7 +3,7 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Encoder that rejects every object: encode always throws, and INSTANCE is the one shared
@@ -32,6 +32,6 @@ public final class ThrowingHandlerA implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object objectEncoderContext) {
         // Always throws, so nothing ever reaches objectEncoderContext.
-        throw ErrorProne.failure(obj);
+        throw EncodingFailures.failure(obj);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Encoder that rejects every object: encode always throws, and INSTANCE is the one shared
@@ -51,6 +51,6 @@ public final class ThrowingHandlerD implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object objectEncoderContext) {
         // Always throws, so nothing ever reaches objectEncoderContext.
-        throw ErrorProne.failure(obj);
+        throw EncodingFailures.failure(obj);
     }
 }

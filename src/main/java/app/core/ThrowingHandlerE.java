@@ -3,7 +3,7 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Encoder that always throws; this variant builds only the single-level map.
@@ -21,6 +21,6 @@ public final class ThrowingHandlerE implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object objectEncoderContext) {
         // Always throws for any object.
-        throw ErrorProne.failure(obj);
+        throw EncodingFailures.failure(obj);
     }
 }

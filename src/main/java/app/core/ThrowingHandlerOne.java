@@ -3,7 +3,7 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class ThrowingHandlerOne implements ObjectEncoder {
     public static final ThrowingHandlerOne INSTANCE = new ThrowingHandlerOne();
@@ -21,6 +21,6 @@ public final class ThrowingHandlerOne implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Encoding always throws; this encoder only exists to carry the registered descriptor.
-        throw ErrorProne.failure(obj);
+        throw EncodingFailures.failure(obj);
     }
 }

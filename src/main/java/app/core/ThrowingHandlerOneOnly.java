@@ -3,7 +3,7 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class ThrowingHandlerOneOnly implements ObjectEncoder {
     public static final ThrowingHandlerOneOnly INSTANCE = new ThrowingHandlerOneOnly();
@@ -16,6 +16,6 @@ public final class ThrowingHandlerOneOnly implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Always throws; the encoder holds a descriptor only.
-        throw ErrorProne.failure(obj);
+        throw EncodingFailures.failure(obj);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class ThrowingHandlerSeven implements ObjectEncoder {
     public static final ThrowingHandlerSeven INSTANCE = new ThrowingHandlerSeven();
@@ -30,6 +30,6 @@ public final class ThrowingHandlerSeven implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Encoding always throws, so no value is ever written through this encoder.
-        throw ErrorProne.failure(obj);
+        throw EncodingFailures.failure(obj);
     }
 }

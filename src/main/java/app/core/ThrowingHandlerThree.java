@@ -3,7 +3,7 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class ThrowingHandlerThree implements ObjectEncoder {
     public static final ThrowingHandlerThree INSTANCE = new ThrowingHandlerThree();
@@ -20,6 +20,6 @@ public final class ThrowingHandlerThree implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Always throws; the encoder holds a descriptor only.
-        throw ErrorProne.failure(obj);
+        throw EncodingFailures.failure(obj);
     }
 }

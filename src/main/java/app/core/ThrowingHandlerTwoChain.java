@@ -3,7 +3,7 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class ThrowingHandlerTwoChain implements ObjectEncoder {
     public static final ThrowingHandlerTwoChain INSTANCE = new ThrowingHandlerTwoChain();
@@ -18,6 +18,6 @@ public final class ThrowingHandlerTwoChain implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Always throws; the encoder holds a descriptor only.
-        throw ErrorProne.failure(obj);
+        throw EncodingFailures.failure(obj);
     }
 }

@@ -3,17 +3,17 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class UnsupportedEncoderL2 implements ObjectEncoder {
   public static final UnsupportedEncoderL2 INSTANCE = new UnsupportedEncoderL2();
 
   /**
-   * Every call throws via ErrorProne.failure; this encoder never writes output.
+   * Every call throws via EncodingFailures.failure; this encoder never writes output.
    */
   @Override
   public final void encode(Object obj, Object context) {
-    throw ErrorProne.failure(obj);
+    throw EncodingFailures.failure(obj);
   }
 
   static {

@@ -3,15 +3,15 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class UnsupportedEncoderL6 implements ObjectEncoder {
   public static final UnsupportedEncoderL6 INSTANCE = new UnsupportedEncoderL6();
 
   @Override
   public final void encode(Object obj, Object context) {
-    // Every call throws via ErrorProne.failure; nothing is ever encoded.
-    throw ErrorProne.failure(obj);
+    // Every call throws via EncodingFailures.failure; nothing is ever encoded.
+    throw EncodingFailures.failure(obj);
   }
 
   static {

@@ -3,15 +3,15 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class UnsupportedEncoderM2 implements ObjectEncoder {
   public static final UnsupportedEncoderM2 INSTANCE = new UnsupportedEncoderM2();
 
   @Override
   public final void encode(Object obj, Object context) {
-    // Every call throws via ErrorProne.failure; this encoder never writes output.
-    throw ErrorProne.failure(obj);
+    // Every call throws via EncodingFailures.failure; this encoder never writes output.
+    throw EncodingFailures.failure(obj);
   }
 
   static {

@@ -3,18 +3,18 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class UnsupportedEncoderM3 implements ObjectEncoder {
 
     public static final UnsupportedEncoderM3 INSTANCE = new UnsupportedEncoderM3();
 
     /**
-     * Every call throws via ErrorProne.failure; nothing is ever encoded.
+     * Every call throws via EncodingFailures.failure; nothing is ever encoded.
      */
     @Override
     public final void encode(Object obj, Object context) {
-        throw ErrorProne.failure(obj);
+        throw EncodingFailures.failure(obj);
     }
 
     static {

@@ -3,7 +3,7 @@ package app.core;
 import app.canvas.EncoderUtil;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class UnsupportedEncoderM5 implements ObjectEncoder {
     
@@ -11,8 +11,8 @@ public final class UnsupportedEncoderM5 implements ObjectEncoder {
     
     @Override
     public final void encode(Object obj, Object context) {
-        // Every call throws via ErrorProne.failure; this encoder never writes any output.
-        throw ErrorProne.failure(obj);
+        // Every call throws via EncodingFailures.failure; this encoder never writes any output.
+        throw EncodingFailures.failure(obj);
     }
 
     static {

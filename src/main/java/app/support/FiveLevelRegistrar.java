@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class FiveLevelRegistrar implements ObjectEncoder {
     public static final FiveLevelRegistrar INSTANCE = new FiveLevelRegistrar();
@@ -19,11 +19,11 @@ public final class FiveLevelRegistrar implements ObjectEncoder {
     }
 
     /**
-     * Never returns normally: it always throws what ErrorProne.failure builds from oneArg, and doubleArg is
+     * Never returns normally: it always throws what EncodingFailures.failure builds from oneArg, and doubleArg is
      * ignored.
      */
     @Override
     public final void encode(Object oneArg, Object doubleArg) {
-        throw ErrorProne.failure(oneArg);
+        throw EncodingFailures.failure(oneArg);
     }
 }

@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class FourLevelRegistrar implements ObjectEncoder {
     public static final FourLevelRegistrar INSTANCE = new FourLevelRegistrar();
@@ -18,10 +18,10 @@ public final class FourLevelRegistrar implements ObjectEncoder {
     }
 
     /**
-     * Never returns normally: it always throws from ErrorProne.failure(oneArg).
+     * Never returns normally: it always throws from EncodingFailures.failure(oneArg).
      */
     @Override
     public final void encode(Object oneArg, Object doubleArg) {
-        throw ErrorProne.failure(oneArg);
+        throw EncodingFailures.failure(oneArg);
     }
 }

@@ -4,15 +4,15 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class NestedTypeRegistry2B implements ObjectEncoder {
     public static final NestedTypeRegistry2B INSTANCE = new NestedTypeRegistry2B();
 
     @Override
     public final void encode(Object value, Object context) {
-        // encode() always throws what ErrorProne.failure builds from value.
-        throw ErrorProne.failure(value);
+        // encode() always throws what EncodingFailures.failure builds from value.
+        throw EncodingFailures.failure(value);
     }
 
     static {

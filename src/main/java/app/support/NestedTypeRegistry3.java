@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * encode() always ends in a throw.
@@ -13,8 +13,8 @@ public final class NestedTypeRegistry3 implements ObjectEncoder {
     public static final NestedTypeRegistry3 INSTANCE = new NestedTypeRegistry3();
     @Override
     public final void encode(Object value, Object context) {
-        // The thrown value comes from ErrorProne.failure applied to value.
-        throw ErrorProne.failure(value);
+        // The thrown value comes from EncodingFailures.failure applied to value.
+        throw EncodingFailures.failure(value);
     }
 
     static {

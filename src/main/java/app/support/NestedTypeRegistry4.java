@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * encode() always ends in a throw.
@@ -14,8 +14,8 @@ public final class NestedTypeRegistry4 implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        // The thrown value comes from ErrorProne.failure applied to value.
-        throw ErrorProne.failure(value);
+        // The thrown value comes from EncodingFailures.failure applied to value.
+        throw EncodingFailures.failure(value);
     }
 
     static {

@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class OneLevelRegistrar implements ObjectEncoder {
     public static final OneLevelRegistrar INSTANCE = new OneLevelRegistrar();
@@ -15,10 +15,10 @@ public final class OneLevelRegistrar implements ObjectEncoder {
     }
 
     /**
-     * Always throws what ErrorProne.failure builds from oneArg and never returns; doubleArg is unused.
+     * Always throws what EncodingFailures.failure builds from oneArg and never returns; doubleArg is unused.
      */
     @Override
     public final void encode(Object oneArg, Object doubleArg) {
-        throw ErrorProne.failure(oneArg);
+        throw EncodingFailures.failure(oneArg);
     }
 }

@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class OneLevelRegistrarB implements ObjectEncoder {
     public static final OneLevelRegistrarB INSTANCE = new OneLevelRegistrarB();
@@ -15,10 +15,10 @@ public final class OneLevelRegistrarB implements ObjectEncoder {
     }
 
     /**
-     * Always throws what ErrorProne.failure builds from oneArg; doubleArg is never read.
+     * Always throws what EncodingFailures.failure builds from oneArg; doubleArg is never read.
      */
     @Override
     public final void encode(Object oneArg, Object doubleArg) {
-        throw ErrorProne.failure(oneArg);
+        throw EncodingFailures.failure(oneArg);
     }
 }

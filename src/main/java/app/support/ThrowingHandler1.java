@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 // Encoding is not supported; every call throws.
 public final class ThrowingHandler1 implements ObjectEncoder {
@@ -18,6 +18,6 @@ public final class ThrowingHandler1 implements ObjectEncoder {
 
    @Override
    public final void encode(Object value, Object context) {
-      throw ErrorProne.failure(value);
+      throw EncodingFailures.failure(value);
    }
 }

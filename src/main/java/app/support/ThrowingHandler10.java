@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Encoder that always throws; its static block describes one field with tag 1.
@@ -21,6 +21,6 @@ public final class ThrowingHandler10 implements ObjectEncoder {
     @Override
     public final void encode(Object paramObject1, Object paramObject2) {
         // Always throws, built from the first argument.
-        throw ErrorProne.failure(paramObject1);
+        throw EncodingFailures.failure(paramObject1);
     }
 }

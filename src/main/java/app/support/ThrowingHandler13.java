@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Encoder whose encode always throws, so reaching it for any value is a failure path rather than a
@@ -28,6 +28,6 @@ public final class ThrowingHandler13 implements ObjectEncoder {
   public final void encode(Object paramObject1, Object paramObject2)
   {
     // Never returns normally; the failure is built from the value being encoded.
-    throw ErrorProne.failure(paramObject1);
+    throw EncodingFailures.failure(paramObject1);
   }
 }

@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Encoder that always throws on encode; its static block describes ten tagged fields.
@@ -33,6 +33,6 @@ public final class ThrowingHandler23 implements ObjectEncoder {
   public final void encode(Object paramObject1, Object paramObject2)
   {
     // Always throws, built from the object passed in; the second argument is ignored.
-    throw ErrorProne.failure(paramObject1);
+    throw EncodingFailures.failure(paramObject1);
   }
 }

@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Handler whose only action is to throw the error built from the value.
@@ -19,6 +19,6 @@ public final class ThrowingHandler32 implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw ErrorProne.failure(value);
+        throw EncodingFailures.failure(value);
     }
 }

@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Encoder that always throws on encode; the static block describes four tagged fields.
@@ -26,6 +26,6 @@ public final class ThrowingHandler33 implements ObjectEncoder {
   public final void encode(Object paramObject1, Object paramObject2)
   {
     // Always throws; the second argument is never read.
-    throw ErrorProne.failure(paramObject1);
+    throw EncodingFailures.failure(paramObject1);
   }
 }

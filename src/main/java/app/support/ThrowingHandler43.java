@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Encoder that always throws; the static block describes three tagged fields.
@@ -25,6 +25,6 @@ public final class ThrowingHandler43 implements ObjectEncoder {
   public final void encode(Object paramObject1, Object paramObject2)
   {
     // Always throws, built from the first argument.
-    throw ErrorProne.failure(paramObject1);
+    throw EncodingFailures.failure(paramObject1);
   }
 }

@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Encoder that always throws; the static block describes a single field with tag 1.
@@ -22,6 +22,6 @@ public final class ThrowingHandler53 implements ObjectEncoder {
   public final void encode(Object paramObject1, Object paramObject2)
   {
     // Always throws; encode never writes anything.
-    throw ErrorProne.failure(paramObject1);
+    throw EncodingFailures.failure(paramObject1);
   }
 }

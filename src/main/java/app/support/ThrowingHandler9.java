@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 /**
  * Encoder that always throws; its static block describes two tagged fields.
@@ -23,6 +23,6 @@ public final class ThrowingHandler9 implements ObjectEncoder {
     @Override
     public final void encode(Object paramObject1, Object paramObject2) {
         // Always throws; the second argument is ignored.
-        throw ErrorProne.failure(paramObject1);
+        throw EncodingFailures.failure(paramObject1);
     }
 }

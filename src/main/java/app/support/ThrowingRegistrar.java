@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class ThrowingRegistrar implements ObjectEncoder {
     public static final ThrowingRegistrar INSTANCE = new ThrowingRegistrar();
@@ -15,11 +15,11 @@ public final class ThrowingRegistrar implements ObjectEncoder {
     }
 
     /**
-     * Never returns normally: encode always throws what ErrorProne.failure builds from value, and output is never
+     * Never returns normally: encode always throws what EncodingFailures.failure builds from value, and output is never
      * used.
      */
     @Override
     public final void encode(Object value, Object output) {
-        throw ErrorProne.failure(value);
+        throw EncodingFailures.failure(value);
     }
 }

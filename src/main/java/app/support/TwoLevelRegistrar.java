@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class TwoLevelRegistrar implements ObjectEncoder {
     public static final TwoLevelRegistrar INSTANCE = new TwoLevelRegistrar();
@@ -17,11 +17,11 @@ public final class TwoLevelRegistrar implements ObjectEncoder {
     }
 
     /**
-     * Never returns normally: it always throws what ErrorProne.failure builds from oneArg, and doubleArg is
+     * Never returns normally: it always throws what EncodingFailures.failure builds from oneArg, and doubleArg is
      * ignored.
      */
     @Override
     public final void encode(Object oneArg, Object doubleArg) {
-        throw ErrorProne.failure(oneArg);
+        throw EncodingFailures.failure(oneArg);
     }
 }

@@ -4,7 +4,7 @@ import app.canvas.EncoderUtil;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class TwoLevelRegistrarB implements ObjectEncoder {
     public static final TwoLevelRegistrarB INSTANCE = new TwoLevelRegistrarB();
@@ -15,11 +15,11 @@ public final class TwoLevelRegistrarB implements ObjectEncoder {
     }
 
     /**
-     * Always throws what ErrorProne.failure builds from oneArg and never returns; doubleArg is ignored. The
+     * Always throws what EncodingFailures.failure builds from oneArg and never returns; doubleArg is ignored. The
      * static block runs on first use of INSTANCE.
      */
     @Override
     public final void encode(Object oneArg, Object doubleArg) {
-        throw ErrorProne.failure(oneArg);
+        throw EncodingFailures.failure(oneArg);
     }
 }

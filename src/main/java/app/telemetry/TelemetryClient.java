@@ -31,7 +31,7 @@ public final class TelemetryClient extends GoogleApi {
      */
     public final Task sendTelemetry(TelemetryData request) {
         TaskApiCall.Builder sBuilder = new TaskApiCall.Builder();
-        Feature[] features = new Feature[]{y5.b_2.a};
+        Feature[] features = new Feature[]{y5.TelemetryFeatures.CLIENT_TELEMETRY};
         sBuilder.execute = (client, source) -> {
             // The service's one-way log call with the request, then the task completes.
             TelemetryServiceProxy service = (TelemetryServiceProxy) ((TelemetryServiceConnection) client).getService();

@@ -71,6 +71,6 @@ public final class TelemetryServiceConnection extends GmsClient {
 
     @Override
     public final Feature[] getApiFeatures() {
-        return y5.b_2.b;
+        return y5.TelemetryFeatures.ALL;
     }
 }

@@ -35,7 +35,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 import i.ResultCallback;
-import i0.CoroutineHolder;
+import i0.RecomposerCloseState;
 import i0.ResultHolder;
 
 import kotlin.ExceptionsKt;
@@ -204,7 +204,7 @@ public final class ScreenLambda implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            CoroutineHolder holder = (CoroutineHolder)this.state;
+            RecomposerCloseState holder = (RecomposerCloseState)this.state;
             Throwable cause = (Throwable)this.context;
             Throwable error = (Throwable)o;
             // Close cause and state change under one lock so readers never see the shutdown state

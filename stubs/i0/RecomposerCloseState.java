@@ -7,7 +7,7 @@ import androidx.compose.runtime.Recomposer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class CoroutineHolder {
+public final class RecomposerCloseState {
     public final Object stateLock = new Object();
     public Throwable closeCause;
     public final MutableStateFlow<Recomposer.State> currentState = StateFlowKt.MutableStateFlow(Recomposer.State.Inactive);

@@ -4,8 +4,8 @@ package errors;
 
 import com.google.firebase.encoders.EncodingException;
 
-public final class ErrorProne {
-    private ErrorProne() {
+public final class EncodingFailures {
+    private EncodingFailures() {
     }
 
     public static EncodingException failure(Object value) {
