@@ -84,8 +84,7 @@ public final class StandInServer {
 
     /** Returns {status, body}. */
     private synchronized Object[] route(String method, URI uri, HttpExchange exchange) throws IOException {
-        String path = uri.getPath();
-        String key = method + " " + path;
+        String key = method + " " + uri.getPath();
         switch (key) {
             case "POST /api/auth/register": {
                 JsonObject req = read(exchange);

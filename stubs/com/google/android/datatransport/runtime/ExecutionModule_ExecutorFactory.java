@@ -1,7 +1,6 @@
 // Stand-in for datatransport's Dagger factory of its executor: one background thread.
 package com.google.android.datatransport.runtime;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import javax.inject.Provider;
@@ -11,7 +10,6 @@ public final class ExecutionModule_ExecutorFactory implements Provider<Object> {
 
     @Override
     public Object get() {
-        Executor executor = Executors.newSingleThreadExecutor();
-        return executor;
+        return Executors.newSingleThreadExecutor();
     }
 }
