@@ -1,5 +1,5 @@
 // Stand-ins for the ruler-providing scope and its node (nodes.RulerScope, RulerNode, RulerOwner,
-// RulerDelegate) and the composition-local read of a node (nodes.Layout) of DispatchLambda kinds 21 and 25.
+// RulerDelegate) and the composition-local read of a node (nodes.LocalValues) of DispatchLambda kinds 21 and 25.
 package nodes
 
 class RulerDelegate {
@@ -40,7 +40,7 @@ interface LocalsConsumer {
     val locals: Map<Any, Any?>
 }
 
-object Layout {
+object LocalValues {
     @JvmStatic
     fun current(node: LocalsConsumer, local: Any): Any? = node.locals[local]
 }

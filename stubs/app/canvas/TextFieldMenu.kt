@@ -1,6 +1,7 @@
-// Stand-ins for the text field selection manager's parts (app.canvas.FieldManager, Wrapper,
-// SelectionSink, MenuAction) that DispatchLambda kinds 0 and 1 use: the field's value and flags, the press handler
-// that moves the selection, and the context menu's cut/copy/paste/select-all actions. There is no text layout here.
+// Stand-ins for the text field selection manager's parts (app.canvas.FieldManager, SelectionObserver,
+// SelectionAdjustment, MenuAction) that DispatchLambda kinds 0 and 1 use: the field's value and flags, the press
+// handler that moves the selection, and the context menu's cut/copy/paste/select-all actions. There is no text layout
+// here.
 package app.canvas
 
 import android.content.ClipData
@@ -51,14 +52,14 @@ class FieldManager {
 }
 
 // How a drag or press extends the selection (word, character...).
-open class SelectionSink
+open class SelectionAdjustment
 
 // Moves the selection to a press position; without a text layout the position can't be turned into an offset, so
 // the last one is kept.
-class Wrapper(@JvmField val manager: Any?) {
+class SelectionObserver(@JvmField val manager: Any?) {
     @JvmField var lastPosition = 0L
 
-    fun update(value: TextFieldValue, position: Long, isStartOfSelection: Boolean, adjustment: SelectionSink?) {
+    fun update(value: TextFieldValue, position: Long, isStartOfSelection: Boolean, adjustment: SelectionAdjustment?) {
         lastPosition = position
     }
 }

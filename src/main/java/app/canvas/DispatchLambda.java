@@ -46,7 +46,7 @@ import gestures.DeltaAccumulator;
 
 import layouts.InsetsRulers;
 
-import nodes.Layout;
+import nodes.LocalValues;
 
 import platform.ViewSettings;
 
@@ -89,9 +89,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0:
                 {
                     pointer.PointerChange event = (pointer.PointerChange) arg;
-                    Wrapper wrapper = (Wrapper) first;
+                    SelectionObserver wrapper = (SelectionObserver) first;
                     long startTime = event.position;
-                    SelectionSink sink = (SelectionSink) second;
+                    SelectionAdjustment sink = (SelectionAdjustment) second;
                     FieldManager owner = (FieldManager) wrapper.manager;
                     textinput.LayoutState target;
                     // Handles the event only when the field is active, has non-empty text, and has
@@ -329,7 +329,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     tracking.AxisTracker xTracker = tracker.xAxis;
                     app.core.VelocityInput.addPointer(tracker, event);
                     gestures.DragNode state = (gestures.DragNode) second;
-                    float maxVelocity = ((ViewSettings) Layout.current(state, platform.Locals.VIEW_CONFIG)).maxFlingVelocity();
+                    float maxVelocity = ((ViewSettings) LocalValues.current(state, platform.Locals.VIEW_CONFIG)).maxFlingVelocity();
                     long maxVelocityVector = FloatPacker.packFloats(maxVelocity, maxVelocity);
                     // Both components come from the same view setting, so a non-positive maximum
                     // fails this check on both axes at once.
