@@ -4,6 +4,8 @@
 // rulers are handed their values through the ruler scope.
 package layouts
 
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.graphics.Insets
@@ -88,12 +90,12 @@ class InsetsInfo(name: String) {
 }
 
 class InsetsValues {
-    @JvmField val byKey = containers.KeyMap()
+    @JvmField val byKey = MutableScatterMap<Any, Any?>()
 }
 
 class RulersState {
-    @JvmField val tracked = containers.ItemList()
-    @JvmField val rects = containers.ItemList()
+    @JvmField val tracked = MutableObjectList<Any?>()
+    @JvmField val rects = MutableObjectList<Any?>()
     @JvmField val rectRulers = ArrayList<RectRulers>()
 }
 

@@ -3,6 +3,7 @@
 // state, and the size animation spec built from the initial and target size.
 package transitions
 
+import androidx.collection.MutableScatterMap
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -12,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 class ScaleHolder(@JvmField val animatable: Animatable<Float, AnimationVector1D>)
 
 class SizeController {
-    @JvmField val sizes = containers.KeyMap()
+    @JvmField val sizes = MutableScatterMap<Any?, Any?>()
 }
 
 class SizeTransform(@JvmField val spec: (units.PackedSize, units.PackedSize) -> FiniteAnimationSpec<units.PackedSize>?)

@@ -229,7 +229,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 11:
                 {
                     Transition.Segment range = (Transition.Segment) arg;
-                    containers.KeyMap map = ((transitions.SizeController) first).sizes;
+                    androidx.collection.MutableScatterMap map = ((transitions.SizeController) first).sizes;
                     State startState = (State) map.get(range.getInitialState());
                     // A size missing from the map counts as 0, as does endOffset from its
                     // declaration.
@@ -442,7 +442,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         node.owner().layoutDelegate.invalidate();
                         long size = coords.size();
-                        containers.KeyMap lookup = ((layouts.InsetsValues) second).byKey;
+                        androidx.collection.MutableScatterMap lookup = ((layouts.InsetsValues) second).byKey;
                         // The packed size holds width in the high 32 bits and height in the low
                         // 32, so 1080 by 1920 unpacks to width 1080 and height 1920.
                         int width = (int) (size >> 32);
@@ -464,9 +464,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             layouts.InsetsRulerList.provide(drawScope, insetRulers.maximumRulers, info.maximumInsets, width, height);
                         }
                         if (owner.rulers.rects.isNotEmpty()) {
-                            containers.ItemList rects = owner.rulers.rects;
-                            Object[] values = rects.items;
-                            int count = rects.size;
+                            androidx.collection.MutableObjectList rects = owner.rulers.rects;
+                            Object[] values = rects.content;
+                            int count = rects._size;
                             // The i-th rect state pairs with the i-th RectRulers entry, so both
                             // lists must keep the same order and length; index starts at 0 from
                             // its declaration above.
