@@ -12,13 +12,6 @@ class PackedSize(@JvmField val packed: Long) {
 
 object IntOffsets {
     @JvmStatic
-    fun plus(a: Long, b: Long): Long {
-        val x = (a shr 32).toInt() + (b shr 32).toInt()
-        val y = a.toInt() + b.toInt()
-        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
-    }
-
-    @JvmStatic
     fun equal(a: Long, b: Long): Boolean = a == b
 }
 

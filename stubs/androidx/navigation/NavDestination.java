@@ -1,6 +1,9 @@
 // Stand-in for androidx.navigation.NavDestination: a node of the navigation graph, known by its route.
 package androidx.navigation;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 public class NavDestination {
     /** Base of the ids derived from routes. */
     public static final int baseId = 0;
@@ -24,6 +27,11 @@ public class NavDestination {
 
     public NavGraph getParent() {
         return parent;
+    }
+
+    /** The destination, then each graph it lies in. */
+    public static Sequence<NavDestination> getHierarchy(NavDestination destination) {
+        return SequencesKt.generateSequence(destination, NavDestination::getParent);
     }
 
     /** Whether this destination is the one with this route or lies in a graph with it. */

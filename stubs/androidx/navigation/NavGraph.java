@@ -22,6 +22,20 @@ public class NavGraph extends NavDestination {
         return startDestinationRoute;
     }
 
+    /** Follows start destinations down through nested graphs. */
+    public static NavDestination findStartDestination(NavGraph graph) {
+        NavDestination dest = graph;
+        while (dest instanceof NavGraph) {
+            NavGraph nested = (NavGraph) dest;
+            NavDestination start = nested.findNode(nested.startDestinationRoute);
+            if (start == null) {
+                break;
+            }
+            dest = start;
+        }
+        return dest;
+    }
+
     /** The destination with this route here or in a nested graph, or null. */
     public NavDestination findNode(String route) {
         if (route.equals(this.route)) {

@@ -5,8 +5,6 @@ import android.graphics.Rect;
 import android.view.View;
 
 import app.core.FloatPacker;
-import app.core.GraphStart;
-import app.core.Hierarchy;
 import app.core.TaskRunnable;
 
 import app.anim.SliderAnimation;
@@ -223,7 +221,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     layouts.PlacingScope.attach(scope, target);
                     // A zero packed offset plus apparentOffset places the item at its apparent
                     // offset.
-                    target.placeAt(units.IntOffsets.plus(zero & 0xffffffffL | zero << 32, target.apparentOffset), velocity, null);
+                    target.placeAt(androidx.compose.ui.unit.IntOffsetKt.plus(zero & 0xffffffffL | zero << 32, target.apparentOffset), velocity, null);
                     return unit;
                 }
             case 11:
@@ -437,7 +435,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // The origin is computed only while it still equals this marker value, so
                         // later passes keep the first rounded root position and size.
                         if (units.IntOffsets.equal(drawScope.origin, 9223372034707292159L)) {
-                            drawScope.origin = app.core.OffsetRounding.round(coords.toRoot(0L));
+                            drawScope.origin = androidx.compose.ui.unit.IntOffsetKt.round(coords.toRoot(0L));
                             drawScope.size = coords.size();
                         }
                         node.owner().layoutDelegate.invalidate();
@@ -505,7 +503,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Destinations that are not a Graph get only the cleared animations.
                     if (startDest instanceof NavGraph) {
                         int ignored = NavDestination.baseId;
-                        Iterator iterator = Hierarchy.of(startDest).iterator();
+                        Iterator iterator = NavDestination.getHierarchy(startDest).iterator();
                         NavDestination node;
                         NavDestination match;
                         // Walks the start destination's hierarchy looking for the parent of the
@@ -522,7 +520,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // throws.
                                     throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                                 }
-                                builder.popUpToId = GraphStart.find(graph).id;
+                                builder.popUpToId = NavGraph.findStartDestination(graph).id;
                                 builder.inclusive = false;
                                 PopUpToBuilder config = new PopUpToBuilder();
                                 config.saveState = true;
