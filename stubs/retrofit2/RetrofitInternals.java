@@ -1,5 +1,5 @@
 // Stand-in access to retrofit2's package-private call classes (OkHttpCall, DefaultCallAdapterFactory's
-// ExecutorCallbackCall, Utils.throwIfFatal) for the merged copies of their callbacks; it only forwards to them.
+// ExecutorCallbackCall, Utils.throwIfFatal) for the app's copies of their callbacks; it only forwards to them.
 package retrofit2;
 
 import java.io.IOException;

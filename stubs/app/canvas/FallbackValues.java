@@ -1,4 +1,4 @@
-// Stand-in for the merged library object that ConstantSupplier's second variant hands out as a default value.
+// Stand-in for the library object that ConstantSupplier's second variant hands out as a default value.
 package app.canvas;
 
 public final class FallbackValues {

@@ -1,4 +1,4 @@
-// Stand-in for the merged library lambdas of Compose's Offset <-> AnimationVector2D converter: an unspecified offset
+// Stand-in for the library lambdas of Compose's Offset <-> AnimationVector2D converter: an unspecified offset
 // becomes DefaultStyles.UnspecifiedSize (NaN, NaN).
 package app.canvas;
 

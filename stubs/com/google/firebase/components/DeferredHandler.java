@@ -1,5 +1,4 @@
-// Stand-in for Firebase's Deferred.DeferredHandler (components.PendingHandler): waits for a provider that
-// arrives later.
+// Stand-in for Firebase's Deferred.DeferredHandler: waits for a provider that arrives later.
 package com.google.firebase.components;
 
 import com.google.firebase.inject.Provider;

@@ -1,5 +1,4 @@
-// Stand-in for Firebase's empty provider (components.EmptyProvider): the placeholder of a dependency not yet
-// provided.
+// Stand-in for Firebase's empty provider: the placeholder of a dependency not yet provided.
 package com.google.firebase.components;
 
 import com.google.firebase.inject.Provider;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's Lazy (components.LazyValue): a provider read through once and then kept.
+// Stand-in for Firebase's Lazy: a provider read through once and then kept.
 package com.google.firebase.components;
 
 import com.google.firebase.inject.Provider;

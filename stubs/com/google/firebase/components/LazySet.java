@@ -1,5 +1,5 @@
-// Stand-in for Firebase's LazySet (components.ProviderSet): the values of a set dependency, resolved on first
-// read; app.core.TaskRunnable kind 9 adds one provider.
+// Stand-in for Firebase's LazySet: the values of a set dependency, resolved on first read;
+// app.core.TaskRunnable kind 9 adds one provider.
 package com.google.firebase.components;
 
 import com.google.firebase.inject.Provider;

@@ -1,5 +1,5 @@
-// Stand-in for Firebase's OptionalProvider (components.DeferredProvider): a provider set once, later; its
-// provide step is app.core.TaskRunnable kind 8.
+// Stand-in for Firebase's OptionalProvider: a provider set once, later; its provide step is
+// app.core.TaskRunnable kind 8.
 package com.google.firebase.components;
 
 import com.google.firebase.inject.Provider;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's Provider (providers.ValueProvider): supplies a value on demand.
+// Stand-in for Firebase's Provider: supplies a value on demand.
 package com.google.firebase.inject;
 
 public interface Provider {

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's MlKitException (mlkit.TaskException): a failed ML Kit task.
+// Stand-in for ML Kit's MlKitException: a failed ML Kit task.
 package com.google.mlkit.common;
 
 public class MlKitException extends Exception {

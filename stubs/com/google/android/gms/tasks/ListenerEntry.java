@@ -1,5 +1,5 @@
-// Stand-in for the listener record of Play services tasks (tasks.ListenerEntry): one listener of any kind
-// with the executor it runs on.
+// Stand-in for the listener record of Play services tasks: one listener of any kind with the executor it
+// runs on.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;

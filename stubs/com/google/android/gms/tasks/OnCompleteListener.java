@@ -1,4 +1,4 @@
-// Stand-in for Play services' OnCompleteListener (tasks.CompleteListener): told when a task ends either way.
+// Stand-in for Play services' OnCompleteListener: told when a task ends either way.
 package com.google.android.gms.tasks;
 
 public interface OnCompleteListener {

@@ -1,5 +1,5 @@
-// Stand-in for Play services' OnSuccessListener (tasks.SuccessListener, listeners.SuccessListener): hands a
-// task's result to a Kotlin function, as the adapter that Kotlin makes around a lambda does.
+// Stand-in for Play services' OnSuccessListener: hands a task's result to a Kotlin function, as the adapter
+// that Kotlin makes around a lambda does.
 package com.google.android.gms.tasks;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
-// Stand-in for Play services' Task (tasks.TaskState, tasks.PendingTask): a result or an exception set once;
-// its listeners run through app.core.TaskRunnable (kind 5 complete, 6 failure, 7 success) on their executors.
+// Stand-in for Play services' Task: a result or an exception set once; its listeners run through
+// app.core.TaskRunnable (kind 5 complete, 6 failure, 7 success) on their executors.
 package com.google.android.gms.tasks;
 
 import app.core.TaskRunnable;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' TaskCompletionSource (tasks.CompletionSource): the producer side of a task.
+// Stand-in for Play services' TaskCompletionSource: the producer side of a task.
 package com.google.android.gms.tasks;
 
 public final class TaskCompletionSource {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' TaskExecutors (tasks.TaskExecutors): MAIN_THREAD posts to the main looper.
+// Stand-in for Play services' TaskExecutors: MAIN_THREAD posts to the main looper.
 package com.google.android.gms.tasks;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for ML Kit's background executor (components.BackgroundExecutor, executors.BackgroundExecutor,
-// app.executors.BackgroundExecutor): runs tasks one after another on a daemon thread.
+// Stand-in for ML Kit's background executor: runs tasks one after another on a daemon thread.
 package com.google.mlkit.common.sdkinternal;
 
 import java.util.concurrent.Executor;

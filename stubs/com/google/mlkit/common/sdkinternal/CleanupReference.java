@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's cleaner reference (executors.CleanupReference): a phantom reference that app.core.TaskRunnable
-// kind 1 takes off its set when the referent is collected.
+// Stand-in for ML Kit's cleaner reference: a phantom reference that app.core.TaskRunnable kind 1 takes off its set
+// when the referent is collected.
 package com.google.mlkit.common.sdkinternal;
 
 import java.lang.ref.PhantomReference;

@@ -1,6 +1,6 @@
-// Stand-in for ML Kit's MlKitContext (components.ComponentRegistry): the components that the recognizer
-// code looks up by class, from the registrars that component discovery (MlKitInitializer) finds in the manifest.
-// ML Kit's init provider, which sets it up at process start, is not rebuilt: the first lookup does it.
+// Stand-in for ML Kit's MlKitContext: the components that the recognizer code looks up by class, from the
+// registrars that component discovery (MlKitInitializer) finds in the manifest. ML Kit's init provider, which
+// sets it up at process start, is not rebuilt: the first lookup does it.
 package com.google.mlkit.common.sdkinternal;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's ModelResource (executors.SharedModel): a model shared by its users; the last release
-// (app.core.TaskRunnable kind 3) unloads it.
+// Stand-in for ML Kit's ModelResource: a model shared by its users; the last release (app.core.TaskRunnable
+// kind 3) unloads it.
 package com.google.mlkit.common.sdkinternal;
 
 import java.util.concurrent.atomic.AtomicBoolean;

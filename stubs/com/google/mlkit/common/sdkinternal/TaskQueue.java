@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's sequential task queue (executors.TaskQueue): runs its tasks one at a time, each
-// through app.core.TaskRunnable kind 4, on the background executor.
+// Stand-in for ML Kit's sequential task queue: runs its tasks one at a time, each through
+// app.core.TaskRunnable kind 4, on the background executor.
 package com.google.mlkit.common.sdkinternal;
 
 import app.core.TaskRunnable;

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's InputImage (vision.BitmapInput): the picture handed to a recognizer.
+// Stand-in for ML Kit's InputImage: the picture handed to a recognizer.
 package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,5 @@
-// Stand-in for Play services' Api: an API's name, client builder and key; its Client, the connection to one Play services API (api.ApiClient).
+// Stand-in for Play services' Api: an API's name, client builder and key; its Client, the connection to one Play
+// services API.
 package com.google.android.gms.common.api;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the binder proxy of IAccountAccessor in another process (app.flow.BinderProxy).
+// Stand-in for the binder proxy of IAccountAccessor in another process.
 package com.google.android.gms.common.internal;
 
 import android.os.IBinder;

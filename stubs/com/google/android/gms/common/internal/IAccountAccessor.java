@@ -1,4 +1,4 @@
-// Stand-in for Play services' IAccountAccessor binder interface (app.flow.AccountAccessor).
+// Stand-in for Play services' IAccountAccessor binder interface.
 package com.google.android.gms.common.internal;
 
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' ResolveAccountResponse (app.flow.AccountResponse): the account accessor that
+// Stand-in for Play services' ResolveAccountResponse: the account accessor that
 // sign-in resolved.
 package com.google.android.gms.common.internal;
 

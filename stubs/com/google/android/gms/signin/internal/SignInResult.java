@@ -1,4 +1,4 @@
-// Stand-in for Play services' sign-in response (signin.SignInResult): a status and the resolved account.
+// Stand-in for Play services' sign-in response: a status and the resolved account.
 package com.google.android.gms.signin.internal;
 
 import com.google.android.gms.common.ConnectionResult;

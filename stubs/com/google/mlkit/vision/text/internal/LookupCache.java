@@ -1,4 +1,4 @@
-// Stand-in for a cache of the text recognizer, emptied when a recognizer is released (caches.LookupCache).
+// Stand-in for a cache of the text recognizer, emptied when a recognizer is released.
 package com.google.mlkit.vision.text.internal;
 
 import java.util.Map;

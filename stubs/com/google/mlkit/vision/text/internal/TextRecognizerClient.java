@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's TextRecognizer client (recognition.TextRecognizerClient): process runs the recognizer
-// task on the client's executor through app.core.TaskRunnable kind 2 and returns its task.
+// Stand-in for ML Kit's TextRecognizer client: process runs the recognizer task on the client's executor
+// through app.core.TaskRunnable kind 2 and returns its task.
 package com.google.mlkit.vision.text.internal;
 
 import app.core.RecognizerTag;

@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's text recognizer factory (recognition.RecognizerFactory): one recognizer task per
-// options, and a sequential executor for each client.
+// Stand-in for ML Kit's text recognizer factory: one recognizer task per options, and a sequential
+// executor for each client.
 package com.google.mlkit.vision.text.internal;
 
 import app.support.LoggerRegistry;

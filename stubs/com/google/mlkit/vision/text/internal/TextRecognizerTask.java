@@ -1,6 +1,5 @@
-// Stand-in for ML Kit's text recognizer task (detection.DetectorModel, recognition.RecognizerEngine): runs the
-// engine on one image and records its latency for the logger (app.core.EventRecorderTask); released by
-// app.core.TaskRunnable kind 3.
+// Stand-in for ML Kit's text recognizer task: runs the engine on one image and records its latency for the
+// logger (app.core.EventRecorderTask); released by app.core.TaskRunnable kind 3.
 package com.google.mlkit.vision.text.internal;
 
 import android.os.SystemClock;

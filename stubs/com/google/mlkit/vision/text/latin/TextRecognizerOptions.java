@@ -1,5 +1,4 @@
-// Stand-in for ML Kit's TextRecognizerOptions (recognitionoptions.RecognizerOptions, options.DetectorOptions):
-// the Latin-script recognizer's options.
+// Stand-in for ML Kit's TextRecognizerOptions: the Latin-script recognizer's options.
 package com.google.mlkit.vision.text.latin;
 
 public final class TextRecognizerOptions {

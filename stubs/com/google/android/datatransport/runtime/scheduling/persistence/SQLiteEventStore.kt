@@ -1,6 +1,7 @@
-// Stand-in for datatransport's SQLiteEventStore: the members its merged load-batch functions call: the database in a
-// transaction, the transport context's row id, a cursor closed after use, and the batch size. The schema is datatransport's
-// (transport_contexts, events, event_metadata, event_payloads); creating and filling it is not rebuilt here.
+// Stand-in for datatransport's SQLiteEventStore: the members that the app's copies of its load-batch functions call:
+// the database in a transaction, the transport context's row id, a cursor closed after use, and the batch size. The
+// schema is datatransport's (transport_contexts, events, event_metadata, event_payloads); creating and filling it is
+// not rebuilt here.
 package com.google.android.datatransport.runtime.scheduling.persistence
 
 import android.database.Cursor

@@ -1,4 +1,4 @@
-// Stand-in for GoogleApiManager's per-API connection (apimanager.ClientConnection): told when connecting fails.
+// Stand-in for GoogleApiManager's per-API connection: told when connecting fails.
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.ConnectionResult;

@@ -1,5 +1,5 @@
-// Stand-in for GoogleApiManager's connection callbacks of one client (apimanager.ConnectionCallback); the
-// connected step is app.core.TaskRunnable kind 14.
+// Stand-in for GoogleApiManager's connection callbacks of one client; the connected step is
+// app.core.TaskRunnable kind 14.
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.ConnectionResult;

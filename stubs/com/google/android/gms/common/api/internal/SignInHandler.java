@@ -1,5 +1,5 @@
-// Stand-in for Play services' sign-in coordinator (apimanager.SignInHandler); its result step is
-// app.core.TaskRunnable's default kind.
+// Stand-in for Play services' sign-in coordinator; its result step is app.core.TaskRunnable's
+// default kind.
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.Api;
