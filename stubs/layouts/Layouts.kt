@@ -1,9 +1,11 @@
-// Stand-ins for placement and window-insets rulers (first-commit names layouts.PlacingScope, PlacedItem,
+// Stand-ins for placement and window-insets rulers (layouts.PlacingScope, PlacedItem,
 // Coordinates, InsetsKey, InsetsRulers, RectRulers, InsetsRulerList, InsetsInfo, InsetsValues, InsetsOwner) of
 // DispatchLambda kinds 2, 3, 10 and 25. Nothing is laid out here: placing records the position and z index, and the
 // rulers are handed their values through the ruler scope.
 package layouts
 
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.graphics.Insets
@@ -88,12 +90,12 @@ class InsetsInfo(name: String) {
 }
 
 class InsetsValues {
-    @JvmField val byKey = containers.KeyMap()
+    @JvmField val byKey = MutableScatterMap<Any, Any?>()
 }
 
 class RulersState {
-    @JvmField val tracked = containers.ItemList()
-    @JvmField val rects = containers.ItemList()
+    @JvmField val tracked = MutableObjectList<Any?>()
+    @JvmField val rects = MutableObjectList<Any?>()
     @JvmField val rectRulers = ArrayList<RectRulers>()
 }
 

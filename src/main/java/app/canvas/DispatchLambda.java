@@ -5,8 +5,6 @@ import android.graphics.Rect;
 import android.view.View;
 
 import app.core.FloatPacker;
-import app.core.GraphStart;
-import app.core.Hierarchy;
 import app.core.TaskRunnable;
 
 import app.anim.TransitionFrameLoop;
@@ -46,7 +44,7 @@ import gestures.DeltaAccumulator;
 
 import layouts.InsetsRulers;
 
-import nodes.Layout;
+import nodes.LocalValues;
 
 import platform.ViewSettings;
 
@@ -89,9 +87,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0:
                 {
                     pointer.PointerChange event = (pointer.PointerChange) arg;
-                    Wrapper wrapper = (Wrapper) first;
+                    SelectionObserver wrapper = (SelectionObserver) first;
                     long position = event.position;
-                    SelectionSink sink = (SelectionSink) second;
+                    SelectionAdjustment sink = (SelectionAdjustment) second;
                     FieldManager owner = (FieldManager) wrapper.manager;
                     textinput.LayoutState target;
                     // Handles the event only when the field is active, has non-empty text, and has
@@ -223,13 +221,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     layouts.PlacingScope.attach(scope, target);
                     // A zero packed offset plus apparentOffset places the item at its apparent
                     // offset.
-                    target.placeAt(units.IntOffsets.plus(zero & 0xffffffffL | zero << 32, target.apparentOffset), zIndex, null);
+                    target.placeAt(androidx.compose.ui.unit.IntOffsetKt.plus(zero & 0xffffffffL | zero << 32, target.apparentOffset), zIndex, null);
                     return unit;
                 }
             case 11:
                 {
                     Transition.Segment range = (Transition.Segment) arg;
-                    containers.KeyMap map = ((transitions.SizeController) first).sizes;
+                    androidx.collection.MutableScatterMap map = ((transitions.SizeController) first).sizes;
                     State startState = (State) map.get(range.getInitialState());
                     // A size missing from the map counts as 0, as does targetSize from its
                     // declaration.
@@ -329,16 +327,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     tracking.AxisTracker xTracker = tracker.xAxis;
                     app.core.VelocityInput.addPointer(tracker, event);
                     gestures.DragNode state = (gestures.DragNode) second;
-                    float maxVelocity = ((ViewSettings) Layout.current(state, platform.Locals.VIEW_CONFIG)).maxFlingVelocity();
+                    float maxVelocity = ((ViewSettings) LocalValues.current(state, platform.Locals.VIEW_CONFIG)).maxFlingVelocity();
                     long maxVelocityVector = FloatPacker.packFloats(maxVelocity, maxVelocity);
                     // Both components come from the same view setting, so a non-positive maximum
                     // fails this check on both axes at once.
-                    if (!(units.Velocity2.x(maxVelocityVector) > 0.0F) || !(units.Velocity2.y(maxVelocityVector) > 0.0F)) {
-                        throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + units.Velocity2.format(maxVelocityVector));
+                    if (!(units.PackedVelocity.x(maxVelocityVector) > 0.0F) || !(units.PackedVelocity.y(maxVelocityVector) > 0.0F)) {
+                        throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + units.PackedVelocity.format(maxVelocityVector));
                     }
                     // The velocity must be computed before the sample buffers are cleared below;
                     // the order cannot be swapped.
-                    long velocity = FloatPacker.packFloats(xTracker.compute(units.Velocity2.x(maxVelocityVector)), yTracker.compute(units.Velocity2.y(maxVelocityVector)));
+                    long velocity = FloatPacker.packFloats(xTracker.compute(units.PackedVelocity.x(maxVelocityVector)), yTracker.compute(units.PackedVelocity.y(maxVelocityVector)));
                     // Clearing both axes' samples, indices and lastMoveTime makes the next gesture
                     // start with no history from this one.
                     tracking.Sample[] xDataset = xTracker.samples;
@@ -355,8 +353,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         int ignored = gestures.DragDefaults.DEFAULT;
                         // A NaN component is sent as 0, so listeners always get a finite stop
                         // velocity.
-                        long offset = FloatPacker.packFloats(Float.isNaN(units.Velocity2.x(velocity)) ? 0.0F : units.Velocity2.x(velocity),
-                                !Float.isNaN(units.Velocity2.y(velocity)) ? units.Velocity2.y(velocity) : zeroFloat);
+                        long offset = FloatPacker.packFloats(Float.isNaN(units.PackedVelocity.x(velocity)) ? 0.0F : units.PackedVelocity.x(velocity),
+                                !Float.isNaN(units.PackedVelocity.y(velocity)) ? units.PackedVelocity.y(velocity) : zeroFloat);
                         listener.offer(new gestures.DragStopped(offset));
                     }
                     return unit;
@@ -437,12 +435,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // The origin is computed only while it still equals this marker value, so
                         // later passes keep the first rounded root position and size.
                         if (units.IntOffsets.equal(rulerScope.origin, 9223372034707292159L)) {
-                            rulerScope.origin = app.core.OffsetRounding.round(coords.toRoot(0L));
+                            rulerScope.origin = androidx.compose.ui.unit.IntOffsetKt.round(coords.toRoot(0L));
                             rulerScope.size = coords.size();
                         }
                         node.owner().layoutDelegate.invalidate();
                         long size = coords.size();
-                        containers.KeyMap lookup = ((layouts.InsetsValues) second).byKey;
+                        androidx.collection.MutableScatterMap lookup = ((layouts.InsetsValues) second).byKey;
                         // The packed size holds width in the high 32 bits and height in the low
                         // 32, so 1080 by 1920 unpacks to width 1080 and height 1920.
                         int width = (int) (size >> 32);
@@ -464,9 +462,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             layouts.InsetsRulerList.provide(rulerScope, insetRulers.maximumRulers, info.maximumInsets, width, height);
                         }
                         if (owner.rulers.rects.isNotEmpty()) {
-                            containers.ItemList rects = owner.rulers.rects;
-                            Object[] values = rects.items;
-                            int count = rects.size;
+                            androidx.collection.MutableObjectList rects = owner.rulers.rects;
+                            Object[] values = rects.content;
+                            int count = rects._size;
                             // The i-th rect state pairs with the i-th RectRulers entry, so both
                             // lists must keep the same order and length; index starts at 0 from
                             // its declaration above.
@@ -505,7 +503,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Destinations that are not a Graph get only the cleared animations.
                     if (startDest instanceof NavGraph) {
                         int ignored = NavDestination.baseId;
-                        Iterator iterator = Hierarchy.of(startDest).iterator();
+                        Iterator iterator = NavDestination.getHierarchy(startDest).iterator();
                         NavDestination node;
                         NavDestination match;
                         // Walks the start destination's hierarchy looking for the parent of the
@@ -522,7 +520,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // throws.
                                     throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                                 }
-                                builder.popUpToId = GraphStart.find(graph).id;
+                                builder.popUpToId = NavGraph.findStartDestination(graph).id;
                                 builder.inclusive = false;
                                 PopUpToBuilder config = new PopUpToBuilder();
                                 config.saveState = true;

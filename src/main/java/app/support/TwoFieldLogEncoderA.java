@@ -4,15 +4,15 @@ import app.canvas.LibraryHelpers;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class TwoFieldLogEncoderA implements ObjectEncoder {
     public static final TwoFieldLogEncoderA INSTANCE = new TwoFieldLogEncoderA();
 
     @Override
     public final void encode(Object value, Object context) {
-        // encode() always throws what ErrorProne.failure builds from value.
-        throw ErrorProne.failure(value);
+        // encode() always throws what EncodingFailures.failure builds from value.
+        throw EncodingFailures.failure(value);
     }
 
     static {

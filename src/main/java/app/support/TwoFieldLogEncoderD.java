@@ -4,7 +4,7 @@ import app.canvas.LibraryHelpers;
 import app.core.ProtobufTagAnnotation;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
-import errors.ErrorProne;
+import errors.EncodingFailures;
 
 public final class TwoFieldLogEncoderD implements ObjectEncoder {
     public static final TwoFieldLogEncoderD INSTANCE = new TwoFieldLogEncoderD();
@@ -15,10 +15,10 @@ public final class TwoFieldLogEncoderD implements ObjectEncoder {
     }
 
     /**
-     * Always throws what ErrorProne.failure builds from oneArg; doubleArg is never read.
+     * Always throws what EncodingFailures.failure builds from oneArg; doubleArg is never read.
      */
     @Override
     public final void encode(Object oneArg, Object doubleArg) {
-        throw ErrorProne.failure(oneArg);
+        throw EncodingFailures.failure(oneArg);
     }
 }
