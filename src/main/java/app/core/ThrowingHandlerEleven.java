@@ -9,31 +9,19 @@ public final class ThrowingHandlerEleven implements ObjectEncoder {
     public static final ThrowingHandlerEleven INSTANCE = new ThrowingHandlerEleven();
 
     static {
-        Class<Protobuf> firstType = Protobuf.class;
-        Class<Protobuf> secondType = Protobuf.class;
-        Class<Protobuf> thirdType = Protobuf.class;
-        Class<Protobuf> fourthType = Protobuf.class;
-        Class<Protobuf> fifthType = Protobuf.class;
-        Class<Protobuf> sixthType = Protobuf.class;
-        Class<Protobuf> seventhType = Protobuf.class;
-        Class<Protobuf> eighthType = Protobuf.class;
-        Class<Protobuf> ninthType = Protobuf.class;
-        Class<Protobuf> tenthType = Protobuf.class;
-        Class<Protobuf> eleventhType = Protobuf.class;
-        // Twelve nested levels, tags 1 to 12, built from ProtobufTagAnnotation(1) outward; the last chain call
-        // gives tag 12, though there are only eleven type locals.
+        // Twelve nested levels, tags 1 to 12, built from ProtobufTagAnnotation(1) outward.
         EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(eleventhType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(tenthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(ninthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(eighthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(seventhType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(sixthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(fifthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(fourthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(thirdType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(secondType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
                 7)), 8)), 9)), 10)), 11)), 12)));
     }
 

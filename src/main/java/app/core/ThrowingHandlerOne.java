@@ -9,13 +9,11 @@ public final class ThrowingHandlerOne implements ObjectEncoder {
     public static final ThrowingHandlerOne INSTANCE = new ThrowingHandlerOne();
 
     static {
-        Class<Protobuf> firstType = Protobuf.class;
-        Class<Protobuf> secondType = Protobuf.class;
         // Registers one descriptor wrapping three nested annotations, tags 1 to 3, innermost
         // first; all of them annotate Protobuf.class.
         EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(secondType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)));
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     @Override

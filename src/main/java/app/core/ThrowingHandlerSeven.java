@@ -9,21 +9,15 @@ public final class ThrowingHandlerSeven implements ObjectEncoder {
     public static final ThrowingHandlerSeven INSTANCE = new ThrowingHandlerSeven();
 
     static {
-        Class<Protobuf> firstType = Protobuf.class;
-        Class<Protobuf> secondType = Protobuf.class;
-        Class<Protobuf> thirdType = Protobuf.class;
-        Class<Protobuf> fourthType = Protobuf.class;
-        Class<Protobuf> fifthType = Protobuf.class;
-        Class<Protobuf> sixthType = Protobuf.class;
         // Seven nested annotations, tags 1 to 7, built from the innermost ProtobufTagAnnotation(1) outward;
         // each chain step adds the next tag.
         EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(sixthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(fifthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(fourthType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(thirdType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(secondType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)),
                 7)));
     }
 

@@ -9,15 +9,12 @@ public final class ThrowingHandlerTwo implements ObjectEncoder {
     public static final ThrowingHandlerTwo INSTANCE = new ThrowingHandlerTwo();
 
     static {
-        Class<Protobuf> firstType = Protobuf.class;
-        Class<Protobuf> secondType = Protobuf.class;
-        Class<Protobuf> thirdType = Protobuf.class;
         // Four nested annotations on Protobuf.class, tags 1 to 4, built from ProtobufTagAnnotation(1) outward;
         // each chain call adds the next number.
         EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(thirdType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(secondType,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class,
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -9,10 +9,9 @@ public final class ThrowingHandlerTwoAlt implements ObjectEncoder {
     public static final ThrowingHandlerTwoAlt INSTANCE = new ThrowingHandlerTwoAlt();
 
     static {
-        Class<Protobuf> firstType = Protobuf.class;
         // Same two-level descriptor as in the two-chain handler, tags 1 and 2.
         EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)));
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override

@@ -9,10 +9,9 @@ public final class ThrowingHandlerTwoChain implements ObjectEncoder {
     public static final ThrowingHandlerTwoChain INSTANCE = new ThrowingHandlerTwoChain();
 
     static {
-        Class<Protobuf> firstType = Protobuf.class;
         // Two levels: ProtobufTagAnnotation(1), then chained to tag 2, registered on Protobuf.class.
         EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class,
-                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(firstType, new ProtobufTagAnnotation(1)), 2)));
+                EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override

@@ -17,10 +17,7 @@ public final class UnsupportedEncoderL2 implements ObjectEncoder {
   }
 
   static {
-    Class<Protobuf> annotationType = Protobuf.class;
-    Class<Protobuf> annotationType1 = Protobuf.class;
-
     // The nested maps carry values 2 and 3 and are not stored.
-    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType1, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)));
+    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
   }
 }

@@ -15,9 +15,7 @@ public final class UnsupportedEncoderL5 implements ObjectEncoder {
   }
 
   static {
-    Class<Protobuf> annotationType = Protobuf.class;
-
     // A single nesting level with value 2; the result is discarded.
-    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType, new ProtobufTagAnnotation(1)), 2)));
+    EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
   }
 }

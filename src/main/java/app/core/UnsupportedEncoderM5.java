@@ -16,11 +16,7 @@ public final class UnsupportedEncoderM5 implements ObjectEncoder {
     }
 
     static {
-        Class<Protobuf> annotationType = Protobuf.class;
-        Class<Protobuf> annotationType1 = Protobuf.class;
-        Class<Protobuf> annotationType2 = Protobuf.class;
-
         // The nested maps carry values 2, 3 and 4 around tag 1; the result is never stored.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType2, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType1, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 }

@@ -16,13 +16,8 @@ public final class UnsupportedEncoderM6 implements ObjectEncoder {
     }
     
     static {
-        Class<Protobuf> annotationType = Protobuf.class;
-        Class<Protobuf> annotationType1 = Protobuf.class;
-        Class<Protobuf> annotationType2 = Protobuf.class;
-        Class<Protobuf> annotationType3 = Protobuf.class;
-        
         // The nesting levels carry values 2, 4, 5 and 6 around the tag 1 map; the result is not
         // stored.
-        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType3, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType2, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType1, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 4)), 5)), 6)));
+        EncoderUtil.freezeMap(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, EncoderUtil.newDecoderFactory(EncoderUtil.singletonDecoderMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 4)), 5)), 6)));
     }
 }
