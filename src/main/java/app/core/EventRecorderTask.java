@@ -17,11 +17,11 @@ import java.util.HashMap;
  */
 public final class EventRecorderTask implements Runnable {
   public final VisionLogger tracker;
-  public final ValueHolder key;
+  public final LogEventKey key;
   public final long tsMillis;
   public final Wrapper callback;
 
-  public EventRecorderTask(VisionLogger tracker, ValueHolder key, long tsMillis,
+  public EventRecorderTask(VisionLogger tracker, LogEventKey key, long tsMillis,
       Wrapper callback) {
     VisionEvent defaultType = VisionEvent.UNKNOWN_EVENT;
     this.tracker = tracker;
@@ -51,7 +51,7 @@ public final class EventRecorderTask implements Runnable {
 
     Long value = this.tsMillis;
     CompactHashMap mLists = eventsToTriggerLog.map;
-    ValueHolder k = this.key;
+    LogEventKey k = this.key;
     Collection collection = (Collection) mLists.get(k);
     // The first timestamp for a key starts a list of capacity 3. Later ones append.
     if (collection == null) {

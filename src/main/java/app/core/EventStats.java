@@ -6,13 +6,13 @@ import app.flow.RecordParts;
  * The latency summary of one key: the key, how many latencies, and their statistics.
  */
 public final class EventStats {
-    public final ValueHolder logEventKey;
+    public final LogEventKey logEventKey;
     public final Integer eventCount;
-    public final TimeRange inferenceDurationStats;
+    public final DurationStats inferenceDurationStats;
 
     public EventStats(RecordParts parts) {
-        this.logEventKey = (ValueHolder) parts.key;
+        this.logEventKey = (LogEventKey) parts.key;
         this.eventCount = (Integer) parts.count;
-        this.inferenceDurationStats = (TimeRange) parts.range;
+        this.inferenceDurationStats = (DurationStats) parts.range;
     }
 }

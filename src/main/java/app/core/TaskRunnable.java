@@ -192,17 +192,17 @@ public final class TaskRunnable implements Runnable {
                             summary.median = VisionLogger.percentile(sorted, 50.0) & 0x7fffffffffffffffL;
                             summary.lowerQuartile = VisionLogger.percentile(sorted, 25.0) & 0x7fffffffffffffffL;
                             summary.minimum = VisionLogger.percentile(sorted, 0.0) & 0x7fffffffffffffffL;
-                            TimeRange timeRange = new TimeRange(summary);
+                            DurationStats durationStats = new DurationStats(summary);
                             int count = sorted.size();
                             TextRecognizerTask detector = (TextRecognizerTask) wrapper.value;
-                            ValueHolder statsKey = (ValueHolder) key;
+                            LogEventKey statsKey = (LogEventKey) key;
                             app.flow.RecordBuilder record = new app.flow.RecordBuilder();
                             record.primary = ((TextRecognizerOptions) detector.options).usesThickModel() ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
                             app.flow.RecordParts parts = new app.flow.RecordParts(4, false);
                             // The mask keeps the count non-negative.
                             parts.count = count & 0x7fffffff;
                             parts.key = statsKey;
-                            parts.range = timeRange;
+                            parts.range = durationStats;
                             record.secondary = new EventStats(parts);
                             TraceBuffer payload = new TraceBuffer(record, 0);
                             String identifier = logger.getIdentifier();

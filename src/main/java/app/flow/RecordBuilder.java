@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * Builder of the logged records; TimeRange reads its six statistics, a record holds the model type
+ * Builder of the logged records; DurationStats reads its six statistics, a record holds the model type
  * in primary, the event (stats or image info) in secondary and the logging options snapshot that
  * TraceBuffer.encodeLog takes in config.
  */

@@ -2,14 +2,14 @@ package app.flow
 
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.ui.unit.Velocity
-import app.core.Element
+import app.core.ErrorCode
 import app.core.ModelType
-import app.core.ValueHolder
+import app.core.LogEventKey
 import app.core.Wrapper
 import app.canvas.TraceBuffer
 
 /**
- * Wraps either an Element error code (ML Kit's load log event) or a ScrollingLogic (Compose's
+ * Wraps either an ErrorCode (ML Kit's load log event) or a ScrollingLogic (Compose's
  * nested-scroll fling) in one untyped source field, so which methods are callable depends on how
  * the instance was built.
  */
@@ -18,16 +18,16 @@ class ResumableCall(
     @JvmField var enabled: Boolean
 ) {
 
-    constructor(enabled: Boolean, source: Element) : this(source as Any, enabled)
+    constructor(enabled: Boolean, source: ErrorCode) : this(source as Any, enabled)
 
     fun a(): TraceBuffer {
         val thick = enabled
-        val element = source as Element
+        val element = source as ErrorCode
         val builder = RecordBuilder()
         // The enabled flag doubles as the thick/thin choice when building the entry.
         builder.primary = if (thick) ModelType.TYPE_THICK else ModelType.TYPE_THIN
         val wrapper = Wrapper(element)
-        builder.secondary = ValueHolder(wrapper)
+        builder.secondary = LogEventKey(wrapper)
         return TraceBuffer(builder, 0)
     }
 

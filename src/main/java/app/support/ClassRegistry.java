@@ -2,11 +2,11 @@ package app.support;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import app.core.EmptyModel;
-import app.core.ErrorReportEncoder;
+import app.core.LogEventKeyEncoder;
 import app.core.EventStats;
 import app.core.EventStatsEncoder;
-import app.core.TimeRange;
-import app.core.ValueHolder;
+import app.core.DurationStats;
+import app.core.LogEventKey;
 import app.flow.RecordBuilder;
 import com.google.android.datatransport.Transformer;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -201,7 +201,7 @@ public final class ClassRegistry implements Transformer, Configurator {
 
         // The log message that TraceBuffer.encodeLog encodes, its record (TaskRunnable kind 0's
         // latencies, OcrCaptureCoroutine's input image) and their parts; EventStats and its key
-        // (ValueHolder) have their own encoders.
+        // (LogEventKey) have their own encoders.
         FieldDescriptor record = field("record", 1);
         registry.registerEncoder(LogEvent.class, (ObjectEncoder<LogEvent>) (event, context) -> context.add(record, event.record));
         FieldDescriptor modelType = field("modelType", 1);
@@ -211,16 +211,16 @@ public final class ClassRegistry implements Transformer, Configurator {
             context.add(event, builder.secondary);
         });
         FieldDescriptor[] range = {field("avgMs", 1), field("maxMs", 2), field("p75Ms", 3), field("p50Ms", 4), field("p25Ms", 5), field("minMs", 6)};
-        registry.registerEncoder(TimeRange.class, (ObjectEncoder<TimeRange>) (value, context) -> {
-            context.add(range[0], value.startTime);
-            context.add(range[1], value.endTime);
-            context.add(range[2], value.createdAt);
-            context.add(range[3], value.updatedAt);
-            context.add(range[4], value.expiresAt);
-            context.add(range[5], value.lastSeen);
+        registry.registerEncoder(DurationStats.class, (ObjectEncoder<DurationStats>) (value, context) -> {
+            context.add(range[0], value.avgMs);
+            context.add(range[1], value.maxMs);
+            context.add(range[2], value.p75Ms);
+            context.add(range[3], value.p50Ms);
+            context.add(range[4], value.p25Ms);
+            context.add(range[5], value.minMs);
         });
         registry.registerEncoder(EventStats.class, EventStatsEncoder.INSTANCE);
-        registry.registerEncoder(ValueHolder.class, ErrorReportEncoder.INSTANCE);
+        registry.registerEncoder(LogEventKey.class, LogEventKeyEncoder.INSTANCE);
         FieldDescriptor[] image = {field("imageFormat", 1), field("imageSource", 2), field("imageByteSize", 3), field("imageHeight", 4),
                 field("imageWidth", 5), field("durationMs", 6), field("rotation", 7)};
         registry.registerEncoder(ImageInfo.class, (ObjectEncoder<ImageInfo>) (info, context) -> {

@@ -47,7 +47,7 @@ public class LatencyLoggingTest {
         List<Object> sent = Collections.synchronizedList(new ArrayList<>());
         VisionLogger logger = new VisionLogger(new Task(), "vision-common", event -> sent.add(event.getPayload()));
         Wrapper recognizer = new Wrapper(new TextRecognizerTask(TextRecognizerOptions.DEFAULT_OPTIONS, logger));
-        ValueHolder key = TextRecognizerTask.SUCCESS_KEY;
+        LogEventKey key = TextRecognizerTask.SUCCESS_KEY;
 
         new EventRecorderTask(logger, key, 30L, recognizer).run();
         drainBackground();

@@ -5,9 +5,9 @@ package com.google.mlkit.vision.text.internal;
 
 import android.os.SystemClock;
 
-import app.core.Element;
+import app.core.ErrorCode;
 import app.core.EventRecorderTask;
-import app.core.ValueHolder;
+import app.core.LogEventKey;
 import app.core.Wrapper;
 import app.support.VisionLogger;
 
@@ -19,7 +19,7 @@ import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 public final class TextRecognizerTask extends ModelResource {
     /** The latency key of successful recognitions. */
-    public static final ValueHolder SUCCESS_KEY = new ValueHolder(new Wrapper(Element.NO_ERROR));
+    public static final LogEventKey SUCCESS_KEY = new LogEventKey(new Wrapper(ErrorCode.NO_ERROR));
     public static boolean closed;
     public final TesseractEngine engine = new TesseractEngine();
     public final TextRecognizerOptions options;

@@ -3,14 +3,14 @@ package app.core;
 import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
- * Error code of a logged recognition (ValueHolder.value).
+ * Error code of a logged recognition (LogEventKey.value).
  */
-public enum Element implements ProtoEnum {
+public enum ErrorCode implements ProtoEnum {
     NO_ERROR(0);
 
     private final int number;
 
-    Element(int number) {
+    ErrorCode(int number) {
         this.number = number;
     }
 
