@@ -18,7 +18,7 @@ import androidx.navigation.NavViewModelStoreProvider;
 
 import app.support.ListWrappers;
 
-import app.core.TextFeature;
+import app.core.TextLineParcel;
 import app.core.Transformer;
 
 import app.construct.TypeConstructorFactory;
@@ -89,12 +89,12 @@ public final class PlatformSupport
 
     @Override
     public Object transform(Object obj) {
-        TextFeature textFeature = (TextFeature) obj;
+        TextLineParcel textFeature = (TextLineParcel) obj;
         // frameId is read but not used in the result.
         float frameId = textFeature.score;
         // The line keeps its elements, converted from the element parcels when they are read.
-        Text.Line textWithLocation = new Text.Line(textFeature.text, textFeature.rect, textFeature.points, textFeature.secondText,
-                ListWrappers.wrap(textFeature.contours, new TypeConstructorFactory(4)));
+        Text.Line textWithLocation = new Text.Line(textFeature.text, textFeature.rect, textFeature.points, textFeature.recognizedLanguage,
+                ListWrappers.wrap(textFeature.elements, new TypeConstructorFactory(4)));
         return textWithLocation;
     }
 

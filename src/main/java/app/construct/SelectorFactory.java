@@ -1,6 +1,6 @@
 package app.construct;
 
-import app.core.RectModel;
+import app.core.TextSymbolParcel;
 import app.core.Transformer;
 
 import com.google.gson.internal.LinkedTreeMap;
@@ -35,7 +35,7 @@ public final class SelectorFactory implements ObjectConstructor, Transformer {
 
     @Override
     public Object transform(Object obj) {
-        RectModel symbol = (RectModel) obj;
+        TextSymbolParcel symbol = (TextSymbolParcel) obj;
         return new Text.Symbol(symbol.text, symbol.rect, symbol.points);
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
 import app.compat.PlatformSupport;
 
-import app.core.ContourModel;
+import app.core.TextElementParcel;
 import app.core.Transformer;
 import app.support.ListWrappers;
 
@@ -263,15 +263,15 @@ public class TypeConstructorFactory implements Transformer, DynamiteModule.Versi
 
     @Override
     public Object transform(Object obj) {
-        // Throws ClassCastException for anything but a ContourModel. Null entries are treated as
+        // Throws ClassCastException for anything but a TextElementParcel. Null entries are treated as
         // an empty list, so wrap always receives a list.
-        ContourModel contourModel = (ContourModel) obj;
-        List list = contourModel.entries;
+        TextElementParcel elementParcel = (TextElementParcel) obj;
+        List list = elementParcel.symbols;
         if (list == null) {
             list = new ArrayList<>();
         }
         // The element keeps its symbols, converted from the symbol parcels when they are read.
-        Text.Element result = new Text.Element(contourModel.text, contourModel.rect, contourModel.points, contourModel.secondText,
+        Text.Element result = new Text.Element(elementParcel.text, elementParcel.rect, elementParcel.points, elementParcel.recognizedLanguage,
                 ListWrappers.wrap(list, new SelectorFactory(4)));
         return result;
     }

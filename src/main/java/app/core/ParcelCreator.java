@@ -204,8 +204,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String text = null;
                 Rect rect = null;
                 ArrayList points = null;
-                ArrayList features = null;
-                String secondText = null;
+                ArrayList lines = null;
+                String language = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
@@ -217,26 +217,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                         // Lists stay null when their field is absent, not empty.
                         points = SafeParcelReader.createTypedList(parcel, header, Point.CREATOR);
                     } else if (field == 4) {
-                        secondText = SafeParcelReader.createString(parcel, header);
+                        language = SafeParcelReader.createString(parcel, header);
                     } else if (field != 5) {
                         SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        features = SafeParcelReader.createTypedList(parcel, header, TextFeature.CREATOR);
+                        lines = SafeParcelReader.createTypedList(parcel, header, TextLineParcel.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new PolygonModel(text, rect, points, secondText, features);
+                return new TextBlockParcel(text, rect, points, language, lines);
             }
-            // Field 7 holds nested RectModel entries, which are read by the default branch of this
+            // Field 7 holds nested TextSymbolParcel entries, which are read by the default branch of this
             // same class.
             case 6: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 float score = 0.0f;
                 float angle = 0.0f;
-                ArrayList rects = null;
+                ArrayList symbols = null;
                 String text = null;
                 ArrayList points = null;
-                String secondText = null;
+                String language = null;
                 Rect rect = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -251,7 +251,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             points = SafeParcelReader.createTypedList(parcel, header, Point.CREATOR);
                             break;
                         case 4:
-                            secondText = SafeParcelReader.createString(parcel, header);
+                            language = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
                             score = SafeParcelReader.readFloat(parcel, header);
@@ -260,7 +260,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             angle = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 7:
-                            rects = SafeParcelReader.createTypedList(parcel, header, RectModel.CREATOR);
+                            symbols = SafeParcelReader.createTypedList(parcel, header, TextSymbolParcel.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
@@ -269,9 +269,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 // Score and angle are passed first even though they are fields 5 and 6.
-                return new ContourModel(score, angle, rect, text, secondText, points, rects);
+                return new TextElementParcel(score, angle, rect, text, language, points, symbols);
             }
-            // Field 5 holds nested ContourModel entries (type 6); contours in turn hold RectModel
+            // Field 5 holds nested TextElementParcel entries (type 6); elements in turn hold TextSymbolParcel
             // entries.
             case 7: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -279,9 +279,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 float angle = 0.0f;
                 Rect rect = null;
                 String text = null;
-                String secondText = null;
+                String language = null;
                 ArrayList points = null;
-                ArrayList contours = null;
+                ArrayList elements = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -295,10 +295,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             points = SafeParcelReader.createTypedList(parcel, header, Point.CREATOR);
                             break;
                         case 4:
-                            secondText = SafeParcelReader.createString(parcel, header);
+                            language = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            contours = SafeParcelReader.createTypedList(parcel, header, ContourModel.CREATOR);
+                            elements = SafeParcelReader.createTypedList(parcel, header, TextElementParcel.CREATOR);
                             break;
                         case 6:
                             score = SafeParcelReader.readFloat(parcel, header);
@@ -312,13 +312,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new TextFeature(score, angle, rect, text, secondText, points, contours);
+                return new TextLineParcel(score, angle, rect, text, language, points, elements);
             }
-            // Field 2 holds PolygonModel entries, which in turn hold TextFeature entries.
+            // Field 2 holds TextBlockParcel entries, which in turn hold TextLineParcel entries.
             case 8: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
-                ArrayList polygons = null;
+                ArrayList blocks = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
@@ -327,11 +327,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (field != 2) {
                         SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        polygons = SafeParcelReader.createTypedList(parcel, header, PolygonModel.CREATOR);
+                        blocks = SafeParcelReader.createTypedList(parcel, header, TextBlockParcel.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new StringListHolder(text, polygons);
+                return new TextParcel(text, blocks);
             }
             // Four strings and a flag at field ids 1 to 6; fourthText is field 6, after the int at
             // 5.
@@ -372,7 +372,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LabelModel(text, secondText, thirdText, flag, kind, fourthText);
             }
-            // Every type code other than 0 to 9 reads a RectModel; any new type must be added
+            // Every type code other than 0 to 9 reads a TextSymbolParcel; any new type must be added
             // above this branch.
             default: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -399,7 +399,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new RectModel(text, rect, points, score, angle);
+                return new TextSymbolParcel(text, rect, points, score, angle);
             }
         }
     }
@@ -422,18 +422,18 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 4:
                 return new ImageLabelBundle[size];
             case 5:
-                return new PolygonModel[size];
+                return new TextBlockParcel[size];
             case 6:
-                return new ContourModel[size];
+                return new TextElementParcel[size];
             case 7:
-                return new TextFeature[size];
+                return new TextLineParcel[size];
             case 8:
-                return new StringListHolder[size];
+                return new TextParcel[size];
             case 9:
                 return new LabelModel[size];
             // Same fallback as the default branch in createFromParcel.
             default:
-                return new RectModel[size];
+                return new TextSymbolParcel[size];
         }
     }
 }

@@ -38,27 +38,27 @@ public class TextParcelsTest {
     @Test
     public void recognizedTextTreeRoundTrips() {
         List<Point> corners = Arrays.asList(new Point(1, 2), new Point(30, 2));
-        RectModel symbol = new RectModel("H", new Rect(1, 2, 5, 9), corners, 0.75f, 1.5f);
-        ContourModel element = new ContourModel(0.5f, 2f, new Rect(1, 2, 30, 9), "Hola", "es", corners, new ArrayList<>(List.of(symbol)));
-        TextFeature line = new TextFeature(0.25f, 3f, new Rect(0, 0, 40, 10), "Hola mundo", "es", corners, new ArrayList<>(List.of(element)));
-        PolygonModel block = new PolygonModel("Hola mundo", new Rect(0, 0, 50, 20), corners, "es", new ArrayList<>(List.of(line)));
-        StringListHolder text = new StringListHolder("Hola mundo", new ArrayList<>(List.of(block)));
+        TextSymbolParcel symbol = new TextSymbolParcel("H", new Rect(1, 2, 5, 9), corners, 0.75f, 1.5f);
+        TextElementParcel element = new TextElementParcel(0.5f, 2f, new Rect(1, 2, 30, 9), "Hola", "es", corners, new ArrayList<>(List.of(symbol)));
+        TextLineParcel line = new TextLineParcel(0.25f, 3f, new Rect(0, 0, 40, 10), "Hola mundo", "es", corners, new ArrayList<>(List.of(element)));
+        TextBlockParcel block = new TextBlockParcel("Hola mundo", new Rect(0, 0, 50, 20), corners, "es", new ArrayList<>(List.of(line)));
+        TextParcel text = new TextParcel("Hola mundo", new ArrayList<>(List.of(block)));
 
-        StringListHolder read = roundTrip(text, StringListHolder.CREATOR);
+        TextParcel read = roundTrip(text, TextParcel.CREATOR);
 
         assertEquals("Hola mundo", read.text);
-        PolygonModel readBlock = (PolygonModel) read.items.get(0);
+        TextBlockParcel readBlock = (TextBlockParcel) read.blocks.get(0);
         assertEquals(new Rect(0, 0, 50, 20), readBlock.rect);
         assertEquals(corners, readBlock.points);
-        TextFeature readLine = (TextFeature) readBlock.features.get(0);
+        TextLineParcel readLine = (TextLineParcel) readBlock.lines.get(0);
         assertEquals("Hola mundo", readLine.text);
         assertEquals(0.25f, readLine.score, 0f);
         assertEquals(3f, readLine.angle, 0f);
-        ContourModel readElement = (ContourModel) readLine.contours.get(0);
+        TextElementParcel readElement = (TextElementParcel) readLine.elements.get(0);
         assertEquals("Hola", readElement.text);
-        assertEquals("es", readElement.secondText);
+        assertEquals("es", readElement.recognizedLanguage);
         assertEquals(0.5f, readElement.score, 0f);
-        RectModel readSymbol = (RectModel) readElement.entries.get(0);
+        TextSymbolParcel readSymbol = (TextSymbolParcel) readElement.symbols.get(0);
         assertEquals("H", readSymbol.text);
         assertEquals(new Rect(1, 2, 5, 9), readSymbol.rect);
         assertEquals(0.75f, readSymbol.score, 0f);

@@ -10,27 +10,27 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
 /**
- * Parcelable line of recognized text with its box, corner points, score, angle and elements
- * (ContourModel), read back by ParcelCreator type 7.
+ * Parcelable element of a line with its box, corner points, score, angle and symbols (TextSymbolParcel
+ * symbols), read back by ParcelCreator type 6.
  */
-public final class TextFeature extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<TextFeature> CREATOR = new ParcelCreator(7);
+public final class TextElementParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<TextElementParcel> CREATOR = new ParcelCreator(6);
     public final float score;
     public final float angle;
     public final Rect rect;
     public final String text;
-    public final String secondText;
+    public final String recognizedLanguage;
     public final List points;
-    public final List contours;
+    public final List symbols;
 
-    public TextFeature(float score, float angle, Rect rect, String text, String secondText, List points, List contours) {
+    public TextElementParcel(float score, float angle, Rect rect, String text, String recognizedLanguage, List points, List symbols) {
         this.score = score;
         this.angle = angle;
         this.rect = rect;
         this.text = text;
-        this.secondText = secondText;
+        this.recognizedLanguage = recognizedLanguage;
         this.points = points;
-        this.contours = contours;
+        this.symbols = symbols;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class TextFeature extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 1, this.text);
         SafeParcelWriter.writeParcelable(parcel, 2, this.rect, flags);
         SafeParcelWriter.writeTypedList(parcel, 3, this.points);
-        SafeParcelWriter.writeString(parcel, 4, this.secondText);
-        SafeParcelWriter.writeTypedList(parcel, 5, this.contours);
-        SafeParcelWriter.writeHeader(parcel, 6, 4);
+        SafeParcelWriter.writeString(parcel, 4, this.recognizedLanguage);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeFloat(this.score);
-        SafeParcelWriter.writeHeader(parcel, 7, 4);
+        SafeParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeFloat(this.angle);
+        SafeParcelWriter.writeTypedList(parcel, 7, this.symbols);
         SafeParcelWriter.finishObject(parcel, header);
     }
 }

@@ -10,27 +10,27 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
 /**
- * Parcelable element of a line with its box, corner points, score, angle and symbols (RectModel
- * entries), read back by ParcelCreator type 6.
+ * Parcelable line of recognized text with its box, corner points, score, angle and elements
+ * (TextElementParcel), read back by ParcelCreator type 7.
  */
-public final class ContourModel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ContourModel> CREATOR = new ParcelCreator(6);
+public final class TextLineParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<TextLineParcel> CREATOR = new ParcelCreator(7);
     public final float score;
     public final float angle;
     public final Rect rect;
     public final String text;
-    public final String secondText;
+    public final String recognizedLanguage;
     public final List points;
-    public final List entries;
+    public final List elements;
 
-    public ContourModel(float score, float angle, Rect rect, String text, String secondText, List points, List entries) {
+    public TextLineParcel(float score, float angle, Rect rect, String text, String recognizedLanguage, List points, List elements) {
         this.score = score;
         this.angle = angle;
         this.rect = rect;
         this.text = text;
-        this.secondText = secondText;
+        this.recognizedLanguage = recognizedLanguage;
         this.points = points;
-        this.entries = entries;
+        this.elements = elements;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class ContourModel extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 1, this.text);
         SafeParcelWriter.writeParcelable(parcel, 2, this.rect, flags);
         SafeParcelWriter.writeTypedList(parcel, 3, this.points);
-        SafeParcelWriter.writeString(parcel, 4, this.secondText);
-        SafeParcelWriter.writeHeader(parcel, 5, 4);
-        parcel.writeFloat(this.score);
+        SafeParcelWriter.writeString(parcel, 4, this.recognizedLanguage);
+        SafeParcelWriter.writeTypedList(parcel, 5, this.elements);
         SafeParcelWriter.writeHeader(parcel, 6, 4);
+        parcel.writeFloat(this.score);
+        SafeParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeFloat(this.angle);
-        SafeParcelWriter.writeTypedList(parcel, 7, this.entries);
         SafeParcelWriter.finishObject(parcel, header);
     }
 }

@@ -12,14 +12,14 @@ import java.util.List;
 /**
  * Parcelable pair of a string and a list, read back by ParcelCreator type 8.
  */
-public final class StringListHolder extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<StringListHolder> CREATOR = new ParcelCreator(8);
+public final class TextParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<TextParcel> CREATOR = new ParcelCreator(8);
     public final String text;
-    public final List items;
+    public final List blocks;
 
-    public StringListHolder(String text, ArrayList items) {
+    public TextParcel(String text, ArrayList blocks) {
         this.text = text;
-        this.items = items;
+        this.blocks = blocks;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StringListHolder extends AbstractSafeParcelable {
         // Field ids must match the reader: 1 is the text and 2 is the list.
         int header = SafeParcelWriter.beginObject(parcel, 20293);
         SafeParcelWriter.writeString(parcel, 1, this.text);
-        SafeParcelWriter.writeTypedList(parcel, 2, this.items);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.blocks);
         // Backfills the object's length so the reader can find its end offset.
         SafeParcelWriter.finishObject(parcel, header);
     }

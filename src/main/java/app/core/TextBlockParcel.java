@@ -10,23 +10,23 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
 /**
- * Parcelable block of recognized text with its box, corner points and lines (TextFeature), read
+ * Parcelable block of recognized text with its box, corner points and lines (TextLineParcel), read
  * back by ParcelCreator type 5.
  */
-public final class PolygonModel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<PolygonModel> CREATOR = new ParcelCreator(5);
+public final class TextBlockParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<TextBlockParcel> CREATOR = new ParcelCreator(5);
     public final String text;
     public final Rect rect;
     public final List points;
-    public final String secondText;
-    public final List features;
+    public final String recognizedLanguage;
+    public final List lines;
 
-    public PolygonModel(String text, Rect rect, List points, String secondText, List features) {
+    public TextBlockParcel(String text, Rect rect, List points, String recognizedLanguage, List lines) {
         this.text = text;
         this.rect = rect;
         this.points = points;
-        this.secondText = secondText;
-        this.features = features;
+        this.recognizedLanguage = recognizedLanguage;
+        this.lines = lines;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class PolygonModel extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 1, this.text);
         SafeParcelWriter.writeParcelable(parcel, 2, this.rect, flags);
         SafeParcelWriter.writeTypedList(parcel, 3, this.points);
-        SafeParcelWriter.writeString(parcel, 4, this.secondText);
-        SafeParcelWriter.writeTypedList(parcel, 5, this.features);
+        SafeParcelWriter.writeString(parcel, 4, this.recognizedLanguage);
+        SafeParcelWriter.writeTypedList(parcel, 5, this.lines);
         SafeParcelWriter.finishObject(parcel, header);
     }
 }

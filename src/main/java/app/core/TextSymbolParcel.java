@@ -13,15 +13,15 @@ import java.util.List;
  * Parcelable symbol with its box, corner points, score and angle, read back by ParcelCreator's
  * default branch.
  */
-public final class RectModel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<RectModel> CREATOR = new ParcelCreator(10);
+public final class TextSymbolParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<TextSymbolParcel> CREATOR = new ParcelCreator(10);
     public final String text;
     public final Rect rect;
     public final List points;
     public final float score;
     public final float angle;
 
-    public RectModel(String text, Rect rect, List points, float score, float angle) {
+    public TextSymbolParcel(String text, Rect rect, List points, float score, float angle) {
         this.text = text;
         this.rect = rect;
         this.points = points;
