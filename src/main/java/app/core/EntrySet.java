@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Entry set of a one-entry immutable map: table[0] to table[1].
  */
-public final class EntrySet extends ReadOnlySet {
+public final class EntrySet extends ImmutableSet {
     public final ImmutableMap map;
     public final Object[] table;
 

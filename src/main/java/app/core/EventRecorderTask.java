@@ -39,15 +39,15 @@ public final class EventRecorderTask implements Runnable {
     // The per-type map is created on first use and then shared by later runs.
     if (!typeEventsToTriggerMap.containsKey(type)) {
       CompactHashMap map = new CompactHashMap();
-      SerializableCompactMap newMap = new SerializableCompactMap();
+      ArrayListMultimap newMap = new ArrayListMultimap();
       if (!map.isEmpty()) {
         throw new IllegalArgumentException();
       }
       newMap.map = map;
       typeEventsToTriggerMap.put(type, newMap);
     }
-    SerializableCompactMap eventsToTriggerLog =
-        (SerializableCompactMap) typeEventsToTriggerMap.get(type);
+    ArrayListMultimap eventsToTriggerLog =
+        (ArrayListMultimap) typeEventsToTriggerMap.get(type);
 
     Long value = this.tsMillis;
     CompactHashMap mLists = eventsToTriggerLog.map;

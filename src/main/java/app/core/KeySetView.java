@@ -7,10 +7,10 @@ import java.util.Iterator;
  * Key set of a multimap, read from and removing through the backing map.
  */
 public final class KeySetView extends AbstractSet {
-    public final SerializableCompactMap owner;
+    public final ArrayListMultimap owner;
     public final CompactHashMap map;
 
-    public KeySetView(SerializableCompactMap owner, CompactHashMap map) {
+    public KeySetView(ArrayListMultimap owner, CompactHashMap map) {
         this.owner = owner;
         this.map = map;
     }

@@ -7,11 +7,11 @@ import java.util.Iterator;
 /**
  * Key set view that gets its membership from the map and its order from the list.
  */
-public final class MapKeySet extends ReadOnlySet {
-    public final transient ValueCollection list;
+public final class MapKeySet extends ImmutableSet {
+    public final transient KeysOrValuesAsList list;
     public final transient ImmutableMap map;
 
-    public MapKeySet(ImmutableMap map, ValueCollection list) {
+    public MapKeySet(ImmutableMap map, KeysOrValuesAsList list) {
         this.map = map;
         this.list = list;
     }

@@ -7,10 +7,10 @@ import java.util.Set;
  * Map view of a multimap: each key to its collection of values, read from the backing map.
  */
 public final class MapView extends AbstractMap {
-    public final SerializableCompactMap owner;
+    public final ArrayListMultimap owner;
     public final CompactHashMap map;
 
-    public MapView(SerializableCompactMap owner, CompactHashMap map) {
+    public MapView(ArrayListMultimap owner, CompactHashMap map) {
         this.owner = owner;
         this.map = map;
     }

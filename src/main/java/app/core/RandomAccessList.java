@@ -7,7 +7,7 @@ import java.util.RandomAccess;
  * Marks the wrapped list as supporting fast indexed access.
  */
 public final class RandomAccessList extends WrappedList implements RandomAccess {
-    public RandomAccessList(SerializableCompactMap owner, Object key, List delegate, WrappedList ancestor) {
+    public RandomAccessList(ArrayListMultimap owner, Object key, List delegate, WrappedList ancestor) {
         super(owner, key, delegate, ancestor);
     }
 }

@@ -151,7 +151,7 @@ public final class TaskRunnable implements Runnable {
                     VisionEvent eventType = VisionEvent.AGGREGATED_ON_DEVICE_TEXT_DETECTION;
                     Wrapper wrapper = (Wrapper) this.argument;
                     HashMap latencyStats = logger.latencyStats;
-                    SerializableCompactMap multimap = (SerializableCompactMap) latencyStats.get(eventType);
+                    ArrayListMultimap multimap = (ArrayListMultimap) latencyStats.get(eventType);
                     if (multimap != null) {
                         CompactHashMap backingMap = multimap.map;
                         KeySetView keySet = multimap.keySetCache;

@@ -7,12 +7,12 @@ import java.util.List;
  * The values of one multimap key as a list; reads and writes go to the delegate list.
  */
 public class WrappedList extends AbstractList {
-    public final SerializableCompactMap owner;
+    public final ArrayListMultimap owner;
     public final Object key;
     public final List delegate;
     public final WrappedList ancestor;
 
-    public WrappedList(SerializableCompactMap owner, Object key, List delegate, WrappedList ancestor) {
+    public WrappedList(ArrayListMultimap owner, Object key, List delegate, WrappedList ancestor) {
         this.owner = owner;
         this.key = key;
         this.delegate = delegate;

@@ -2,8 +2,8 @@ package app.support;
 
 import app.core.EntrySet;
 import app.core.MapKeySet;
-import app.core.ValueCollection;
-import app.core.ValueCollectionBase;
+import app.core.KeysOrValuesAsList;
+import app.core.ImmutableCollection;
 
 import java.io.Serializable;
 import java.util.AbstractCollection;
@@ -64,18 +64,18 @@ public final class ImmutableMap implements Map, Serializable {
             {
                // A values field filled by the other variant's branch would make this cast throw
                // ClassCastException.
-               ValueCollectionBase valueCollection = (ValueCollection) this.values;
+               ImmutableCollection valueCollection = (KeysOrValuesAsList) this.values;
                if (valueCollection == null) {
-                  valueCollection = new ValueCollection(1, table);
+                  valueCollection = new KeysOrValuesAsList(1, table);
                   this.values = valueCollection;
                }
                return valueCollection.contains(value);
             }
          default:
             {
-               ValueCollectionBase valueCollection = (ValueCollection) this.values;
+               ImmutableCollection valueCollection = (KeysOrValuesAsList) this.values;
                if (valueCollection == null) {
-                  valueCollection = new ValueCollection(1, table);
+                  valueCollection = new KeysOrValuesAsList(1, table);
                   this.values = valueCollection;
                }
                return valueCollection.contains(value);
@@ -257,7 +257,7 @@ public final class ImmutableMap implements Map, Serializable {
                MapKeySet keySet = (MapKeySet) this.keys;
                if (keySet == null) {
                   // Index 0 selects the key slot of the table, where values() uses index 1.
-                  ValueCollection keyValues = new ValueCollection(0, table);
+                  KeysOrValuesAsList keyValues = new KeysOrValuesAsList(0, table);
                   keySet = new MapKeySet(this, keyValues);
                   this.keys = keySet;
                }
@@ -267,7 +267,7 @@ public final class ImmutableMap implements Map, Serializable {
             {
                MapKeySet keySet = (MapKeySet) this.keys;
                if (keySet == null) {
-                  ValueCollection keyValues = new ValueCollection(0, table);
+                  KeysOrValuesAsList keyValues = new KeysOrValuesAsList(0, table);
                   keySet = new MapKeySet(this, keyValues);
                   this.keys = keySet;
                }
@@ -363,18 +363,18 @@ public final class ImmutableMap implements Map, Serializable {
       switch (variant) {
          case 0:
             {
-               ValueCollection valueCollection = (ValueCollection) this.values;
+               KeysOrValuesAsList valueCollection = (KeysOrValuesAsList) this.values;
                if (valueCollection == null) {
-                  valueCollection = new ValueCollection(1, table);
+                  valueCollection = new KeysOrValuesAsList(1, table);
                   this.values = valueCollection;
                }
                return valueCollection;
             }
          default:
             {
-               ValueCollection valueCollection = (ValueCollection) this.values;
+               KeysOrValuesAsList valueCollection = (KeysOrValuesAsList) this.values;
                if (valueCollection == null) {
-                  valueCollection = new ValueCollection(1, table);
+                  valueCollection = new KeysOrValuesAsList(1, table);
                   this.values = valueCollection;
                }
                return valueCollection;

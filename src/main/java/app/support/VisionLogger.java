@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 public final class VisionLogger {
     /** Last time each event kind was logged, in elapsed realtime milliseconds. */
     public final HashMap lastLogTimes = new HashMap();
-    /** Latencies per event kind, as a SerializableCompactMap from key to a list of milliseconds. */
+    /** Latencies per event kind, as a ArrayListMultimap from key to a list of milliseconds. */
     public final HashMap latencyStats = new HashMap();
     /** The installation id; until it is known, fallbackSource names the logger instead. */
     public final Task idTask;

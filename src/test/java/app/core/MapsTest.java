@@ -97,13 +97,13 @@ public class MapsTest {
     @SuppressWarnings("unchecked")
     @Test
     public void multimapViewsAndImmutableMap() throws Exception {
-        SerializableCompactMap multimap = new SerializableCompactMap();
+        ArrayListMultimap multimap = new ArrayListMultimap();
         multimap.map = new CompactHashMap();
         multimap.map.put("a", new ArrayList<>(List.of(3L, 1L)));
         multimap.map.put("b", new ArrayList<>(List.of(2L)));
-        assertEquals(Map.of("a", List.of(3L, 1L), "b", List.of(2L)), multimap.values());
+        assertEquals(Map.of("a", List.of(3L, 1L), "b", List.of(2L)), multimap.asMap());
         assertEquals(java.util.Set.of("a", "b"), multimap.keySet());
-        assertEquals(multimap.values(), ((SerializableCompactMap) serializeAndRead(multimap)).values());
+        assertEquals(multimap.asMap(), ((ArrayListMultimap) serializeAndRead(multimap)).asMap());
         assertEquals(List.of(3L, 1L), new ArrayList<>(new RandomAccessList(multimap, "a", (List) multimap.map.get("a"), null)));
 
         ImmutableMap one = new ImmutableMap(1, new Object[] {"k", "v"});

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Read-only set of the immutable maps, with set equality.
  */
-public abstract class ReadOnlySet extends ValueCollectionBase implements Set {
+public abstract class ImmutableSet extends ImmutableCollection implements Set {
     @Override
     public boolean equals(Object other) {
         if (other == this) {

@@ -8,11 +8,11 @@ import java.util.ListIterator;
  * The key (offset 0) or the value (offset 1) of a one-entry immutable map's table, as a read-only
  * list of one element.
  */
-public final class ValueCollection extends ValueCollectionBase {
+public final class KeysOrValuesAsList extends ImmutableCollection {
     public final int offset;
     public final Object[] table;
 
-    public ValueCollection(int offset, Object[] table) {
+    public KeysOrValuesAsList(int offset, Object[] table) {
         this.offset = offset;
         this.table = table;
     }

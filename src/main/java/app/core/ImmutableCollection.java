@@ -5,7 +5,7 @@ import java.util.AbstractCollection;
 /**
  * Read-only collection of the immutable maps; every change throws UnsupportedOperationException.
  */
-public abstract class ValueCollectionBase extends AbstractCollection {
+public abstract class ImmutableCollection extends AbstractCollection {
     /**
      * Copies the elements to the start of array and returns how many were copied.
      */
