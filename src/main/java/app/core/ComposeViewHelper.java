@@ -116,7 +116,7 @@ public abstract class ComposeViewHelper {
             Object objM3 = composer.rememberedValue();
             if (zH || objM3 == empty) {
                 // The effect lambda is rebuilt whenever a different holder instance is remembered.
-                // The first commit lacks this effect's body (EffectLambda kind 2), so it does nothing here.
+                // Its body returns at once, so the effect does nothing.
                 objM3 = (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (effectScope, continuation) -> Unit.INSTANCE;
                 composer.updateRememberedValue(objM3);
             }

@@ -23,7 +23,6 @@ public final class EventRecorderTask implements Runnable {
 
   public EventRecorderTask(VisionLogger tracker, LogEventKey key, long tsMillis,
       Wrapper callback) {
-    VisionEvent defaultType = VisionEvent.UNKNOWN_EVENT;
     this.tracker = tracker;
     this.key = key;
     this.tsMillis = tsMillis;
@@ -73,8 +72,6 @@ public final class EventRecorderTask implements Runnable {
     // this one.
     tracker.lastLogTimes.put(type, currentTime);
 
-    Wrapper callback = this.callback;
-    app.core.TaskRunnable task = new app.core.TaskRunnable(tracker, callback);
-    BackgroundExecutor.INSTANCE.execute(task);
+    BackgroundExecutor.INSTANCE.execute(new TaskRunnable(tracker, this.callback));
   }
 }

@@ -7,6 +7,8 @@ import android.os.IInterface;
 import android.util.Log;
 
 import app.canvas.TraceBuffer;
+import app.flow.RecordBuilder;
+import app.flow.RecordParts;
 import app.support.LogEventTask;
 import app.support.VisionEvent;
 import app.support.VisionLogger;
@@ -175,7 +177,7 @@ public final class TaskRunnable implements Runnable {
                             // Percentiles below read positions in this sorted copy, so sorting
                             // must come first.
                             Collections.sort(sorted);
-                            app.flow.RecordBuilder summary = new app.flow.RecordBuilder();
+                            RecordBuilder summary = new RecordBuilder();
                             int size = sorted.size();
                             long total = 0L;
                             int index = 0;
@@ -196,9 +198,9 @@ public final class TaskRunnable implements Runnable {
                             int count = sorted.size();
                             TextRecognizerTask detector = (TextRecognizerTask) wrapper.value;
                             LogEventKey statsKey = (LogEventKey) key;
-                            app.flow.RecordBuilder record = new app.flow.RecordBuilder();
+                            RecordBuilder record = new RecordBuilder();
                             record.primary = ((TextRecognizerOptions) detector.options).usesThickModel() ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
-                            app.flow.RecordParts parts = new app.flow.RecordParts(4, false);
+                            RecordParts parts = new RecordParts(4, false);
                             // The mask keeps the count non-negative.
                             parts.count = count & 0x7fffffff;
                             parts.key = statsKey;
@@ -352,7 +354,6 @@ public final class TaskRunnable implements Runnable {
                 {
                     JobService service = (JobInfoSchedulerService) this.target;
                     JobParameters jobParameters = (JobParameters) this.argument;
-                    int jobCode = JobInfoSchedulerService.d;
                     // Passing false means the job is not rescheduled.
                     service.jobFinished(jobParameters, false);
                     return;
@@ -422,7 +423,6 @@ public final class TaskRunnable implements Runnable {
                         ConnectionCallback callback = handler.callback;
                         IBinder binder = response.accessorBinder;
                         if (binder != null) {
-                            int stubType = IAccountAccessor.Stub.stubType;
                             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                             // Uses the local implementation when the binder is in-process, and a
                             // proxy otherwise.
@@ -460,8 +460,6 @@ public final class TaskRunnable implements Runnable {
 
     public TaskRunnable(VisionLogger logger, Wrapper wrapper) {
         this.kind = 0;
-        // unusedType is never stored; kind 0 always reports the on-device text-detection event.
-        VisionEvent unusedType = VisionEvent.UNKNOWN_EVENT;
         this.target = logger;
         this.argument = wrapper;
     }

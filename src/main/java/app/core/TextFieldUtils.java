@@ -16,8 +16,8 @@ public abstract class TextFieldUtils {
         TextRange selection = state.getSelection();
         extractedText.selectionStart = selection.getMin();
         extractedText.selectionEnd = selection.getMax();
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text holds no '\n'.
-        extractedText.flags = !StringsKt.contains(state.getText(), '\n', false) ? 1 : 0;
+        // FLAG_SINGLE_LINE is set only when the text holds no '\n'.
+        extractedText.flags = !StringsKt.contains(state.getText(), '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * R8 outline of the Compose runtime's inline node updater (Updater.set), which has no public
+ * Static form of the Compose runtime's inline node updater (Updater.set), which has no public
  * counterpart: the setter is applied to the current node on insert or when the value changed.
  */
 public abstract class ComposeUtils {
