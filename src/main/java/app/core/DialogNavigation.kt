@@ -18,7 +18,7 @@ import androidx.navigation.compose.DialogNavigator
 object DialogNavigation {
     @JvmStatic
     @OptIn(InternalComposeApi::class) // Composer.consume reads the inspection-mode local
-    fun renderDialogs(dialogHost: DialogNavigator, composer: Composer, changed: Int) {
+    fun DialogHost(dialogHost: DialogNavigator, composer: Composer, changed: Int) {
         composer.startRestartGroup(294589392)
         // Bit value 4 marks a changed host, 2 an unchanged one; the body is skipped only when
         // nothing changed and the composer allows skipping.
@@ -53,14 +53,14 @@ object DialogNavigation {
             composer.endReplaceGroup()
             // Observers watch every back stack entry, not only the visible ones, so entries
             // reaching STARTED later can be added to the list.
-            observeEntries(dialogs, backStack.value as List<*>, composer, 64)
+            PopulateVisibleList(dialogs, backStack.value as List<*>, composer, 64)
             val iterator = dialogs.listIterator()
             while (iterator.hasNext()) {
                 val entry = iterator.next() as NavBackStackEntry
                 val destination = entry.destination as DialogNavigator.Destination
                 // Each dialog gets a dismiss callback bound to its host and entry.
                 // The dialog's content is the destination's, under the entry's lifecycle, view-model and saved-state owners.
-                ComposeViewHelper.SubcomposeContent(
+                AndroidDialog_androidKt.Dialog(
                     { dialogHost.dismiss(entry) },
                     destination.properties,
                     composableLambda(composer, 1129586364, true) { c: Composer, contentChanged: Int ->
@@ -76,7 +76,7 @@ object DialogNavigation {
                                 Unit
                             }
                             @Suppress("UNCHECKED_CAST")
-                            ViewModelComposeHelper.SetupLocalProviders(entry, stateHolder, content as Function2<Composer, Int, Unit>, c, 456)
+                            NavBackStackEntryProviderKt.LocalOwnersProvider(entry, stateHolder, content as Function2<Composer, Int, Unit>, c, 456)
                         }
                         Unit
                     } as Function2<Composer, Int, Unit>,
@@ -89,12 +89,12 @@ object DialogNavigation {
         }
         val scope = composer.endRestartGroup() ?: return
         // Registers how to rerun this function with the same host when its scope is invalidated.
-        scope.updateScope { c, _ -> renderDialogs(dialogHost, c, changed or 1) }
+        scope.updateScope { c, _ -> DialogHost(dialogHost, c, changed or 1) }
     }
 
     @JvmStatic
     @OptIn(InternalComposeApi::class) // Composer.consume reads the inspection-mode local
-    fun observeEntries(dialogs: List<*>, entries: Collection<*>, composer: Composer, changed: Int) {
+    fun PopulateVisibleList(dialogs: List<*>, entries: Collection<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1537894851)
         val inspecting = composer.consume(InspectionModeKt.getLocalInspectionMode()) as Boolean
         @Suppress("UNCHECKED_CAST")
@@ -126,6 +126,6 @@ object DialogNavigation {
         }
         val scope = composer.endRestartGroup() ?: return
         // Restarts reuse the same dialog list and entries passed in.
-        scope.updateScope { c, _ -> observeEntries(dialogs, entries, c, changed or 1) }
+        scope.updateScope { c, _ -> PopulateVisibleList(dialogs, entries, c, changed or 1) }
     }
 }

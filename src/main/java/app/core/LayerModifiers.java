@@ -6,10 +6,10 @@ import androidx.compose.ui.graphics.Shape;
 
 public abstract class LayerModifiers {
     /**
-     * Same call as withDefaultLayer. Only the colorSpec and the trailing flag value differ.
+     * Same call as withDefaultLayer. Only the shape and the trailing flag value differ.
      */
-    public static final Modifier withLayerColor(Modifier modifier, Shape colorSpec) {
-        return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, colorSpec, 518143);
+    public static final Modifier withLayerShape(Modifier modifier, Shape shape) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, shape, 518143);
     }
 
     public static final Modifier withDefaultLayer(Modifier modifier) {

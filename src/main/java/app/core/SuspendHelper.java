@@ -18,7 +18,7 @@ public abstract class SuspendHelper {
      * Returns COROUTINE_SUSPENDED only when the handler suspends. In every other case, including
      * when the node is not attached, it returns Unit.INSTANCE.
      */
-    public static final Object runSuspendBody(DelegatableNode node, Rect bounds, ContinuationImpl continuation) {
+    public static final Object bringIntoView(DelegatableNode node, Rect bounds, ContinuationImpl continuation) {
         if (((Modifier.Node) node).getNode().isAttached()) {
             LayoutCoordinates child = DelegatableNodeKt.requireLayoutCoordinates(node);
             BringIntoViewParent handler;

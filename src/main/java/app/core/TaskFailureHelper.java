@@ -10,17 +10,17 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 public abstract class TaskFailureHelper {
 	/**
 	 * Starts the block on the intercepted continuation; a failure during startup goes to
-	 * exceptionHandler and is rethrown.
+	 * completion and is rethrown.
 	 */
-	public static void runAndReport(Function2 scope, Continuation callback, Continuation exceptionHandler) {
+	public static void startCoroutineCancellable(Function2 block, Continuation receiver, Continuation completion) {
 		try {
-			Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(scope, callback, exceptionHandler));
+			Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
 			DispatchedContinuationKt.resumeCancellableWith(continuation, Unit.INSTANCE);
 			return;
 		} catch (Throwable th) {
 			// Reports the throwable to the handler first so it sees the failure even though it is
 			// thrown on.
-			exceptionHandler.resumeWith(ResultKt.createFailure(th));
+			completion.resumeWith(ResultKt.createFailure(th));
 			throw th;
 		}
 	}

@@ -15,13 +15,13 @@ public abstract class TextLayoutUtils {
      * Combines the two measured ranges into the range that covers both. If either measurement
      * gives a collapsed range, this returns TextRange.Zero.
      */
-    public static final long lineRangeIntersection(LegacyTextFieldState source, Rect bounds, Rect otherBounds, int offset) {
-        long startRange = measureRange(source, bounds, offset);
+    public static final long getRangeForScreenRects(LegacyTextFieldState source, Rect bounds, Rect otherBounds, int granularity) {
+        long startRange = getRangeForScreenRect(source, bounds, granularity);
         if (TextRangeKt.getCollapsed(startRange)) {
             return TextRangeKt.Zero;
         }
 
-        long endRange = measureRange(source, otherBounds, offset);
+        long endRange = getRangeForScreenRect(source, otherBounds, granularity);
         if (TextRangeKt.getCollapsed(endRange)) {
             return TextRangeKt.Zero;
         }
@@ -41,21 +41,21 @@ public abstract class TextLayoutUtils {
      * Whether the bidi run direction changes at index. index - 1 is read only when index is at
      * neither edge of its line; at an edge the run is compared with the paragraph direction.
      */
-    public static final boolean isAtWordBoundary(TextLayoutResult breakIterator, int index) {
-        int segment = breakIterator.getLineForOffset(index);
-        if (index != breakIterator.getLineStart(segment) && index != breakIterator.getLineEnd(segment, false)) {
-            return breakIterator.getBidiRunDirection(index) != breakIterator.getBidiRunDirection(index - 1);
+    public static final boolean isBiDiBoundary(TextLayoutResult layoutResult, int index) {
+        int segment = layoutResult.getLineForOffset(index);
+        if (index != layoutResult.getLineStart(segment) && index != layoutResult.getLineEnd(segment, false)) {
+            return layoutResult.getBidiRunDirection(index) != layoutResult.getBidiRunDirection(index - 1);
         }
-        return breakIterator.getParagraphDirection(index) != breakIterator.getBidiRunDirection(index);
+        return layoutResult.getParagraphDirection(index) != layoutResult.getBidiRunDirection(index);
     }
 
     /**
-     * A null tolerance means no margin. Returns -1 when position falls outside the line's span or
+     * A null viewConfiguration means no margin. Returns -1 when position falls outside the line's span or
      * the layout's extent, each widened by margin. Example: margin 4 and a line from 10 to 30
      * accept 6 through 34.
      */
-    public static final int findLineAt(MultiParagraph layout, long position, ViewConfiguration tolerance) {
-        float margin = tolerance != null ? tolerance.getHandwritingGestureLineMargin() : 0.0f;
+    public static final int findLineAt(MultiParagraph layout, long position, ViewConfiguration viewConfiguration) {
+        float margin = viewConfiguration != null ? viewConfiguration.getHandwritingGestureLineMargin() : 0.0f;
         // position is a packed Offset: x in the high 32 bits, y in the low, as float bits.
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) position);
@@ -73,7 +73,7 @@ public abstract class TextLayoutUtils {
     /**
      * Returns TextRange.Zero until both the layout and the coordinates exist.
      */
-    public static final long measureRange(LegacyTextFieldState source, Rect bounds, int offset) {
+    public static final long getRangeForScreenRect(LegacyTextFieldState source, Rect bounds, int granularity) {
         TextLayoutResultProxy info = source.getLayoutResult();
         MultiParagraph layout = info != null ? info.getValue().getMultiParagraph() : null;
         LayoutCoordinates coordinates = source.getLayoutCoordinates();
@@ -85,7 +85,7 @@ public abstract class TextLayoutUtils {
         long localOffset = coordinates.screenToLocal(0L);
         Rect adjusted = bounds.translate(localOffset);
 
-        return layout.getRangeForRect(adjusted, offset, TextInclusionStrategy.ContainsCenter);
+        return layout.getRangeForRect(adjusted, granularity, TextInclusionStrategy.ContainsCenter);
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class TextLayoutUtils {
      * Whitespace other than line separators, paragraph separators and 0x0A. Example: a tab returns
      * true, '\n' returns false.
      */
-    public static final boolean isBreakingWhitespace(int codePoint) {
+    public static final boolean isWhitespaceExceptNewline(int codePoint) {
         if (isWhitespaceChar(codePoint)) {
             int type = Character.getType(codePoint);
             if (type != Character.PARAGRAPH_SEPARATOR &&

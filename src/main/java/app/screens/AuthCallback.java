@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 
 import app.api.AuthResponse;
 import app.api.UserData;
-import app.core.NavArgsBuilder;
+import app.core.NavOptionsBuilderKt;
 import app.navigation.NavOptionsLambda;
 
 import retrofit2.Call;
@@ -53,7 +53,7 @@ public final class AuthCallback implements Callback<AuthResponse> {
                         NavOptionsLambda r0Var = new NavOptionsLambda(7);
                         // Navigation to home happens only after the session is saved, so home can
                         // read the stored user.
-                        navigator.navigate("home", NavArgsBuilder.buildNavArgs(r0Var));
+                        navigator.navigate("home", NavOptionsBuilderKt.navOptions(r0Var));
                         return;
                     }
                 }

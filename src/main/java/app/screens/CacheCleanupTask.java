@@ -16,7 +16,7 @@ import androidx.compose.runtime.SlotWriterTrace;
 import androidx.compose.runtime.changelist.ChangeList;
 import androidx.navigation.NavController;
 
-import app.core.NavArgsBuilder;
+import app.core.NavOptionsBuilderKt;
 import app.navigation.NavOptionsLambda;
 
 import java.io.File;
@@ -109,7 +109,7 @@ public final class CacheCleanupTask implements Function0 {
                 // asynchronously, so the value on disk may lag behind this navigation.
                 sharedPrefs.edit().putBoolean("logged_in", false).apply();
                 // Goes to "auth_root" with the options from NavOptionsLambda(8).
-                navigator.navigate("auth_root", NavArgsBuilder.buildNavArgs(new NavOptionsLambda(8)));
+                navigator.navigate("auth_root", NavOptionsBuilderKt.navOptions(new NavOptionsLambda(8)));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.navigation.NavController;
 
-import app.core.NavArgsBuilder;
+import app.core.NavOptionsBuilderKt;
 import app.navigation.NavOptionsLambda;
 import app.sorting.SortLambda;
 import app.support.SavedFiles;
@@ -94,7 +94,7 @@ public final class LoginCheckCoroutine extends SuspendLambda implements Function
                 if(!context.getSharedPreferences("easybraille_prefs", 0).getBoolean("logged_in", false)) {
                     // A user who is not logged in is sent to "login" with options from
                     // NavOptionsLambda(4); the file list is not loaded.
-                    ((NavController)this.navigator).navigate("login", NavArgsBuilder.buildNavArgs(new NavOptionsLambda(4)));
+                    ((NavController)this.navigator).navigate("login", NavOptionsBuilderKt.navOptions(new NavOptionsLambda(4)));
                 }
                 else {
                     ((MutableState)this.loggedInState).setValue(CollectionsKt.sortedWith(((Iterable)SavedFiles.listAll(context)), new SortLambda(3, new SortLambda(2, context))));

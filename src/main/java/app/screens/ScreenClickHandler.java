@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.navigation.NavController;
 
-import app.core.NavArgsBuilder;
+import app.core.NavOptionsBuilderKt;
 import app.navigation.NavOptionsLambda;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ScreenClickHandler implements Function0 {
             default:
                 // Same key and file as CacheCleanupTask's logout and LoginCheckCoroutine's check.
                 this.context.getSharedPreferences("easybraille_prefs", 0).edit().putBoolean("logged_in", false).apply();
-                this.navController.navigate("auth_root", NavArgsBuilder.buildNavArgs(new NavOptionsLambda(8)));
+                this.navController.navigate("auth_root", NavOptionsBuilderKt.navOptions(new NavOptionsLambda(8)));
                 return Unit.INSTANCE;
         }
     }

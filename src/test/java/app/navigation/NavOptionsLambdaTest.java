@@ -7,7 +7,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-import app.core.NavArgsBuilder;
+import app.core.NavOptionsBuilderKt;
 
 import java.util.List;
 
@@ -40,15 +40,15 @@ public class NavOptionsLambdaTest {
     public void noWayBackAfterLoginRedirectOrLogout() {
         NavHostController navController = appGraph();
         navController.navigate("login");
-        navController.navigate("home", NavArgsBuilder.buildNavArgs(new NavOptionsLambda(7)));
+        navController.navigate("home", NavOptionsBuilderKt.navOptions(new NavOptionsLambda(7)));
         assertEquals(List.of("home"), navController.getBackStackRoutes());
 
         navController.navigate("history");
-        navController.navigate("login", NavArgsBuilder.buildNavArgs(new NavOptionsLambda(4)));
+        navController.navigate("login", NavOptionsBuilderKt.navOptions(new NavOptionsLambda(4)));
         assertEquals(List.of("home", "login"), navController.getBackStackRoutes());
 
         navController.navigate("account");
-        navController.navigate("auth_root", NavArgsBuilder.buildNavArgs(new NavOptionsLambda(8)));
+        navController.navigate("auth_root", NavOptionsBuilderKt.navOptions(new NavOptionsLambda(8)));
         assertEquals(List.of("welcome"), navController.getBackStackRoutes());
         assertFalse(navController.popBackStack());
     }

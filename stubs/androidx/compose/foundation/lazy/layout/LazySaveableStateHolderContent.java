@@ -1,4 +1,4 @@
-// Stand-in for foundation's content lambda inside LazySaveableStateHolderProvider (app.core.LocalProviderHelper):
+// Stand-in for foundation's content lambda inside LazySaveableStateHolderProvider (app.core.LazySaveableStateHolderKt):
 // under the provided registry, composes the content with a remembered SaveableStateHolder.
 package androidx.compose.foundation.lazy.layout;
 

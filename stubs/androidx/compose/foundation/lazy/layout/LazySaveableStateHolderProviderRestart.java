@@ -1,11 +1,11 @@
-// Stand-in for foundation's restart lambda of LazySaveableStateHolderProvider (app.core.LocalProviderHelper.ProvideLocals):
+// Stand-in for foundation's restart lambda of LazySaveableStateHolderProvider (app.core.LazySaveableStateHolderKt.LazySaveableStateHolderProvider):
 // composes it again with the same content when its scope is invalidated.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.core.LocalProviderHelper;
+import app.core.LazySaveableStateHolderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ public final class LazySaveableStateHolderProviderRestart implements Function2<C
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        LocalProviderHelper.ProvideLocals(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        LazySaveableStateHolderKt.LazySaveableStateHolderProvider(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the restore function of foundation's LazySaveableStateHolder saver (app.core.LocalProviderHelper, the
+// Stand-in for the restore function of foundation's LazySaveableStateHolder saver (app.core.LazySaveableStateHolderKt, the
 // secondary of TaggedHolder kind 21): a new holder over the parent registry with the restored values.
 package androidx.compose.foundation.lazy.layout;
 

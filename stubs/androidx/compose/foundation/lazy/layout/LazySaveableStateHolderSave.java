@@ -1,4 +1,4 @@
-// Stand-in for the save function of foundation's LazySaveableStateHolder saver (app.core.LocalProviderHelper, the
+// Stand-in for the save function of foundation's LazySaveableStateHolder saver (app.core.LazySaveableStateHolderKt, the
 // primary of TaggedHolder kind 21): a holder is saved as what its registry saves.
 package androidx.compose.foundation.lazy.layout;
 

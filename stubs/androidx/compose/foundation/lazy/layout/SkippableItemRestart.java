@@ -1,11 +1,11 @@
-// Stand-in for foundation's restart lambda of SkippableItem (app.core.ComposeWrapperUtils.renderWrapped): composes
+// Stand-in for foundation's restart lambda of SkippableItem (app.core.LazyLayoutItemContentFactoryKt.SkippableItem): composes
 // it again with the same arguments when its scope is invalidated.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
-import app.core.ComposeWrapperUtils;
+import app.core.LazyLayoutItemContentFactoryKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ public final class SkippableItemRestart implements Function2<Composer, Integer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ComposeWrapperUtils.renderWrapped(itemProvider, saveableStateHolder, index, key, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        LazyLayoutItemContentFactoryKt.SkippableItem(itemProvider, saveableStateHolder, index, key, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

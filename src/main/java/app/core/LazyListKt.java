@@ -39,12 +39,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class LazyLayoutHelper {
+public abstract class LazyListKt {
     /**
      * Composes a vertical lazy list. The bit masks track which arguments changed so that
      * remembered objects are only rebuilt when needed and the whole group can be skipped.
      */
-    public static final void renderLazyLayout(
+    public static final void LazyList(
             final Modifier modifier,
             final LazyListState state,
             final PaddingValues contentPadding,
@@ -231,7 +231,7 @@ public abstract class LazyLayoutHelper {
         if (restartScope != null) {
             // The restart block re-runs this call with the same arguments and flags.
             restartScope.updateScope((c, ignored) -> {
-                renderLazyLayout(modifier, state, contentPadding, flingBehavior, userScrollEnabled, horizontalAlignment, verticalArrangement, content, c, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(extraFlags));
+                LazyList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, horizontalAlignment, verticalArrangement, content, c, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(extraFlags));
                 return Unit.INSTANCE;
             });
         }

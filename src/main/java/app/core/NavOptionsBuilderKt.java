@@ -7,14 +7,14 @@ import androidx.navigation.PopUpToBuilder;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class NavArgsBuilder {
+public abstract class NavOptionsBuilderKt {
     /**
      * Runs the caller's block on a fresh builder, then turns the chosen pop-up target into
      * NavOptions.
      */
-    public static final NavOptions buildNavArgs(Function1 argsBuilder) {
+    public static final NavOptions navOptions(Function1 optionsBuilder) {
         NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder();
-        argsBuilder.invoke(navOptionsBuilder);
+        optionsBuilder.invoke(navOptionsBuilder);
         boolean singleTop = navOptionsBuilder.singleTop;
         boolean restoreState = navOptionsBuilder.restoreState;
         String route = navOptionsBuilder.popUpToRoute;

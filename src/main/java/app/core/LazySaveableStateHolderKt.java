@@ -19,12 +19,12 @@ import app.flow.TaggedHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class LocalProviderHelper {
+public abstract class LazySaveableStateHolderKt {
     /**
      * Re-provides the saveable registry local, wrapped in a value that survives saved state.
      * Content then sees the wrapped value.
      */
-    public static final void ProvideLocals(ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void LazySaveableStateHolderProvider(ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(674185128);
         // The call skips only when the content is known unchanged and the composer allows
         // skipping.
@@ -48,11 +48,11 @@ public abstract class LocalProviderHelper {
             LazySaveableStateHolder resolvedValue = (LazySaveableStateHolder) RememberSaveableKt.rememberSaveable(objArr, taggedHolder, (String) null, (Function0<Object>) objM, composer, 0, 4);
             // The value is provided under the same local it was read from, which shadows the outer
             // one for the content.
-            CompositionLocalKt.CompositionLocalProvider(compositionLocal.provides(resolvedValue), (Function2) ComposableLambdaKt.rememberComposableLambda(1863926504, true, new LazySaveableStateHolderContent(resolvedValue, composableLambda), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(compositionLocal.provides(resolvedValue), (Function2) ComposableLambdaKt.rememberComposableLambda(1863926504, true, new LazySaveableStateHolderContent(resolvedValue, content), composer, 54), composer, 56);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new LazySaveableStateHolderProviderRestart(composableLambda, i));
+            scopeUpdateScope.updateScope(new LazySaveableStateHolderProviderRestart(content, i));
         }
     }
 }

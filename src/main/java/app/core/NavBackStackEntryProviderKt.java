@@ -24,20 +24,18 @@ import kotlin.reflect.KClass;
 
 import java.lang.ref.WeakReference;
 
-public abstract class ViewModelComposeHelper {
-	public static final void SetupLocalProviders(final NavBackStackEntry viewModelStoreOwner, SaveableStateHolder wrapper, Function2<Composer, Integer, Unit> content, Composer composer, int transitionState) {
+public abstract class NavBackStackEntryProviderKt {
+	public static final void LocalOwnersProvider(final NavBackStackEntry viewModelStoreOwner, SaveableStateHolder saveableStateHolder, Function2<Composer, Integer, Unit> content, Composer composer, int changed) {
 		composer.startRestartGroup(-1579360880);
 		// The same back-stack entry serves as the view-model store owner, the lifecycle owner and
 		// the saved-state owner for its content.
 		final ProvidedValue<?>[] compositionLocalKeys = new ProvidedValue<?>[]{LocalViewModelStoreOwner.INSTANCE.provides(viewModelStoreOwner), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(viewModelStoreOwner), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(viewModelStoreOwner)};
-		// The provided content hands the state holder and content on to ProvideViewModel when it is not skipped.
-		final SaveableStateHolder providedHolder = wrapper;
-		final Function2<Composer, Integer, Unit> providedContent = content;
-		CompositionLocalKt.CompositionLocalProvider(compositionLocalKeys, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.rememberComposableLambda(-52928304, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
-			if ((changed & 11) == 2 && c.getSkipping()) {
+		// The provided content hands the state holder and content on to SaveableStateProvider when it is not skipped.
+		CompositionLocalKt.CompositionLocalProvider(compositionLocalKeys, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.rememberComposableLambda(-52928304, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+			if ((contentChanged & 11) == 2 && c.getSkipping()) {
 				c.skipToGroupEnd();
 			} else {
-				ProvideViewModel(providedHolder, providedContent, c, ((transitionState >> 3) & 112) | 8);
+				SaveableStateProvider(saveableStateHolder, content, c, ((changed >> 3) & 112) | 8);
 			}
 			return Unit.INSTANCE;
 		}, composer, 54), composer, 56);
@@ -45,16 +43,14 @@ public abstract class ViewModelComposeHelper {
 		if (restartScope == null) {
 			return;
 		}
-		final SaveableStateHolder stateHolder = wrapper;
-		final Function2<Composer, Integer, Unit> body = content;
 		// When recomposed, the restart block calls this again with the same arguments.
 		restartScope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
-			SetupLocalProviders(viewModelStoreOwner, stateHolder, body, c, transitionState | 1);
+			LocalOwnersProvider(viewModelStoreOwner, saveableStateHolder, content, c, changed | 1);
 			return Unit.INSTANCE;
 		});
 	}
 
-	public static final void ProvideViewModel(SaveableStateHolder wrapper, Function2<Composer, Integer, Unit> content, Composer composer, int i) {
+	public static final void SaveableStateProvider(SaveableStateHolder saveableStateHolder, Function2<Composer, Integer, Unit> content, Composer composer, int changed) {
 		composer.startRestartGroup(1211832233);
 		composer.startReplaceGroup(1729797275);
 		final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
@@ -87,17 +83,15 @@ public abstract class ViewModelComposeHelper {
 		composer.endReplaceGroup();
 		final holder.SaveableViewModel viewModel = (holder.SaveableViewModel) model;
 		// A weak reference, so the view model does not keep the state holder alive.
-		viewModel.holderRef = new WeakReference<>(wrapper);
-		// Keeps the caller's bits 4 to 6 of i and ORs in constant 520.
-		wrapper.SaveableStateProvider(viewModel.key, content, composer, (i & 112) | 520);
+		viewModel.holderRef = new WeakReference<>(saveableStateHolder);
+		// Keeps the caller's bits 4 to 6 of changed and ORs in constant 520.
+		saveableStateHolder.SaveableStateProvider(viewModel.key, content, composer, (changed & 112) | 520);
 		final ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope == null) {
 			return;
 		}
-		final SaveableStateHolder stateHolder = wrapper;
-		final Function2<Composer, Integer, Unit> body = content;
 		restartScope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
-			ProvideViewModel(stateHolder, body, c, i | 1);
+			SaveableStateProvider(saveableStateHolder, content, c, changed | 1);
 			return Unit.INSTANCE;
 		});
 	}

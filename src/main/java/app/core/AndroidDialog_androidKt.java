@@ -40,26 +40,26 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.UUID;
 
-public abstract class ComposeViewHelper {
+public abstract class AndroidDialog_androidKt {
     /**
      * Dialog: hosts a composition inside a holder view. The holder is kept across recompositions and
      * rebuilt only when the view or density changes.
      */
-    public static final void SubcomposeContent(Function0<Unit> contentLambda, DialogProperties composeHost, Function2<Composer, Integer, Unit> composableLambda, Composer composer, int i) {
+    public static final void Dialog(Function0<Unit> onDismissRequest, DialogProperties properties, Function2<Composer, Integer, Unit> content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(826668973);
         // Each parameter has a 3-bit field in the flags. 2/16/128 mean unchanged and 4/32/256 mean
         // changed. The value is computed here only when the caller left the field empty.
         if ((i & 6) == 0) {
-            i2 = i | (composer.changedInstance(contentLambda) ? 4 : 2);
+            i2 = i | (composer.changedInstance(onDismissRequest) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changed(composeHost) ? 32 : 16;
+            i2 |= composer.changed(properties) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(composableLambda) ? 256 : 128;
+            i2 |= composer.changedInstance(content) ? 256 : 128;
         }
         // 147 masks bit 0 and the three "unchanged" bits. 146 = 2+16+128, so the first argument
         // is false only when all three parameters are known unchanged.
@@ -68,7 +68,7 @@ public abstract class ComposeViewHelper {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext parent = ComposablesKt.rememberCompositionContext(composer, 0);
-            State<Function2<Composer, Integer, Unit>> contentRef = SnapshotStateKt.rememberUpdatedState(composableLambda, composer, 0);
+            State<Function2<Composer, Integer, Unit>> contentRef = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             Object[] inputs = new Object[0];
             Object objM = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -84,7 +84,7 @@ public abstract class ComposeViewHelper {
             // The holder is keyed on view and density only. A change of layout direction alone
             // keeps the holder and is handled by the callback below.
             if (zF || objM2 == empty) {
-                DialogWrapper composeViewHolder = new DialogWrapper(contentLambda, composeHost, view, layoutDirection, density, viewId);
+                DialogWrapper dialogWrapper = new DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, viewId);
                 // The holder's content lays out the latest content passed in.
                 Function2 composableLambdaE = (Function2) (Object) ComposableLambdaKt.composableLambdaInstance(346960332, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
                     if ((changed & 3) == 2 && c.getSkipping()) {
@@ -97,22 +97,22 @@ public abstract class ComposeViewHelper {
                     }
                     return Unit.INSTANCE;
                 });
-                DialogLayout composeContainer = composeViewHolder.dialogLayout;
-                composeContainer.setParentCompositionContext(parent);
-                composeContainer.content.setValue(composableLambdaE);
-                composeContainer.shouldCreateCompositionOnAttachedToWindow = true;
+                DialogLayout dialogLayout = dialogWrapper.dialogLayout;
+                dialogLayout.setParentCompositionContext(parent);
+                dialogLayout.content.setValue(composableLambdaE);
+                dialogLayout.shouldCreateCompositionOnAttachedToWindow = true;
                 // This check must stay after setParentCompositionContext. With neither a parent
                 // context nor an attached window, creation throws.
-                if (composeContainer.parentContext == null && !composeContainer.isAttachedToWindow()) {
+                if (dialogLayout.parentContext == null && !dialogLayout.isAttachedToWindow()) {
                     throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
                 }
-                composeContainer.createComposition();
+                dialogLayout.createComposition();
                 // The holder is stored before use, so later recompositions take the cached branch.
-                composer.updateRememberedValue(composeViewHolder);
-                objM2 = composeViewHolder;
+                composer.updateRememberedValue(dialogWrapper);
+                objM2 = dialogWrapper;
             }
-            DialogWrapper composeViewHolder2 = (DialogWrapper) objM2;
-            boolean zH = composer.changedInstance(composeViewHolder2);
+            DialogWrapper rememberedDialog = (DialogWrapper) objM2;
+            boolean zH = composer.changedInstance(rememberedDialog);
             Object objM3 = composer.rememberedValue();
             if (zH || objM3 == empty) {
                 // The effect lambda is rebuilt whenever a different holder instance is remembered.
@@ -121,11 +121,11 @@ public abstract class ComposeViewHelper {
                 composer.updateRememberedValue(objM3);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) objM3, composer, 6);
-            boolean zH2 = composer.changedInstance(composeViewHolder2);
+            boolean zH2 = composer.changedInstance(rememberedDialog);
             Object objM4 = composer.rememberedValue();
             if (zH2 || objM4 == empty) {
                 // Shows the dialog on entering the composition; dismisses it and ends its composition on leaving.
-                final DialogWrapper shown = composeViewHolder2;
+                final DialogWrapper shown = rememberedDialog;
                 objM4 = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> {
                     shown.show();
                     return () -> {
@@ -135,15 +135,15 @@ public abstract class ComposeViewHelper {
                 };
                 composer.updateRememberedValue(objM4);
             }
-            EffectsKt.DisposableEffect(composeViewHolder2, (Function1<DisposableEffectScope, DisposableEffectResult>) objM4, composer, 0);
-            // (i2 & 14) == 4 means contentLambda changed, and (i2 & 112) == 32 means composeHost
+            EffectsKt.DisposableEffect(rememberedDialog, (Function1<DisposableEffectScope, DisposableEffectResult>) objM4, composer, 0);
+            // (i2 & 14) == 4 means onDismissRequest changed, and (i2 & 112) == 32 means properties
             // changed. A new layout direction ordinal also forces a new callback.
-            boolean zH3 = composer.changedInstance(composeViewHolder2) | ((i2 & 14) == 4) | ((i2 & 112) == 32) | composer.changed(layoutDirection.ordinal());
+            boolean zH3 = composer.changedInstance(rememberedDialog) | ((i2 & 14) == 4) | ((i2 & 112) == 32) | composer.changed(layoutDirection.ordinal());
             Object objM5 = composer.rememberedValue();
             if (zH3 || objM5 == empty) {
-                final DialogWrapper updated = composeViewHolder2;
+                final DialogWrapper updated = rememberedDialog;
                 Function0<Unit> composeCallback = () -> {
-                    updated.updateParameters(contentLambda, composeHost, layoutDirection);
+                    updated.updateParameters(onDismissRequest, properties, layoutDirection);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(composeCallback);
@@ -157,7 +157,7 @@ public abstract class ComposeViewHelper {
         if (scopeUpdateScope != null) {
             // The restart passes the original flags i, not the computed i2.
             scopeUpdateScope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
-                SubcomposeContent(contentLambda, composeHost, composableLambda, c, i | 1);
+                Dialog(onDismissRequest, properties, content, c, i | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -165,9 +165,9 @@ public abstract class ComposeViewHelper {
 
     /**
      * The dialog's content layout: emits one reusable layout node with a policy, locals, key hash
-     * and modifier, then runs modifierBlock as its content.
+     * and modifier, then runs content inside the node.
      */
-    public static final void ProvideContent(final Modifier modifier, final Function2<Composer, Integer, Unit> modifierBlock, Composer composer, final int i) {
+    public static final void ProvideContent(final Modifier modifier, final Function2<Composer, Integer, Unit> content, Composer composer, final int i) {
         int iF;
         composer.startRestartGroup(1090521195);
         if ((i & 6) == 0) {
@@ -176,7 +176,7 @@ public abstract class ComposeViewHelper {
             iF = i;
         }
         if ((i & 48) == 0) {
-            iF |= composer.changedInstance(modifierBlock) ? 32 : 16;
+            iF |= composer.changedInstance(content) ? 32 : 16;
         }
         // 19 = 1+2+16 and 18 = 2+16, so the body is skipped only when both parameters are
         // unchanged.
@@ -186,14 +186,14 @@ public abstract class ComposeViewHelper {
                 objM = DialogLayout.contentMeasurePolicy;
                 composer.updateRememberedValue(objM);
             }
-            MeasurePolicy nodeApplier = (MeasurePolicy) objM;
+            MeasurePolicy measurePolicy = (MeasurePolicy) objM;
             long j = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int iHashCode = (int) ((j >>> 32) ^ j);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            // This moves modifierBlock's 3-bit field so that it reads back at bits 1-3 below. For
+            // This moves content's 3-bit field so that it reads back at bits 1-3 below. For
             // example, iF = 32 gives 0x106, and 0x106 >> 6 & 0xe gives 4.
             int composeChanged = (iF << 3 & 0x70 | (iF >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.startReusableNode();
@@ -203,7 +203,7 @@ public abstract class ComposeViewHelper {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeValue(composer, nodeApplier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUtils.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 updaterBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
@@ -211,7 +211,7 @@ public abstract class ComposeViewHelper {
                 EncoderUtil.measureAndPlace(iHashCode, composer, iHashCode, updaterBlock);
             }
             ComposeUtils.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            modifierBlock.invoke(composer, composeChanged >> 6 & 0xe);
+            content.invoke(composer, composeChanged >> 6 & 0xe);
             // Closes the node opened by startReusableNode.
             composer.endNode();
         } else {
@@ -220,7 +220,7 @@ public abstract class ComposeViewHelper {
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
-                ProvideContent(modifier, modifierBlock, c, i | 1);
+                ProvideContent(modifier, content, c, i | 1);
                 return Unit.INSTANCE;
             });
         }
