@@ -20,15 +20,14 @@ public abstract class ViewModelFactory {
             Constructor ctor = null;
 
             try {
-                Constructor declared = type.getDeclaredConstructor();
-                ctor = declared;
+                ctor = type.getDeclaredConstructor();
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + type, e);
             }
 
             // A declared but non-public constructor is rejected before any instantiation is
             // attempted.
-            if (!Modifier.isPublic(((Constructor<?>) ctor).getModifiers())) {
+            if (!Modifier.isPublic(ctor.getModifiers())) {
                 throw new RuntimeException("Cannot create an instance of " + type);
             } else {
                 ViewModel instance;
