@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Marker annotation with no elements; it is used as a map key class.
- */
-public @interface EncodingAnnotation {
-}
