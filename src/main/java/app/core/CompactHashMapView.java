@@ -1,5 +1,8 @@
 package app.core;
 
+import app.common.Equality;
+import app.common.HashTables;
+
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
@@ -50,7 +53,7 @@ public final class CompactHashMapView extends AbstractSet {
                 if (index != -1) {
                     Object[] objArr = hashMap.values;
                     // A present key with a different value does not count as contained.
-                    if (app.common.Equality.equal(objArr[index], entry.getValue())) {
+                    if (Equality.equal(objArr[index], entry.getValue())) {
                         return true;
                     }
                 }
@@ -105,7 +108,7 @@ public final class CompactHashMapView extends AbstractSet {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
 
-                int keyIndex = app.common.HashTables.removeKey(key, value, mask, hashMap.table, hashMap.entries, hashMap.keys, hashMap.values);
+                int keyIndex = HashTables.removeKey(key, value, mask, hashMap.table, hashMap.entries, hashMap.keys, hashMap.values);
                 if (keyIndex == -1) {
                     return false;
                 }

@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
 
 import app.core.NavOptionsBuilderKt;
 import app.navigation.NavOptionsLambda;
-import app.sorting.SortLambda;
+import app.sorting.SavedFileComparator;
 import app.support.SavedFiles;
 
 import kotlin.ResultKt;
@@ -97,7 +97,7 @@ public final class LoginCheckCoroutine extends SuspendLambda implements Function
                     ((NavController)this.navigator).navigate("login", NavOptionsBuilderKt.navOptions(new NavOptionsLambda(4)));
                 }
                 else {
-                    ((MutableState)this.loggedInState).setValue(CollectionsKt.sortedWith(((Iterable)SavedFiles.listAll(context)), new SortLambda(3, new SortLambda(2, context))));
+                    ((MutableState)this.loggedInState).setValue(CollectionsKt.sortedWith(((Iterable)SavedFiles.listAll(context)), new SavedFileComparator(3, new SavedFileComparator(2, context))));
                 }
 
                 return Unit.INSTANCE;

@@ -11,11 +11,11 @@ import java.util.Comparator;
  * Orders saved files: kind 2 puts favourites first; kind 3 applies the comparator it wraps and then
  * puts newer files first.
  */
-public final class SortLambda implements Comparator<Object> {
+public final class SavedFileComparator implements Comparator<Object> {
     public final int kind;
     public final Object captured;
 
-    public SortLambda(int kind, Object captured) {
+    public SavedFileComparator(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
