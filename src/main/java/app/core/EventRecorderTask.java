@@ -17,13 +17,12 @@ import java.util.HashMap;
  */
 public final class EventRecorderTask implements Runnable {
   public final VisionLogger tracker;
-  public final ValueHolder key;
+  public final LogEventKey key;
   public final long tsMillis;
   public final Wrapper callback;
 
-  public EventRecorderTask(VisionLogger tracker, ValueHolder key, long tsMillis,
+  public EventRecorderTask(VisionLogger tracker, LogEventKey key, long tsMillis,
       Wrapper callback) {
-    VisionEvent defaultType = VisionEvent.UNKNOWN_EVENT;
     this.tracker = tracker;
     this.key = key;
     this.tsMillis = tsMillis;
@@ -39,19 +38,19 @@ public final class EventRecorderTask implements Runnable {
     // The per-type map is created on first use and then shared by later runs.
     if (!typeEventsToTriggerMap.containsKey(type)) {
       CompactHashMap map = new CompactHashMap();
-      SerializableCompactMap newMap = new SerializableCompactMap();
+      ArrayListMultimap newMap = new ArrayListMultimap();
       if (!map.isEmpty()) {
         throw new IllegalArgumentException();
       }
       newMap.map = map;
       typeEventsToTriggerMap.put(type, newMap);
     }
-    SerializableCompactMap eventsToTriggerLog =
-        (SerializableCompactMap) typeEventsToTriggerMap.get(type);
+    ArrayListMultimap eventsToTriggerLog =
+        (ArrayListMultimap) typeEventsToTriggerMap.get(type);
 
     Long value = this.tsMillis;
     CompactHashMap mLists = eventsToTriggerLog.map;
-    ValueHolder k = this.key;
+    LogEventKey k = this.key;
     Collection collection = (Collection) mLists.get(k);
     // The first timestamp for a key starts a list of capacity 3. Later ones append.
     if (collection == null) {
@@ -73,8 +72,6 @@ public final class EventRecorderTask implements Runnable {
     // this one.
     tracker.lastLogTimes.put(type, currentTime);
 
-    Wrapper callback = this.callback;
-    app.core.TaskRunnable task = new app.core.TaskRunnable(tracker, callback);
-    BackgroundExecutor.INSTANCE.execute(task);
+    BackgroundExecutor.INSTANCE.execute(new TaskRunnable(tracker, this.callback));
   }
 }

@@ -9,13 +9,11 @@ public final class ThrowingHandlerOne implements ObjectEncoder {
     public static final ThrowingHandlerOne INSTANCE = new ThrowingHandlerOne();
 
     static {
-        Class<Protobuf> firstType = Protobuf.class;
-        Class<Protobuf> secondType = Protobuf.class;
         // Registers one descriptor wrapping three nested annotations, tags 1 to 3, innermost
         // first; all of them annotate Protobuf.class.
         LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
-                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(secondType,
-                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)));
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     @Override

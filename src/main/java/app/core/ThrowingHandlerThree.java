@@ -9,12 +9,10 @@ public final class ThrowingHandlerThree implements ObjectEncoder {
     public static final ThrowingHandlerThree INSTANCE = new ThrowingHandlerThree();
 
     static {
-        Class<Protobuf> firstType = Protobuf.class;
-        Class<Protobuf> secondType = Protobuf.class;
         // Three nested annotations, tags 1 to 3, wrapped around ProtobufTagAnnotation(1) outward.
         LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
-                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(secondType,
-                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)), 3)));
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class,
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     @Override

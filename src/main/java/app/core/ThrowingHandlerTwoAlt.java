@@ -9,10 +9,9 @@ public final class ThrowingHandlerTwoAlt implements ObjectEncoder {
     public static final ThrowingHandlerTwoAlt INSTANCE = new ThrowingHandlerTwoAlt();
 
     static {
-        Class<Protobuf> firstType = Protobuf.class;
         // Same two-level descriptor as in the two-chain handler, tags 1 and 2.
         LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
-                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)));
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override

@@ -9,10 +9,9 @@ public final class ThrowingHandlerTwoChain implements ObjectEncoder {
     public static final ThrowingHandlerTwoChain INSTANCE = new ThrowingHandlerTwoChain();
 
     static {
-        Class<Protobuf> firstType = Protobuf.class;
         // Two levels: ProtobufTagAnnotation(1), then chained to tag 2, registered on Protobuf.class.
         LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class,
-                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(firstType, new ProtobufTagAnnotation(1)), 2)));
+                LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override

@@ -17,10 +17,7 @@ public final class UnsupportedEncoderL2 implements ObjectEncoder {
   }
 
   static {
-    Class<Protobuf> annotationType = Protobuf.class;
-    Class<Protobuf> annotationType1 = Protobuf.class;
-
     // The nested maps carry values 2 and 3 and are not stored.
-    LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType1, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)));
+    LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
   }
 }

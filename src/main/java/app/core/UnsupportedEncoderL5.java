@@ -15,9 +15,7 @@ public final class UnsupportedEncoderL5 implements ObjectEncoder {
   }
 
   static {
-    Class<Protobuf> annotationType = Protobuf.class;
-
     // A single nesting level with value 2; the result is discarded.
-    LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)));
+    LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)));
   }
 }

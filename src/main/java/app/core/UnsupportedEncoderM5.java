@@ -16,11 +16,7 @@ public final class UnsupportedEncoderM5 implements ObjectEncoder {
     }
 
     static {
-        Class<Protobuf> annotationType = Protobuf.class;
-        Class<Protobuf> annotationType1 = Protobuf.class;
-        Class<Protobuf> annotationType2 = Protobuf.class;
-
         // The nested maps carry values 2, 3 and 4 around tag 1; the result is never stored.
-        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType2, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType1, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 }

@@ -16,13 +16,8 @@ public final class UnsupportedEncoderM6 implements ObjectEncoder {
     }
     
     static {
-        Class<Protobuf> annotationType = Protobuf.class;
-        Class<Protobuf> annotationType1 = Protobuf.class;
-        Class<Protobuf> annotationType2 = Protobuf.class;
-        Class<Protobuf> annotationType3 = Protobuf.class;
-        
         // The nesting levels carry values 2, 4, 5 and 6 around the tag 1 map; the result is not
         // stored.
-        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType3, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType2, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType1, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 4)), 5)), 6)));
+        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 4)), 5)), 6)));
     }
 }

@@ -16,10 +16,7 @@ public final class UnsupportedEncoderN2 implements ObjectEncoder {
     }
     
     static {
-        Class<Protobuf> annotationType = Protobuf.class;
-        Class<Protobuf> annotationType1 = Protobuf.class;
-        
         // The nested maps carry values 2 and 3 around tag 1 and are not kept.
-        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType1, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)));
+        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 }

@@ -16,14 +16,8 @@ public final class UnsupportedEncoderN3 implements ObjectEncoder {
     }
 
     static {
-        Class<Protobuf> annotationType = Protobuf.class;
-        Class<Protobuf> annotationType1 = Protobuf.class;
-        Class<Protobuf> annotationType2 = Protobuf.class;
-        Class<Protobuf> annotationType3 = Protobuf.class;
-        Class<Protobuf> annotationType4 = Protobuf.class;
-
         // Five nesting levels carry values 2 through 6 around the tag 1 map. The result is passed
         // on and never stored here.
-        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType4, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType3, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType2, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType1, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
+        LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, LibraryHelpers.freezeThenTag(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.navigation.NavController;
 
-import app.core.NavArgsBuilder;
+import app.core.NavOptionsBuilderKt;
 import app.navigation.NavOptionsLambda;
-import app.sorting.SortLambda;
+import app.sorting.SavedFileComparator;
 import app.support.SavedFiles;
 
 import kotlin.ResultKt;
@@ -94,10 +94,10 @@ public final class LoginCheckCoroutine extends SuspendLambda implements Function
                 if(!context.getSharedPreferences("easybraille_prefs", Context.MODE_PRIVATE).getBoolean("logged_in", false)) {
                     // A user who is not logged in is sent to "login" with options from
                     // NavOptionsLambda(4); the file list is not loaded.
-                    ((NavController)this.navigator).navigate("login", NavArgsBuilder.buildNavArgs(new NavOptionsLambda(4)));
+                    ((NavController)this.navigator).navigate("login", NavOptionsBuilderKt.navOptions(new NavOptionsLambda(4)));
                 }
                 else {
-                    ((MutableState)this.filesState).setValue(CollectionsKt.sortedWith(((Iterable)SavedFiles.listAll(context)), new SortLambda(3, new SortLambda(2, context))));
+                    ((MutableState)this.filesState).setValue(CollectionsKt.sortedWith(((Iterable)SavedFiles.listAll(context)), new SavedFileComparator(3, new SavedFileComparator(2, context))));
                 }
 
                 return Unit.INSTANCE;
