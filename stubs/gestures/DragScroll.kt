@@ -1,4 +1,4 @@
-// Stand-ins for drag and scroll gesture pieces (gestures.DragNode, DragDefaults, DragStopped,
+// Stand-ins for drag and scroll gesture pieces (gestures.DragNode, DragStopped,
 // ScrollDelta, ScrollTarget, ScrollLogic, ScrollableWrapper, Axis, ScrollCoordinator, ScrollRequest, DeltaAccumulator)
 // of DispatchLambda kinds 20 to 23: the drag node's event channel, a wheel delta dispatched along the scroll axis
 // (through overscroll when there is one), pending bring-into-view requests, and a delta gathered between frames.
@@ -7,10 +7,6 @@ package gestures
 import kotlinx.coroutines.channels.SendChannel
 
 class DragNode(@JvmField val events: SendChannel<Any>?, override val locals: Map<Any, Any?>) : nodes.LocalsConsumer
-
-object DragDefaults {
-    @JvmField val DEFAULT = 0
-}
 
 class DragStopped(@JvmField val velocity: Long)
 

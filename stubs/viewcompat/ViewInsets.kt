@@ -5,7 +5,6 @@ package viewcompat
 import android.view.View
 
 object ViewInsets {
-    @JvmField val DEFAULT_MODE = 0
     @JvmField val callbacks = HashMap<View, Any>()
 
     // The insets animation callback of the view; null removes it.

@@ -5,9 +5,6 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public class NavDestination {
-    /** Base of the ids derived from routes. */
-    public static final int baseId = 0;
-
     public final String route;
     public final int id;
     public NavGraph parent;

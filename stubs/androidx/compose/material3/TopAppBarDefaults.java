@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.material3.TopAppBarDefaults: the colours factory, with the parameters the first
-// commit passes.
+// Stand-in for androidx.compose.material3.TopAppBarDefaults: the colours factory, with the parameters the app
+// passes.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
 public final class TopAppBarDefaults {
     public static final TopAppBarDefaults INSTANCE = new TopAppBarDefaults();
-    public static final float TopAppBarExpandedHeight = 64f;
 
     private TopAppBarDefaults() {
     }

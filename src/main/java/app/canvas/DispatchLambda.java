@@ -87,16 +87,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0:
                 {
                     pointer.PointerChange event = (pointer.PointerChange) arg;
-                    SelectionObserver wrapper = (SelectionObserver) first;
+                    SelectionObserver observer = (SelectionObserver) first;
                     long position = event.position;
-                    SelectionAdjustment sink = (SelectionAdjustment) second;
-                    FieldManager owner = (FieldManager) wrapper.manager;
+                    SelectionAdjustment adjustment = (SelectionAdjustment) second;
+                    FieldManager owner = (FieldManager) observer.manager;
                     textinput.LayoutState target;
                     // Handles the event only when the field is active, has non-empty text, and has
                     // both a layout state and a layout result; otherwise the event is left
                     // unconsumed.
                     if (owner.isActive() && owner.currentValue().getText().length() != 0 && (target = owner.layoutState) != null && target.layoutResult() != null) {
-                        wrapper.update(owner.currentValue(), position, false, sink);
+                        observer.update(owner.currentValue(), position, false, adjustment);
                     } else {
                         consume = false;
                     }
@@ -350,7 +350,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Without an event channel the tracker is still reset but no stop event is
                     // sent.
                     if (listener != null) {
-                        int ignored = gestures.DragDefaults.DEFAULT;
                         // A NaN component is sent as 0, so listeners always get a finite stop
                         // velocity.
                         long offset = FloatPacker.packFloats(Float.isNaN(units.PackedVelocity.x(velocity)) ? 0.0F : units.PackedVelocity.x(velocity),
@@ -407,7 +406,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Listeners are installed only for the first user; later calls just raise the
                     // count.
                     if (holder.usageCount == 0) {
-                        int ignored = viewcompat.ViewInsets.DEFAULT_MODE;
                         viewcompat.InsetsCompat.setListener(view, listener);
                         // Insets are requested again only when the view is already attached to a
                         // window.
@@ -502,7 +500,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     NavDestination startDest = (NavDestination) first;
                     // Destinations that are not a Graph get only the cleared animations.
                     if (startDest instanceof NavGraph) {
-                        int ignored = NavDestination.baseId;
                         Iterator iterator = NavDestination.getHierarchy(startDest).iterator();
                         NavDestination node;
                         NavDestination match;
@@ -513,7 +510,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             if (!iterator.hasNext()) {
                                 // Reached only when no node matched: pops up to the graph's start
                                 // destination, not inclusive, saving state.
-                                int unusedP = NavDestination.baseId;
                                 NavGraph graph = owner.getGraph();
                                 if (graph == null) {
                                     // The controller's graph must be set before this runs, or this

@@ -88,12 +88,10 @@ public final class PlatformSupport
 
     @Override
     public Object transform(Object obj) {
-        TextLineParcel textFeature = (TextLineParcel) obj;
-        // score is read but not used in the result.
-        float score = textFeature.score;
+        TextLineParcel line = (TextLineParcel) obj;
         // The line keeps its elements, converted from the element parcels when they are read.
-        Text.Line textWithLocation = new Text.Line(textFeature.text, textFeature.rect, textFeature.points, textFeature.recognizedLanguage,
-                ListWrappers.wrap(textFeature.elements, new TypeConstructorFactory(4)));
+        Text.Line textWithLocation = new Text.Line(line.text, line.rect, line.points, line.recognizedLanguage,
+                ListWrappers.wrap(line.elements, new TypeConstructorFactory(4)));
         return textWithLocation;
     }
 

@@ -117,7 +117,6 @@ public abstract class LazyListKt {
                 counts.maxHeightState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 SnapshotMutationPolicy<Object> policy = SnapshotStateKt.referentialEqualityPolicy();
                 Function0<Object> contentLambda = () -> new LazyListIntervalContent(itemProvider.getValue());
-                SnapshotMutationPolicy<Object> equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
                 State<Object> contentState = SnapshotStateKt.derivedStateOf(policy, contentLambda);
                 Function0<Object> providerLambda = () -> new LazyListItemProviderImpl(state, (LazyListIntervalContent) contentState.getValue(), counts);
                 State<Object> providerState = SnapshotStateKt.derivedStateOf(policy, providerLambda);

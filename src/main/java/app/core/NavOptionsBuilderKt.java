@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
@@ -46,7 +45,6 @@ public abstract class NavOptionsBuilderKt {
             boolean saveState = popUpTo.saveState;
             int enterAnim = popUpTo.enterAnim;
             int exitAnim = popUpTo.exitAnim;
-            int baseId = NavDestination.baseId;
             // The destination id of a route is the hash of its deep link form.
             int destinationId = "android-app://androidx.navigation/".concat(popUpRoute).hashCode();
             // For a route target, the options carry both the derived id and the route string.

@@ -132,7 +132,6 @@ public final class HistoryScreenContent implements Function3 {
                 // For example 16 on every side plus 12 between items gives the list its inset and
                 // spacing.
                 PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
                 composer.startReplaceGroup(891523126);
                 boolean contextChanged = composer.changedInstance(this.context);

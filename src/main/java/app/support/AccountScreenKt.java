@@ -306,7 +306,6 @@ public abstract class AccountScreenKt {
          composer.endNode();
          // The bar sits at the top of the box, over the column.
          Modifier barModifier = Modifier.Companion;
-         float barHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
          TopAppBarColors barColors = TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Transparent, 0L, 0L, composer, 30);
          AppBarKt.TopAppBar(AccountScreenLambdas.emptyTitle, barModifier, ComposableLambdaKt.rememberComposableLambda(1865417194, true, new TopBarContent(navController, 0), composer, 54), null, 0.0F, null, barColors, composer,
                390, 184);

@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -23,7 +22,6 @@ public abstract class AutoMirroredIconsKt {
         }
         // The icon is drawn on a 24 by 24 viewport.
         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int defaultFillType = VectorKt.getDefaultFillType();
         SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder();
         path.moveTo(10.09f, 15.59f);

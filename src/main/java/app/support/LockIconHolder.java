@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class LockIconHolder {
     public static ImageVector icon;
@@ -28,7 +27,6 @@ public abstract class LockIconHolder {
                 false,
                 96
         );
-        int defaultValue = VectorKt.getDefaultFillType();
         SolidColor brush = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder();
         path.moveTo(18.0f, 8.0f);

@@ -19,14 +19,11 @@ public abstract class UnhandledKeyDispatcher {
     public static boolean checked;
 
     public static boolean dispatchUnhandledKey(View view, KeyEvent event) {
-        int flags = ViewCompat.sUnhandledKeyFlags;
-
         // On API 28 and above, this method always returns false without touching any state.
         if (Build.VERSION.SDK_INT >= 28) {
             return false;
         }
 
-        ArrayList trackedViews = ViewCompat.UnhandledKeyEventManager.sViewsWithListeners;
         // Per-view state lives in a view tag and is created on first use.
         ViewCompat.UnhandledKeyEventManager manager = (ViewCompat.UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
         if (manager == null) {

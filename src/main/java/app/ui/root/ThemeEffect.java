@@ -75,7 +75,6 @@ public final class ThemeEffect implements Function2 {
                // mode also recolors the status and navigation bars.
                SystemBarStyle style = darkTheme ? new SystemBarStyle(2, new SystemBarStyle.DarkCheck(1)) : new SystemBarStyle(1, new SystemBarStyle.DarkCheck(0));
                Activity mainActivity = (MainActivity)this.activity;
-               int defaultScrim = EdgeToEdge.DefaultLightScrim;
                View decorView = mainActivity.getWindow().getDecorView();
                Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
                Resources resources = decorView.getResources();
