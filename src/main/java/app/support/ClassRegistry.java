@@ -66,8 +66,8 @@ public final class ClassRegistry implements Transformer, Configurator {
         registry.registerEncoder(b6.p6_2.class, b6.i2_2.a);
         registry.registerEncoder(b6.o6_2.class, b6.h2_2.a);
         registry.registerEncoder(b6.a8_2.class, b6.x3_2.a);
-        // The first read of SixFieldLogEncoder.INSTANCE runs that class's static descriptor block.
-        registry.registerEncoder(ListUtils.class, SixFieldLogEncoder.INSTANCE);
+        // The first read of SixFieldLogEncoderA.INSTANCE runs that class's static descriptor block.
+        registry.registerEncoder(ListUtils.class, SixFieldLogEncoderA.INSTANCE);
         registry.registerEncoder(b6.c7_2.class, b6.y2_2.a);
         registry.registerEncoder(b6.z6_2.class, b6.u2_2.a);
         registry.registerEncoder(b6.b8_2.class, b6.y3_2.a);
@@ -161,7 +161,7 @@ public final class ClassRegistry implements Transformer, Configurator {
         registry.registerEncoder(b6.w6_2.class, b6.q2_2.a);
         registry.registerEncoder(RangeUtils.class, b6.o3_2.a);
         registry.registerEncoder(b6.t7_2.class, b6.n3_2.a);
-        registry.registerEncoder(b6.i_2.class, SevenFieldLogEncoder.INSTANCE);
+        registry.registerEncoder(b6.i_2.class, SevenFieldLogEncoderA.INSTANCE);
         registry.registerEncoder(b6.s9.class, b6.r5_2.a);
         registry.registerEncoder(ImageKt.class, b6.t5.a);
         registry.registerEncoder(b6.t9.class, b6.s5_2.a);

@@ -1,0 +1,20 @@
+package app.core;
+
+import app.canvas.LibraryHelpers;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import errors.EncodingFailures;
+
+public final class OneFieldLogEncoderJ implements ObjectEncoder {
+  public static final OneFieldLogEncoderJ INSTANCE = new OneFieldLogEncoderJ();
+
+  @Override
+  public final void encode(Object obj, Object context) {
+    // Every call throws via EncodingFailures.failure; nothing is ever encoded.
+    throw EncodingFailures.failure(obj);
+  }
+
+  static {
+    LibraryHelpers.freezeMap(LibraryHelpers.propertyMap(Protobuf.class, new ProtobufTagAnnotation(1)));
+  }
+}
