@@ -59,7 +59,6 @@ import app.theme.AppColors;
 
 import com.easybraille.app.R;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
